@@ -62,7 +62,7 @@ public class CameraBridge implements ImageChooserListener {
         File file = new File(imagePath);
         Uri uri = Uri.fromFile(file);
         intent.setData(uri);
-        BridgeActivity.getActivity().sendBroadcast(intent);
+        UnityBridge2.getActivity().sendBroadcast(intent);
     }
 
     ArrayList savedImageNames = new ArrayList();
@@ -79,7 +79,7 @@ public class CameraBridge implements ImageChooserListener {
         savedImageNames.clear();
         String[] Columns = {MediaStore.Images.Media.DISPLAY_NAME};
         Uri location = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        Cursor result = (location != null) ? BridgeActivity.getActivity().managedQuery(location, Columns, null, null, null) : null;
+        Cursor result = (location != null) ? UnityBridge2.getActivity().managedQuery(location, Columns, null, null, null) : null;
         if ((result != null) && (result.moveToFirst())) {
             do {
                 savedImageNames.add(result.getString(0));
@@ -166,7 +166,7 @@ public class CameraBridge implements ImageChooserListener {
             if (result == Activity.RESULT_OK) {
                 // Recreated when absent so that submit has this listener to call back.
                 if (chooserManager == null) {
-                    chooserManager = new ImageChooserManager(BridgeActivity.getActivity(), 291);
+                    chooserManager = new ImageChooserManager(UnityBridge2.getActivity(), 291);
                     chooserManager.setImageChooserListener(this);
                 }
 
@@ -245,7 +245,7 @@ public class CameraBridge implements ImageChooserListener {
                     Uri location = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
                     // The gallery is only searched if the camera actually wrote bytes to the file.
-                    result2=(location != null && file.length() > 0) ? BridgeActivity.getActivity().managedQuery(location, filePathColumn, null, null, null) : null;
+                    result2=(location != null && file.length() > 0) ? UnityBridge2.getActivity().managedQuery(location, filePathColumn, null, null, null) : null;
 
                     // Remove the first gallery entry that was not there before the photo was taken
                     if ((result2 != null) && (result2.moveToFirst())) {
@@ -263,7 +263,7 @@ public class CameraBridge implements ImageChooserListener {
                             }
                             if (!contains) {
                                 // This removes only the MediaStore row matched above, by its _ID.
-                                BridgeActivity.getActivity().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.ImageColumns._ID + "=" + result2.getString(3), null);
+                                UnityBridge2.getActivity().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.ImageColumns._ID + "=" + result2.getString(3), null);
                                 break;
                             }
                         } while (result2.moveToNext());
@@ -374,14 +374,14 @@ public class CameraBridge implements ImageChooserListener {
             // "_data" is the DATA column and links the new row to the file written above.
             values.put("_data", file.getAbsolutePath());
 
-            Uri uri = BridgeActivity.getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            Uri uri = UnityBridge2.getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             // If insert returns null, toString throws and the catch sends OnImageSaveFailedEvent,
             // although the file is already on disk.
             UnityPlayer.UnitySendMessage(UNITY_RECEIVER, "OnImageSavedEvent", uri.toString());
 
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             mediaScanIntent.setData(uri);
-            BridgeActivity.getActivity().sendBroadcast(mediaScanIntent);
+            UnityBridge2.getActivity().sendBroadcast(mediaScanIntent);
 
         } catch (Exception e) {
             UnityPlayer.UnitySendMessage(UNITY_RECEIVER, "OnImageSaveFailedEvent", "");
@@ -401,7 +401,7 @@ public class CameraBridge implements ImageChooserListener {
     public void capturePhoto(boolean chosenImage) {
         useFileOutput = chosenImage;
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (cameraIntent.resolveActivity(BridgeActivity.getActivity().getPackageManager()) != null) {
+        if (cameraIntent.resolveActivity(UnityBridge2.getActivity().getPackageManager()) != null) {
             if (useFileOutput) {
             // Create the File where the photo should go
             File photoFile = null;

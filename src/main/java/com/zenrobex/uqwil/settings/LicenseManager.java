@@ -24,7 +24,7 @@ public class LicenseManager {
     private static LicenseCheckerCallback callback;
 
     /**
-     * Needs an activity from ActivityProvider. getPackageName() is called on getActivity()'s
+     * Needs an activity from UnityBridge2. getPackageName() is called on getActivity()'s
      * result, so a null activity throws NullPointerException before any check starts. The key
      * passed in goes unchanged to LicenseChecker, which uses it to verify the signed server
      * response.
@@ -36,8 +36,8 @@ public class LicenseManager {
         callback = new LicenseCallback();
 
         checker = new LicenseChecker(
-                ActivityProvider.getContext(), new ServerManagedPolicy(ActivityProvider.getContext(),
-                new AESObfuscator(salt, ActivityProvider.getActivity().getPackageName(), Settings.Secure.getString(ActivityProvider.getContext().getContentResolver(), Settings.Secure.ANDROID_ID))),
+                UnityBridge2.getContext(), new ServerManagedPolicy(UnityBridge2.getContext(),
+                new AESObfuscator(salt, UnityBridge2.getActivity().getPackageName(), Settings.Secure.getString(UnityBridge2.getContext().getContentResolver(), Settings.Secure.ANDROID_ID))),
                 BASE64_PUBLIC_KEY);
 
         // checkAccess returns at once and the outcome arrives later on the callback. A second

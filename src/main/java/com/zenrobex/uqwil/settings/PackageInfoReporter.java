@@ -18,11 +18,11 @@ public class PackageInfoReporter {
         try {
             // Looks up this app's own package; flags 0 asks for no optional sections, since only
             // the top-level fields below are read.
-            PackageInfo packageInfo = ActivityProvider
+            PackageInfo packageInfo = UnityBridge2
                     .getActivity()
                     .getPackageManager()
                     .getPackageInfo(
-                            ActivityProvider.getActivity().getPackageName(), 0);
+                            UnityBridge2.getActivity().getPackageName(), 0);
 
             // The receiver splits on '|' by position, so these six fields must stay in this order
             // and no field may contain '|'. String concatenation turns a null into "null";

@@ -18,7 +18,7 @@ public class UnityBridge {
     public static void reportUiMode (){
         // "uimode" is the value of Context.UI_MODE_SERVICE, which is why the cast to UiModeManager
         // holds.
-        UiModeManager uiModeManager = (UiModeManager)ContextHolder.getContext().getSystemService("uimode");
+        UiModeManager uiModeManager = (UiModeManager)UnityBridge2.getContext().getSystemService("uimode");
         // Mode type 4 is Configuration.UI_MODE_TYPE_TELEVISION
         if (uiModeManager.getCurrentModeType() == 4) {
             // UnitySendMessage finds the method by name, so "OnDeviceStateResponce" must keep this
