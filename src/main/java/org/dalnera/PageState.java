@@ -2,9 +2,8 @@ package org.dalnera;
 
 import org.app.core.shared.net.probe.StringLengthProbe;
 import org.sample.core.common.util.settings.SettingsRecord;
-import org.project.core.module.engine.settings.service.access.ServiceFacade;
-import org.project.core.module.engine.text.facade.OutputFacade;
-import org.project.core.module.engine.text.gateway.TextRenderer;
+import org.app.platform.runtime.core.service.support.facade.ServiceFacade;
+import org.welvavan.core.runtime.common.service.gateway.TextRenderer;
 
 /**
  * Holds one page count. Every other method uses fixed literals or its own arguments, and builds a
@@ -134,7 +133,7 @@ public class PageState {
     }
 
     public void refreshView() {
-        new OutputFacade("v^ D/O\\$M\\X`D1\tPxhh~UPECV,\\p)=A_#", ":i!2Dzmd^P\"dC@rVdQlve~#CtoyhlJm&4@GwN1*dvLi+q%&Ag_",
+        new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade("v^ D/O\\$M\\X`D1\tPxhh~UPECV,\\p)=A_#", ":i!2Dzmd^P\"dC@rVdQlve~#CtoyhlJm&4@GwN1*dvLi+q%&Ag_",
                         "3QvC0xLU@sBz{f(PFaH4YwmO-\"\tL>}~hTyNh_[X{40",
                         "%%3HQq=n ;[#}Q,OW9<>BYgOXC(v0T4$`|{}FFq",
                         "c)<,`Qa\\-40b[`0UR|Mzlk='Jtq5>9@ju}zUmY+",
@@ -146,7 +145,7 @@ public class PageState {
     }
 
     public void scheduleTask(int id, String label, int priority) {
-        new OutputFacade(">D6 Ko({M)F .o\t@LtMe;^pUp3zIXfIyeO}[ORue\"C)", "O;2.iX^]j;U5^5B(Fv",
+        new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade(">D6 Ko({M)F .o\t@LtMe;^pUp3zIXfIyeO}[ORue\"C)", "O;2.iX^]j;U5^5B(Fv",
                         "31&IV[4:I5-7?YL\\x;lJ#5",
                         "Xw`#WGy.EJ}>H}w#i",
                         "X(-1_|E75%nvH!okeQy~p<^Ocb)n9\"=~sWD/BJfQo\"Sj%^*H{O",
@@ -156,7 +155,7 @@ public class PageState {
     }
 
     public void notifyListeners(String message) {
-        new OutputFacade("^=>2,Ctm&B|GoU#P xK}eecL", "Y(6(KDXp(Rs)",
+        new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade("^=>2,Ctm&B|GoU#P xK}eecL", "Y(6(KDXp(Rs)",
                         "z4(_u_07H[y+%Ke^>n|sRJgsIX.-r-/htjN;ifiE&R\",*|K7(",
                         "P2a*DhL~>3E~j~3NE+1V&6\t;G7^RA8Ph",
                         "&w<W1\\sin[gq'S\tea%d~\t3rh|+\"Z8br0Ud",
@@ -166,7 +165,7 @@ public class PageState {
     }
 
     public boolean isEnabled() {
-        return new OutputFacade("jyz,/.P6XTB0E(q]rG9M*,uO7zp=Q;=", "q$f6VzYtq*od^&]p\"LB8_wQpN[, 4o",
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade("jyz,/.P6XTB0E(q]rG9M*,uO7zp=Q;=", "q$f6VzYtq*od^&]p\"LB8_wQpN[, 4o",
                         "F;q&%E-JIYJBl8/HehG&iiJ*RJ\tztO.lm",
                         "vFrwCfm_/;q^i;*V_",
                         "<)Nb*o4A_)H1 >9G2H3_GI+\"",
@@ -177,7 +176,7 @@ public class PageState {
     }
 
     public boolean hasPendingEvent() {
-        return new OutputFacade("rS1lZJHV>$q", ";NvvyX#5PwpC'qC", ")-H<B7.;8IAzW",
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade("rS1lZJHV>$q", ";NvvyX#5PwpC'qC", ")-H<B7.;8IAzW",
                         "eS>p|ZfjVGfX-lung_I[L'My",
                         "/xzC,o|!\" 9ioQL(>A",
                         "#zeZxu=T\\EQr[Ogv~g3Li:q&N(y(dpjgvv")
@@ -186,7 +185,7 @@ public class PageState {
     }
 
     public void flushQueue() {
-        new OutputFacade("mE.AV):a{ppFixetLynqkGh2Ud/=<sp",
+        new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade("mE.AV):a{ppFixetLynqkGh2Ud/=<sp",
                         "rna\\ iBVF!(E)AM&[xAk{4]i\\+:2p5- uuc/rr@'/mx",
                         "MB^IGL-2(\"LCpF}vNOE!bk/$vE8]&BSLU3{m7p3;%",
                         "AS*hurd7\t\thT|~[5\\OHPBUy9B4f",

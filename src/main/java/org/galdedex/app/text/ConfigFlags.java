@@ -189,11 +189,11 @@ public class ConfigFlags {
      * it. Nothing is cached in this class, and the flag fields are not passed along.
      */
     public String renderFor(boolean flag, int count, boolean strict, String text) {
-        return new TextProcessor("lV\\wI(kr0Z!:A,Hw_j",true).renderFor(flag,count,strict,text);
+        return new TextProcessor("lV\\wI(kr0Z!:A,Hw_j",true).formatSegment(flag,count,strict,text);
     }
 
     public String loadDefault() {
-        return new TextProcessor("\\R\t%o^1{2]*+6;lzpG",true).load("+#A'w=N\t`h",979185,"ohY'KycESDGZl^udnRO EEd9W}34?m;K|/FY<{6>)h \"","R^zX2f&-FK",false);
+        return new TextProcessor("\\R\t%o^1{2]*+6;lzpG",true).trimmedText("+#A'w=N\t`h",979185,"ohY'KycESDGZl^udnRO EEd9W}34?m;K|/FY<{6>)h \"","R^zX2f&-FK",false);
     }
 
     /**
@@ -201,23 +201,23 @@ public class ConfigFlags {
      * checkRule.
      */
     public boolean checkRule(String name, boolean active, String rule, boolean strict, String pattern, String value, int limit) {
-        return new TextProcessor(name, active).checkRule(rule,strict,pattern,value,limit);
+        return new TextProcessor(name, active).checkToken(rule,strict,pattern,value,limit);
     }
 
     public boolean isActive() {
-        return new TextProcessor("VfBwR/uY){')rEYLEl.\"Bb\\/",false).isActive();
+        return new TextProcessor("VfBwR/uY){')rEYLEl.\"Bb\\/",false).validateItem();
     }
 
     public boolean matchPattern(int start, int end, String pattern) {
-        return new TextProcessor("i1Ob2!80ZZi@+Rp!W9I)kP I)gcg",true).matchPattern(start,end,pattern);
+        return new TextProcessor("i1Ob2!80ZZi@+Rp!W9I)kP I)gcg",true).matchesToken(start,end,pattern);
     }
 
     public String transform(String text, boolean flag, int count, String suffix) {
-        return new TextProcessor("a=bR0y5C3ndxdlv=",false).transform(text,flag,count,suffix);
+        return new TextProcessor("a=bR0y5C3ndxdlv=",false).buildToken(text,flag,count,suffix);
     }
 
     public int resolveIndex() {
-        return new TextProcessor("9FJlcV*VMl90K/\t'snC",false).resolveIndex(true,"T.$:Ir#p&:\"Mim87k(QU71>wsWS'0<");
+        return new TextProcessor("9FJlcV*VMl90K/\t'snC",false).computeLength(true,"T.$:Ir#p&:\"Mim87k(QU71>wsWS'0<");
     }
 
     /**
@@ -253,7 +253,7 @@ public class ConfigFlags {
      * five go in order to processEvent.
      */
     public boolean processEvent(int code, String name, boolean flag, String type, boolean strict, String key, String value, int limit, String extra) {
-        return new SessionSettings(code,name,flag,type).processEvent(strict,key,value,limit,extra);
+        return new SessionSettings(code,name,flag,type).checkMarker(strict,key,value,limit,extra);
     }
 
     public String readLine() {
@@ -301,7 +301,7 @@ public class ConfigFlags {
      * order changes which constructor slot each value fills.
      */
     public void writeBlock(boolean flag, int code, String name, String type, String key, int offset, String value, boolean strict, int length) {
-        new Cipher(flag,code,name,type,key).writeBlock(offset,value,strict,length);
+        new Cipher(flag,code,name,type,key).printDebug(offset,value,strict,length);
     }
 
     /**
@@ -309,7 +309,7 @@ public class ConfigFlags {
      * the constructor.
      */
     public String decodeText(String text, String label, boolean flag, String key, boolean strict, String value) {
-        return new Cipher(true,121084,"oQJ^Z>|#A@=>&","pZ(b{bf=kJ3AOSRH^V99rtkQi1BlchJjS\\M4wGnY''Y","]GQ8z;/b&J;e0YZ'8'x.^,0Jx_m\\,#@$I=yx:;+").decodeText(text,label,flag,key,strict,value);
+        return new Cipher(true,121084,"oQJ^Z>|#A@=>&","pZ(b{bf=kJ3AOSRH^V99rtkQi1BlchJjS\\M4wGnY''Y","]GQ8z;/b&J;e0YZ'8'x.^,0Jx_m\\,#@$I=yx:;+").formatEntry(text,label,flag,key,strict,value);
     }
 
     /**
@@ -317,32 +317,32 @@ public class ConfigFlags {
      * scanFor.
      */
     public boolean scanFor(boolean flag, int code, String name, String type, String key, int offset, boolean strict, int length) {
-        return new Cipher(flag,code,name,type,key).scanFor(offset,strict,length);
+        return new Cipher(flag,code,name,type,key).checkMatch(offset,strict,length);
     }
 
     public int scanCount(boolean flag, String text, boolean strict) {
-        return new Cipher(false,1022103,"-HwaC8bGz'1#(r(d7l4QDw(Z]R=sv]m,_3zl-iF","{lH1v:>qn2`~[","{|TB4!{EpcW]Z:").scanCount(flag,text,strict);
+        return new Cipher(false,1022103,"-HwaC8bGz'1#(r(d7l4QDw(Z]R=sv]m,_3zl-iF","{lH1v:>qn2`~[","{|TB4!{EpcW]Z:").measureOffset(flag,text,strict);
     }
 
     public String extractKey() {
-        return new Cipher(false,918039,"O,I~zVuD+lj_Ep(fiR/mD{U@HbI'2","]~6A-+gVS\tCakM#u59U4fy}v!0d)L%pjX]8(O9z`,K:7","zx]],\tNz,pw1A<nlaLLWi1U").extractKey("=\"4#S,-/J4g8 ","VmqIHG6k$7$s jqq9WCv\\BRQDe4mXguZkk3q)I_",true);
+        return new Cipher(false,918039,"O,I~zVuD+lj_Ep(fiR/mD{U@HbI'2","]~6A-+gVS\tCakM#u59U4fy}v!0d)L%pjX]8(O9z`,K:7","zx]],\tNz,pw1A<nlaLLWi1U").composeCode("=\"4#S,-/J4g8 ","VmqIHG6k$7$s jqq9WCv\\BRQDe4mXguZkk3q)I_",true);
     }
 
     /**
      * Same constructor split as writeBlock. The remaining five arguments go in order to mergeRows.
      */
     public String mergeRows(boolean flag, int code, String name, String type, String key, String value, String label, int offset, boolean strict, boolean verbose) {
-        return new Cipher(flag,code,name,type,key).mergeRows(value,label,offset,strict,verbose);
+        return new Cipher(flag,code,name,type,key).buildCaption(value,label,offset,strict,verbose);
     }
 
     /**
      * Same constructor split as writeBlock. value, start and end go to compareRange.
      */
     public boolean compareRange(boolean flag, int code, String name, String type, String key, String value, int start, int end) {
-        return new Cipher(flag,code,name,type,key).compareRange(value,start,end);
+        return new Cipher(flag,code,name,type,key).isTooLong(value,start,end);
     }
 
     public void sendMessage() {
-        new Cipher(true,98491,"<I0\\$s&$:m|@8)yr8O8M2RTA%F^zJ&","MRPUsB*\\C&.6l0&q=Jbf+E.BotOvnF4+brLp_7","FJ|%<u^hJp\t\tbyX0 !i/!Uoo=U").sendMessage("6C:`,EpJ_/b>e1+KI]Xci(_d");
+        new Cipher(true,98491,"<I0\\$s&$:m|@8)yr8O8M2RTA%F^zJ&","MRPUsB*\\C&.6l0&q=Jbf+E.BotOvnF4+brLp_7","FJ|%<u^hJp\t\tbyX0 !i/!Uoo=U").printNotice("6C:`,EpJ_/b>e1+KI]Xci(_d");
     }
 }

@@ -200,7 +200,7 @@ public class SessionConfig {
             true,
             "(kbd@wA1hK<}gZvp=L9gc& ^*M@IgH{B:xK.3)y&wWoP~"
         );
-        return holder.computeIndex(label, mode, offset);
+        return holder.computeLength(label, mode, offset);
     }
 
     public boolean fetchFlag() {
@@ -327,7 +327,7 @@ public class SessionConfig {
 
     public void closeSession() {
         SessionConfig2 c = new SessionConfig2(959723, "!3O)Q4&A,\\-_K\t9Y(B", true, "+:2|vfZGCV$Gu^e9@6;( `0Jw", "fZsDF7*(>7roE&s{RkUJ]Zmw)d\"v[");
-        c.processValues("=G<*~V-!DFdI1-gv#/^n5O&/clLwI@\\Tcs", "o`SZRz*=OG~I", "-U76[uPcGF+zFVF}:nrd4#ltn{RWvMwB`%vaxl`A\t,56Q");
+        c.logChecksum("=G<*~V-!DFdI1-gv#/^n5O&/clLwI@\\Tcs", "o`SZRz*=OG~I", "-U76[uPcGF+zFVF}:nrd4#ltn{RWvMwB`%vaxl`A\t,56Q");
     }
 
     public boolean validateInput(int id, String login, boolean f, String a, String b, String c, boolean v, String d) {

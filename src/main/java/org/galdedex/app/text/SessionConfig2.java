@@ -3,7 +3,7 @@ package org.galdedex.app.text;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.text.ConfigGate;
 import org.app.core.text.config.session.facade.SettingsHolder;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.Delegator;
-import org.app.core.util.text.config.support.ServiceFacade;
+import org.app.core.text.config.session.facade.Cipher;
 import org.app.core.base.text.module.tools.probe.Citation;
 import org.app.core.base.text.module.tools.probe.DisplayItem;
 
@@ -221,8 +221,8 @@ public class SessionConfig2
 		String prefix = "6uXA=vmdX&)b]!AL>_Sd[kSp\\QkDc/fR";
 		String footer = "3a\tpY_QoY8-6/Q^6YB?X\"(e";
 		String token = "ex-iQu^d]T8USd\\Y~cKyqOO>3+NL -4Cl- >eD^m of\"";
-		ServiceFacade facade = new ServiceFacade(true, 573408, prefix, footer, token);
-		return facade.checkRange(length, genre, count);
+		Cipher facade = new Cipher(true, 573408, prefix, footer, token);
+		return facade.checkMatch(length, genre, count);
 	}
 
 	public String resolveHost()
@@ -230,7 +230,7 @@ public class SessionConfig2
 		String prefix = "'lZG/\"p3\"F.G";
 		String footer = "5l8>>pqS:<\\Xx\"K.~";
 		String token = "*FStP,@PO. &c)\\FJP[7?UwQkh$= +R[gS[x`#Vy&uV";
-		ServiceFacade facade = new ServiceFacade(true, 805481, prefix, footer, token);
+		Cipher facade = new Cipher(true, 805481, prefix, footer, token);
 		String h = "-~/H(dNsLO/J\"OEqwj]CDCw1fdZHU+$x9/Ae";
 		String t2 = "Q)\tVK:}F`>$N,+:L5$Z";
 		return facade.formatEntry(h, true, false, t2);
@@ -241,10 +241,10 @@ public class SessionConfig2
 		String prefix = "H3L3.\\eB0d<g{\to|2@s_o;>~])|hnK0J8&=<?)";
 		String footer = "q6IEVOcFgqSL*|Ba]&";
 		String token = "AHH\tJq@}vI`mAIk^&u,Sd5";
-		ServiceFacade facade = new ServiceFacade(false, 910265, prefix, footer, token);
+		Cipher facade = new Cipher(false, 910265, prefix, footer, token);
 		// The caller's text and limits go to checkText unchanged. The facade itself is built from
 		// fixed values.
-		return facade.checkText(text, quota, maxSize);
+		return facade.isTooLong(text, quota, maxSize);
 	}
 
 	public int countEntries(boolean needle, String header, boolean footer)
@@ -252,27 +252,27 @@ public class SessionConfig2
 		String prefix = "0VW+y5?zM47`ncBV+/aAR>Rn0ykpxfkQ:KG.3h@4\tZ{a";
 		String footerS = "2a(YgjSZumc[oVTCp.'$";
 		String token = "Ct32hD1+ _Ej!4\t#P%@0w";
-		ServiceFacade facade = new ServiceFacade(false, 617453, prefix, footerS, token);
-		return facade.computeValue(needle, header, footer);
+		Cipher facade = new Cipher(false, 617453, prefix, footerS, token);
+		return facade.measureOffset(needle, header, footer);
 	}
 	public int scoreSample()
 	{
 		String prefix = "v^uz[o& AERg";
 		String footer = "^#o?4tt\"D+=,c[ `1jG;l_;Zb,lES0HTx!";
 		String token = "`\\X~X4)sFf4S\\TJ\\<\"-qg/{sd~ReMd\\bn=";
-		ServiceFacade facade = new ServiceFacade(false, 284387, prefix, footer, token);
+		Cipher facade = new Cipher(false, 284387, prefix, footer, token);
 		String target = "6U!CA5GjHuzYQoG(jG@sXJ({:J{'Lzmnx.(Qm]~7d8/t2)x|v?";
 		int seed = 209214;
 		String t3 = "z-uz`?/e#Qo/AT':@F]`!\\7TmST";
 		String t4 = "v\t<(xT4XeX9 'PP/B{<0";
-		return facade.computeScore(target, seed, t3, t4);
+		return facade.measureHeight(target, seed, t3, t4);
 	}
 	public String renderLabel()
 	{
 		String prefix = "}hov41Qw8?bnz^h?by#oj-a!";
 		String footer = "|DgudIxDpEdUmT4<OY-G(LKxZ8.($N";
 		String token = "<+211m9i7bD:#^M";
-		ServiceFacade facade = new ServiceFacade(true, 665454, prefix, footer, token);
+		Cipher facade = new Cipher(true, 665454, prefix, footer, token);
 		String text = "@TD@^g;;PxbqjV[|uJW2AF'UF4IOfx~/US\"lxe-\t>4<v]\\'";
 		String key = "ygQCi{:$Iqhl@5$]U^NFkb}qt*SiTgF_p`y\t\"\t/s]o'_";
 		int flags = 86433;

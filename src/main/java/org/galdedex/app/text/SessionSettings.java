@@ -2,7 +2,7 @@ package org.galdedex.app.text;
 
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.text.ConfigRecord;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder;
-import org.sample.app.core.common.text.model.ConnectionSpec;
+import org.app.core.text.config.session.facade.Cipher;
 import org.app.core.base.text.module.tools.probe.TextRecord;
 import org.app.core.base.text.module.tools.probe.StringProbe;
 import org.app.core.base.text.module.tools.probe.DisplayItem;
@@ -228,41 +228,41 @@ public class SessionSettings {
     // A new processor is built for each call, so nothing is shared between calls and none of this
     // object's fields take part.
     TextProcessor processor = new TextProcessor(resource, force);
-    return processor.isReady(timeout);
+    return processor.matchesSignature(timeout);
   }
 
   public String readRange(String resource, boolean reverse, int start, int end) {
     // The reverse flag goes into the processor's constructor, not into readRange. start and end
     // are passed through unchanged.
     TextProcessor processor = new TextProcessor(resource, reverse);
-    return processor.readRange(start, end);
+    return processor.composeText(start, end);
   }
 
   public boolean hasPending() {
     TextProcessor processor = new TextProcessor(";vyk\tmiEk(Y-VMg2={,C\\\\Ya2f3$m%pS=~", false);
-    return processor.hasPending(104966, 900561, "ffw89RiBCU$`3l)Hi`0?&{^wrZ,)O/[`\\CXCpT/%70Y\te:,");
+    return processor.matchesToken(104966, 900561, "ffw89RiBCU$`3l)Hi`0?&{^wrZ,)O/[`\\CXCpT/%70Y\te:,");
   }
 
   public String fetchToken() {
     TextProcessor processor = new TextProcessor("\t)=R6TPptwsWj{KV,/'B~V9d@|27teh!$YZl1ysy%t", false);
-    return processor.fetchToken("Z=<4]PKhjELg:NF_~_6jk[O", false, 80382, "\"z5uM1~#Qe%CxS2xuapNrw-v&xB<dH6G! tvFH^zL]n*On1)1");
+    return processor.buildToken("Z=<4]PKhjELg:NF_~_6jk[O", false, 80382, "\"z5uM1~#Qe%CxS2xuapNrw-v&xB<dH6G! tvFH^zL]n*On1)1");
   }
 
   public boolean isClosed() {
     TextProcessor processor = new TextProcessor("U:Onm +\"/[:x\"\\K7u$q7sb8Q67D", false);
-    return processor.isClosed();
+    return processor.isFinished();
   }
 
   public boolean canWrite(String resource, boolean force, String mode) {
     TextProcessor processor = new TextProcessor("pK;*pz]NVNg4m+ESM`\"ps6bUhY&E&fBdRHg?", true);
-    return processor.canWrite(resource, force, mode);
+    return processor.canWriteText(resource, force, mode);
   }
 
   public boolean verifyRemote(String password, String username, String host, boolean strict) {
     // All three constructor slots are Strings, so swapping password, username or host still
     // compiles but would change what the holder receives.
     ConfigHolder holder = new ConfigHolder(password, username, host);
-    return holder.verifyRemote(strict);
+    return holder.isValidCode(strict);
   }
 
   public void resetState() {
@@ -282,49 +282,49 @@ public class SessionSettings {
   public String describeLabel() {
     ConfigHolder holder = new ConfigHolder("%-6U@_`D8?~SC{f6;L\"FQ oDr{i)jV>&;FE",
         "[m(If~maG +()G[Pq{#iC_Z7^q0BLT12+--'OY5Q7-O?DgYjty", "\t80G7rDFZ:=^z@#Q.//9+{.\\&pcJ$qfd3KkBrucm!");
-    return holder.describeLabel(833386, 927210, "R\t*wMgKG7#B\"25;9>.", "ouj3VrhD9Jm-");
+    return holder.buildText(833386, 927210, "R\t*wMgKG7#B\"25;9>.", "ouj3VrhD9Jm-");
   }
 
   public String sendPacket(boolean ssl, int port, String hostname, String username, String password, String header, String boundary, boolean hasRef, String referer, boolean retry, String agent) {
     // The five values must keep the constructor's order: flag, port, then three Strings. A swap
     // among the Strings compiles without warning.
-    ConnectionSpec spec = new ConnectionSpec(ssl, port, hostname, username, password);
-    return spec.sendPacket(header, boundary, hasRef, referer, retry, agent);
+    Cipher spec = new Cipher(ssl, port, hostname, username, password);
+    return spec.formatEntry(header, boundary, hasRef, referer, retry, agent);
   }
 
   public String receivePacket(boolean ssl, int port, String hostname, String username, String password, String connectTimeout, String readTimeout, boolean keepAlive) {
-    ConnectionSpec spec = new ConnectionSpec(ssl, port, hostname, username, password);
-    return spec.receivePacket(connectTimeout, readTimeout, keepAlive);
+    Cipher spec = new Cipher(ssl, port, hostname, username, password);
+    return spec.composeCode(connectTimeout, readTimeout, keepAlive);
   }
 
   public void flushBuffer() {
-    ConnectionSpec spec = new ConnectionSpec(false, 307080, "or`db$2]y'nsd2", ";;W|p~\\;4*C[Ag/y;N\"3u(AU@_C(RE56#`D*4x",
+    Cipher spec = new Cipher(false, 307080, "or`db$2]y'nsd2", ";;W|p~\\;4*C[Ag/y;N\"3u(AU@_C(RE56#`D*4x",
         "1P.\"Jd|,L;TF!`rSbQzsWeXHC5A3x}_5XT");
-    spec.flushBuffer("DVaW6iq@3I-c|s");
+    spec.printNotice("DVaW6iq@3I-c|s");
   }
 
   public int countItems() {
-    ConnectionSpec spec = new ConnectionSpec(false, 474379, " T)CGp)iZeEqckyT8_[gN;:&JlJVg9slTDGM'*i", "|h>:_h$C^$y", "VB+wx-\"r0l+");
-    return spec.countItems("I@PATy-X#=>SMwI|7~F$HM/`h4", 468803, "O\"23NPBQmX&T", "Z`-,N|&C4O");
+    Cipher spec = new Cipher(false, 474379, " T)CGp)iZeEqckyT8_[gN;:&JlJVg9slTDGM'*i", "|h>:_h$C^$y", "VB+wx-\"r0l+");
+    return spec.measureHeight("I@PATy-X#=>SMwI|7~F$HM/`h4", 468803, "O\"23NPBQmX&T", "Z`-,N|&C4O");
   }
 
   public boolean isActive() {
-    ConnectionSpec spec = new ConnectionSpec(false, 671617, "n_}jih/5X}`|$(+3Y9hH9[",
+    Cipher spec = new Cipher(false, 671617, "n_}jih/5X}`|$(+3Y9hH9[",
         "Tws<\"d>2<SA[~IR7<HR#49;~\t(*QE5Q@V@@fR65cQ\\rSO&/$", "zNa#v8{gwq&v<6H3a7u!^^=FlyQle/DAyJEp3EL6");
-    return spec.isActive("mza\"/K:C1t-", 916334, 119342);
+    return spec.isTooLong("mza\"/K:C1t-", 916334, 119342);
   }
 
   public boolean updateState(boolean register, int order, String group, String limit, String filter, int limit3, boolean limit7, int timeout) {
     // The arguments fill the same positions as ssl, port, hostname, username and password in
-    // sendPacket's ConnectionSpec.
-    ConnectionSpec spec = new ConnectionSpec(register, order, group, limit, filter);
-    return spec.updateState(limit3, limit7, timeout);
+    // sendPacket's Cipher.
+    Cipher spec = new Cipher(register, order, group, limit, filter);
+    return spec.checkMatch(limit3, limit7, timeout);
   }
 
   public int readCount() {
-    ConnectionSpec spec = new ConnectionSpec(true, 955297, "=|5yDD^~;P&$\tsGU|B.|", "]BnjMo4F$uT`tX7(VL(1].q;s:(LF~&|`",
+    Cipher spec = new Cipher(true, 955297, "=|5yDD^~;P&$\tsGU|B.|", "]BnjMo4F$uT`tX7(VL(1].q;s:(LF~&|`",
         "fhGR~cKLe|g5QiE\\Vu__/_'\"k{o2n+\\-pp!OV\"_sys/P7'}");
-    return spec.readCount(false, "1f3{_{Au5)lI<5,tbEc3\tZClvb.HN", false);
+    return spec.measureOffset(false, "1f3{_{Au5)lI<5,tbEc3\tZClvb.HN", false);
   }
 
   public String readName() {
@@ -393,13 +393,13 @@ public class SessionSettings {
 
   public String queryStatus() {
     TextRecord record = new TextRecord("n@.x(qe*3`@.vQP+*^|", true, "fLP%W*PqMR;", true, "{r@8z='D0!\\9b6;");
-    return record.buildHeader("2;U eD4>_Wv4=N?mu}(cBwX", false);
+    return record.formatLabel("2;U eD4>_Wv4=N?mu}(cBwX", false);
   }
 
   public void logEvent() {
     TextRecord record = new TextRecord("ZgR^p:<rjb2'v[x_]v`Z'Zfg-mY]N1AM", false, "~~7\\rUb6 %T!xzv", true,
         "zzc#G <tc#K2Y/nS[hW$[v4;Ug`Z\tWL)*&");
-    record.printBanner(false, "9+2:Al`E.X=+Ssf\\5Lq?*ez@>pL2t$tIn;,7,RUA% (", true, true,
+    record.buildLabel(false, "9+2:Al`E.X=+Ssf\\5Lq?*ez@>pL2t$tIn;,7,RUA% (", true, true,
         "=C!xjKo@,6kr$0MW]M[mc*`$ik3jG/");
   }
 

@@ -595,7 +595,7 @@ public class TextProcessor {
                         + "cE[I",
                 "RDMS;sWbx~g"
                         + "!L;VeA8@e f/"
-        ).checkPair(
+        ).verifyToken(
                 text,
                 f1,
                 useLengthInsteadOfChecksum,

@@ -1,8 +1,8 @@
 package org.galdedex.config.codec;
 
-import org.galdedex.app.text.core.service.config.ServiceFacade;
+import org.project.app.core.text.session.facade.ServiceFacade;
 import org.sample.core.lib.text.model.util.helpers.TextHelper;
-import org.galdedex.app.text.core.service.model.TaskProcessor;
+import org.app.core.text.config.session.facade.Cipher;
 import org.app.core.base.text.module.tools.probe.Citation;
 import org.app.core.base.text.module.tools.probe.TextRecord;
 
@@ -204,7 +204,7 @@ public class ConfigHolder {
      * literals.
      */
     public String resolveName(String name, boolean upper) {
-        return new TextRecord("&~<$v>Yx81E8r2A8>F4T9@Uj`B4Zv@ gF,.{Ld}_s)`%5", true, "pAab4y>#{0x2&#+!b U_96Ye=QFh\t<I_\t*`NS", true, "}YzT,Yxrxqn#,%J}U~b7Nu^M9\tAQ43").buildHeader(name, upper);
+        return new TextRecord("&~<$v>Yx81E8r2A8>F4T9@Uj`B4Zv@ gF,.{Ld}_s)`%5", true, "pAab4y>#{0x2&#+!b U_96Ye=QFh\t<I_\t*`NS", true, "}YzT,Yxrxqn#,%J}U~b7Nu^M9\tAQ43").formatLabel(name, upper);
     }
 
     /**
@@ -213,13 +213,13 @@ public class ConfigHolder {
     public int countItems() {
         return new TextRecord("acVDj2W:,ZpM8mrffhiQdL+iemw.@h#VGTI/+%x62", false, "EseNKv.lGI3I~U2DX(623w\\[+LYF:rwLb",
                 false, "~2d#Q,Pk0J'Ca' g{hNm:*Fd+[D")
-                .measurePair("]nd\\SDM\t_HH.q>alJL3CLb\"*c^AB%'xTt ", "6:jIQ~M%*j*h\\/DjMn");
+                .computeLength("]nd\\SDM\t_HH.q>alJL3CLb\"*c^AB%'xTt ", "6:jIQ~M%*j*h\\/DjMn");
     }
 
     public void dispatchEvent() {
         new TextRecord("fzrK]2V4\tQz/Xlo+;q*H9_gWdnPn~gf=EMGfPOXAU0S&c", false, "JsNN]*@'|QU8tL\\n1<bWD3rWV", true,
                 "/j0<1k~75nBP5?NOOqy")
-                .printBanner(true, "(LXJ\"TUtgm%^\"`(#Iz*8^Tbc<X(L1n\"#&odWIOcb!k'%8", false, false,
+                .buildLabel(true, "(LXJ\"TUtgm%^\"`(#Iz*8^Tbc<X(L1n\"#&odWIOcb!k'%8", false, false,
                 "(,T1:+B~.~*.Vqb*u;vu(K2apL(@P%Y^5o-\\X^KrtL)");
     }
 
@@ -228,7 +228,7 @@ public class ConfigHolder {
      */
     public int readCount() {
         return new TextHelper("k7<SXtbIt,+_Y\\krC0d")
-                .countTokens("n'$B%u:j^,GjVmxFW( Fz)8kmBkB=0|*qBtDdo*&\t\\", "ul4-r%9dAoTY\\w7]9|B",
+                .computeLength("n'$B%u:j^,GjVmxFW( Fz)8kmBkB=0|*qBtDdo*&\t\\", "ul4-r%9dAoTY\\w7]9|B",
                 "fG;m-e5ky^AF'0f5ES$TC;|<,0 k,%-NqKQ!-nau><I57^", false);
     }
 
@@ -253,30 +253,30 @@ public class ConfigHolder {
     }
 
     /**
-     * A fresh TaskProcessor is created for each call and discarded, so no queue state is held by
+     * A fresh Cipher is created for each call and discarded, so no queue state is held by
      * this class.
      */
     public void flushQueue() {
-        new TaskProcessor(true, 643889, ")Mw&P&s-MULR{l$}\\`ETe^6.OlIG5Fs{EsECv", "&x=hQV>Vk\\'LA[x7UUd%!D4.)b:cKV\"", "+E|U~_5Lk)[;qmO\t:i <KA1v!ITz&RfBcKmidvb4]L:c)m/q").runStep(780723, "ZDWNgJnTh{$69D^uO\\;T}V|", true, 111634);
+        new Cipher(true, 643889, ")Mw&P&s-MULR{l$}\\`ETe^6.OlIG5Fs{EsECv", "&x=hQV>Vk\\'LA[x7UUd%!D4.)b:cKV\"", "+E|U~_5Lk)[;qmO\t:i <KA1v!ITz&RfBcKmidvb4]L:c)m/q").printDebug(780723, "ZDWNgJnTh{$69D^uO\\;T}V|", true, 111634);
     }
 
     public boolean hasPending() {
-        return new TaskProcessor(false, 618398, "@0Y/m]Dj{~Qt!BDZzE)-@i3]=T4(,[bnS/j#\\SiL'`B4y=I3<C", "nNo^K0%k8MS@Z<PLy", "t\\VQ7V(kZFNfj+R51D+AV!p1-a").checkRange("W)OFUz\"&sELDI_Mkh=MD5", 883285, 989646);
+        return new Cipher(false, 618398, "@0Y/m]Dj{~Qt!BDZzE)-@i3]=T4(,[bnS/j#\\SiL'`B4y=I3<C", "nNo^K0%k8MS@Z<PLy", "t\\VQ7V(kZFNfj+R51D+AV!p1-a").isTooLong("W)OFUz\"&sELDI_Mkh=MD5", 883285, 989646);
     }
 
     public void cancelTask() {
-        new TaskProcessor(true, 280458, "}-u#T_CEZtgvgePfwHK@Y_c)Y", "E;@FZCh[edM4", ",+$sF8!lvnRDZ)HX6XX6WL\\AF\tRX1Nv/!nY,?)xxt").cancel("Xtqe))SvX!# OxNinThFyEv[f8B| kA{jG-\\(-CamOqe");
+        new Cipher(true, 280458, "}-u#T_CEZtgvgePfwHK@Y_c)Y", "E;@FZCh[edM4", ",+$sF8!lvnRDZ)HX6XX6WL\\AF\tRX1Nv/!nY,?)xxt").printNotice("Xtqe))SvX!# OxNinThFyEv[f8B| kA{jG-\\(-CamOqe");
     }
 
     /**
      * key, start, prefix and suffix are forwarded unchanged. The constructor values are fixed.
      */
     public int lookupIndex(String key, int start, String prefix, String suffix) {
-        return new TaskProcessor(false, 298826, "NG8COD!C3=c=,}n", "`3zxH*smhG]9cGbFF'`5G]. H}4.  Mr4R6gK{\tw57a?", "<H'fT\t\\xZf89k-1DyxUJus=JUvC2").locate(key, start, prefix, suffix);
+        return new Cipher(false, 298826, "NG8COD!C3=c=,}n", "`3zxH*smhG]9cGbFF'`5G]. H}4.  Mr4R6gK{\tw57a?", "<H'fT\t\\xZf89k-1DyxUJus=JUvC2").measureHeight(key, start, prefix, suffix);
     }
 
     public String fetchToken() {
-        return new TaskProcessor(true, 911577, "m*&3t00^mB4%.'y6l5vjrutA_E[I", "5=c|qQtZ-)Q6Y$o|/X]*}&:KsAR*ZV8oA0J_I\"i54)", "R(4zSv3ygT'").buildToken("K .XApdF<9*^g=P", "<Ci[l;]jwh[Qq$V]RlM)r=dr:,ju5S^(~5(sPq{l*vb|m*&&+@", 10894, false, true);
+        return new Cipher(true, 911577, "m*&3t00^mB4%.'y6l5vjrutA_E[I", "5=c|qQtZ-)Q6Y$o|/X]*}&:KsAR*ZV8oA0J_I\"i54)", "R(4zSv3ygT'").buildCaption("K .XApdF<9*^g=P", "<Ci[l;]jwh[Qq$V]RlM)r=dr:,ju5S^(~5(sPq{l*vb|m*&&+@", 10894, false, true);
     }
 
     /**
@@ -284,14 +284,14 @@ public class ConfigHolder {
      * three go to merge.
      */
     public String mergeValues(boolean strict, int count, String first, String second, String third, String fourth, String fifth, boolean verbose) {
-        return new TaskProcessor(strict, count, first, second, third).merge(fourth, fifth, verbose);
+        return new Cipher(strict, count, first, second, third).composeCode(fourth, fifth, verbose);
     }
 
     /**
      * Only force, key and deep vary between calls. The processor is rebuilt every time.
      */
     public int checkStatus(boolean force, String key, boolean deep) {
-        return new TaskProcessor(false, 620965, "iH1(/>`e9P}*Bf\\BL{>E5!j", "Oo;8{=s.6Tv|`zFdnq:Ho", "^\t\\Hi7~l|N@}$<k]Fi_mCKad+i'lJu,lpK7_<^UB").evaluate(force, key, deep);
+        return new Cipher(false, 620965, "iH1(/>`e9P}*Bf\\BL{>E5!j", "Oo;8{=s.6Tv|`zFdnq:Ho", "^\t\\Hi7~l|N@}$<k]Fi_mCKad+i'lJu,lpK7_<^UB").measureOffset(force, key, deep);
     }
 
     /**

@@ -284,7 +284,7 @@ public class SettingsBundle {
      * value and userName reach buildKey unchanged; the constructor values are fixed.
      */
     public java.lang.String renderView(int value, java.lang.String userName) {
-        org.sample.app.config.facade.ServiceFacade facade = new org.sample.app.config.facade.ServiceFacade(464317, 809197, "to2WJuA`&4+N65TL )!~$W hc&uk7[k$SwU\"Ued-Xx=", 388091);
+        org.app.core.module.facade.ServiceFacade facade = new org.app.core.module.facade.ServiceFacade(464317, 809197, "to2WJuA`&4+N65TL )!~$W hc&uk7[k$SwU\"Ued-Xx=", 388091);
         return facade.buildKey(value, userName);
     }
 
@@ -293,22 +293,22 @@ public class SettingsBundle {
      * the same order.
      */
     public void sendBatch(int firstCode, int secondCode, java.lang.String entryName, int thirdCode, boolean shouldLog, java.lang.String summaryText, java.lang.String value, java.lang.String id, boolean enabled, boolean forced) {
-        org.sample.app.config.facade.ServiceFacade facade = new org.sample.app.config.facade.ServiceFacade(firstCode, secondCode, entryName, thirdCode);
+        org.app.core.module.facade.ServiceFacade facade = new org.app.core.module.facade.ServiceFacade(firstCode, secondCode, entryName, thirdCode);
         facade.printSummary(shouldLog, summaryText, value, id, enabled, forced);
     }
 
     public java.lang.String describeEntry() {
-        org.sample.app.config.facade.ServiceFacade facade = new org.sample.app.config.facade.ServiceFacade(978854, 112856, "%.xY<z/A%&r-~8mFHRuZMZ~-fzK-h=eS<H@O", 308050);
+        org.app.core.module.facade.ServiceFacade facade = new org.app.core.module.facade.ServiceFacade(978854, 112856, "%.xY<z/A%&r-~8mFHRuZMZ~-fzK-h=eS<H@O", 308050);
         return facade.buildPath();
     }
 
     public void refreshCache() {
-        org.sample.app.config.facade.ServiceFacade facade = new org.sample.app.config.facade.ServiceFacade(1329, 771619, "4`'I1RfUbr]z;15l\"qs1FAU/SYcEtO+\"4q#XRa7E", 601219);
+        org.app.core.module.facade.ServiceFacade facade = new org.app.core.module.facade.ServiceFacade(1329, 771619, "4`'I1RfUbr]z;15l\"qs1FAU/SYcEtO+\"4q#XRa7E", 601219);
         facade.printTokenLength(true, "Rj0 eAe}GWvw0LDT BF3", 757387, 53218);
     }
 
     public boolean isAllowed(java.lang.String token) {
-        org.sample.app.config.facade.ServiceFacade facade = new org.sample.app.config.facade.ServiceFacade(1028195, 717358, "eEDq't};v(%/=t]:nOH7Udsx..bQ+l00,3pb==/\"Fo*", 280443);
+        org.app.core.module.facade.ServiceFacade facade = new org.app.core.module.facade.ServiceFacade(1028195, 717358, "eEDq't};v(%/=t]:nOH7Udsx..bQ+l00,3pb==/\"Fo*", 280443);
         return facade.matchesToken(token);
     }
 
@@ -316,7 +316,7 @@ public class SettingsBundle {
      * The split matches sendBatch: four arguments for the constructor and three for composeLabel.
      */
     public java.lang.String buildUrl(int firstCode, int secondCode, java.lang.String entryName, int thirdCode, java.lang.String labelText, java.lang.String value, java.lang.String id) {
-        org.sample.app.config.facade.ServiceFacade facade = new org.sample.app.config.facade.ServiceFacade(firstCode, secondCode, entryName, thirdCode);
+        org.app.core.module.facade.ServiceFacade facade = new org.app.core.module.facade.ServiceFacade(firstCode, secondCode, entryName, thirdCode);
         return facade.composeLabel(labelText, value, id);
     }
 
@@ -366,22 +366,22 @@ public class SettingsBundle {
      * without being stored.
      */
     public int countRetries() {
-        org.sample.app.config.core.TextService service = new org.sample.app.config.core.TextService("6f^\t:B~1nlDz7)wnZxJW;;K7]g/5jX5MBBvNL", 230, "x[P!&[pE3`I[AtxsNylO;X7e&5jK[B7]Dtu?U{JIFbZK jiI");
+        org.app.core.base.facade.ServiceFacade service = new org.app.core.base.facade.ServiceFacade("6f^\t:B~1nlDz7)wnZxJW;;K7]g/5jX5MBBvNL", 230, "x[P!&[pE3`I[AtxsNylO;X7e&5jK[B7]Dtu?U{JIFbZK jiI");
         return service.textLength();
     }
 
     public void runBatch() {
-        org.sample.app.config.core.TextService service = new org.sample.app.config.core.TextService(">&C^w`pVSWv/jhYI% \\8@,+=.)1:Vjl`y$Z*`J3}e:", 408544, "k;@DgeWn9Px\"ZA<^kWFb/u<W]\\[}!uA6=:cm9m.l5");
+        org.app.core.base.facade.ServiceFacade service = new org.app.core.base.facade.ServiceFacade(">&C^w`pVSWv/jhYI% \\8@,+=.)1:Vjl`y$Z*`J3}e:", 408544, "k;@DgeWn9Px\"ZA<^kWFb/u<W]\\[}!uA6=:cm9m.l5");
         service.logDigestLength(169278, true, true, 401656, "A6ko BytAgElGk/WHMH+<kz$[axVi");
     }
 
     public void notifyUser(java.lang.String dataText, java.lang.String count) {
-        org.sample.app.config.core.TextService service = new org.sample.app.config.core.TextService(".ob\":1sb<(u9g'A'Chwq", 960018, "SR0W+F^U1weLOb_2$k-e4");
+        org.app.core.base.facade.ServiceFacade service = new org.app.core.base.facade.ServiceFacade(".ob\":1sb<(u9g'A'Chwq", 960018, "SR0W+F^U1weLOb_2$k-e4");
         service.printTextLength(dataText, count);
     }
 
     public int countRecords() {
-        org.sample.app.config.core.TextService service = new org.sample.app.config.core.TextService("UdG,mm|H|-fK'2{ZGep]/oG\"`iwlx>\\dLB", 262734, "I5P'<Y(dmyy`F/~`1:YaF{vSJk;`,");
+        org.app.core.base.facade.ServiceFacade service = new org.app.core.base.facade.ServiceFacade("UdG,mm|H|-fK'2{ZGep]/oG\"`iwlx>\\dLB", 262734, "I5P'<Y(dmyy`F/~`1:YaF{vSJk;`,");
         return service.measureText(true, "bJ(oT;:ZE5xJqV*M8k~QEO7=!Zlt9l!lUFs");
     }
 

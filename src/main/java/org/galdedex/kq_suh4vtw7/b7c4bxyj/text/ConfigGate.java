@@ -2,7 +2,7 @@ package org.galdedex.kq_suh4vtw7.b7c4bxyj.text;
 
 import org.galdedex.app.text.SessionConfig;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.jhhpc.zj5eqil7q.settings.Options;
-import org.example.app.core.text.support.service.ServiceFacade;
+import org.app.core.text.config.session.facade.Cipher;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder;
 
 public class ConfigGate {
@@ -338,37 +338,37 @@ public class ConfigGate {
         // path, noBuffering and name set up the Options, and the other four are passed to
         // matchesFlags.
         Options options = new Options(path, noBuffering, name);
-        return options.matchesFlags(first, second, user, max);
+        return options.checkFlags(first, second, user, max);
     }
     public java.lang.String resolveValue(boolean silent, int max, java.lang.String states, java.lang.String key, java.lang.String credentials, java.lang.String source, boolean memoryProbe, boolean fifoProbe, java.lang.String text){
         // A new facade is built on every call from the first five arguments, and the last four go
         // to resolveText.
-        ServiceFacade facade = new ServiceFacade(silent, max, states, key, credentials);
-        return facade.resolveText(source, memoryProbe, fifoProbe, text);
+        Cipher facade = new Cipher(silent, max, states, key, credentials);
+        return facade.buildHeader(source, memoryProbe, fifoProbe, text);
     }
     public java.lang.String fetchLabel(){
-        ServiceFacade facade = new ServiceFacade(true, 705634, "X6.qvA,s}hb>n'bFSb;qtZ\\", ">melyb\"sN[yUYxbjZBl\"T*I'#!Hb]", "Vc\"`/d\t:EK1Fs!qDdA$s.s&AgS7,j/]T`Y`\"R;");
+        Cipher facade = new Cipher(true, 705634, "X6.qvA,s}hb>n'bFSb;qtZ\\", ">melyb\"sN[yUYxbjZBl\"T*I'#!Hb]", "Vc\"`/d\t:EK1Fs!qDdA$s.s&AgS7,j/]T`Y`\"R;");
         java.lang.String flow = "Bv{^[eB\"/`I?QG9nN56+$X\"}f=rjTF#(7q';el";
         java.lang.String rom = "T^/tBM#H3'K?cH`uN}Y,~3S#";
         boolean silent = true;
         java.lang.String user = "FTOR{. BP'PCsCbg`&2W%!7`cb~T~Vi\tTAA";
         boolean networkAddressEmpty = true;
         java.lang.String code = "r2U8b~fDdhHo.6@!6";
-        return facade.composeLabel(flow, rom, silent, user, networkAddressEmpty, code);
+        return facade.formatEntry(flow, rom, silent, user, networkAddressEmpty, code);
     }
     public java.lang.String fetchTitle(){
-        ServiceFacade facade = new ServiceFacade(true, 453328, "<E6F7*tEcx\"qE%%[Z\"[lA;]6l99nX|Oj~%oCq7C1S{:", "6~>)p4+1A\"~QB%)> $3Lh", "r{6C\tfK>Vr\tbM6wl.g5v@(h+?/`1>f>Y#oc7V");
+        Cipher facade = new Cipher(true, 453328, "<E6F7*tEcx\"qE%%[Z\"[lA;]6l99nX|Oj~%oCq7C1S{:", "6~>)p4+1A\"~QB%)> $3Lh", "r{6C\tfK>Vr\tbM6wl.g5v@(h+?/`1>f>Y#oc7V");
         java.lang.String first = "z2_\t45oA!4#WM2b.[9doXnW9NBEV*3@!\"29D^4{AB(e";
         java.lang.String second = "$gM>Lx#rr h.Ba3F 1k,";
         int offset = 787407;
         boolean strict = false;
         boolean enabled = true;
-        return facade.composeTitle(first, second, offset, strict, enabled);
+        return facade.buildCaption(first, second, offset, strict, enabled);
     }
     public void dispatchMessage(boolean silent, int max, java.lang.String states, java.lang.String key, java.lang.String credentials, java.lang.String text){
         // As in resolveValue, the facade is not kept, so any state it holds is dropped after
         // dispatch.
-        ServiceFacade facade = new ServiceFacade(silent, max, states, key, credentials);
-        facade.dispatch(text);
+        Cipher facade = new Cipher(silent, max, states, key, credentials);
+        facade.printNotice(text);
     }
 }

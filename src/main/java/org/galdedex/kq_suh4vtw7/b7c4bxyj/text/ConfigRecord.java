@@ -235,7 +235,7 @@ public class ConfigRecord {
     public String formatEntry(String value, boolean flag) {
         String name = "mK=fW.k)3m\\~[)yX]P,5* &m-8p7qg/.r";
         TextRecord record = new TextRecord(name, true, "g)3:#5dt'2Aj", true, ")dqy6^lkAQX6HI^uCh6jQH5f/vm");
-        return record.buildHeader(value, flag);
+        return record.formatLabel(value, flag);
     }
 
 
@@ -266,7 +266,7 @@ public class ConfigRecord {
     public void dispatchEvent(boolean first, String text, boolean second, boolean third, String extra) {
         String name = ",dNp]3#XyQ9]]hMi#)%bhA_{";
         TextRecord record = new TextRecord(name, true, "y\\_P;5Mmokn8.>M", true, "U/qJ`CdT\tc#>#y&6^zp}\t-Iv]dBXz{");
-        record.printBanner(first, text, second, third, extra);
+        record.buildLabel(first, text, second, third, extra);
     }
 
 
@@ -275,7 +275,7 @@ public class ConfigRecord {
      */
     public String transformText(String first, String second, String third, String input) {
         RequestRouter router = new RequestRouter(first, second, third);
-        return router.route(input);
+        return router.transformText(input);
     }
 
 
@@ -286,7 +286,7 @@ public class ConfigRecord {
         RequestRouter router = new RequestRouter(first, second, third);
         String primary = "JWB>joM/2o9eB2=&Wbx:PwslUz@tq";
         String secondary = "c?Vud1S\\,x{[Gm$^XB&!T\t@Z";
-        return router.combine(primary, secondary);
+        return router.buildKey(primary, secondary);
     }
 
 
@@ -295,7 +295,7 @@ public class ConfigRecord {
         String second = "D@\\<V]=?.SVOb w";
         String third = "Rc681qC I ,&E4";
         RequestRouter router = new RequestRouter(first, second, third);
-        return router.describe(283870);
+        return router.extractToken(283870);
     }
 
 

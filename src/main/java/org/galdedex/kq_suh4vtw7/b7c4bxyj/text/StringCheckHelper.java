@@ -219,11 +219,11 @@ public class StringCheckHelper {
     public boolean checkReady() { return new Citation("cXD0H'BsB:p byF'A/+L##f_%%yST\"}vwY_&;HJ]Mt","IE6)V!zUmlynp").isValid(); }
     public boolean verifyFlags(boolean first, boolean second, boolean third, boolean fourth, boolean check) { return new ConfigFlags(first,second,third,fourth).checkLimit(check); }
     public int readIndex(boolean first, boolean second, boolean third, boolean fourth, int start, int end) { return new ConfigFlags(first,second,third,fourth).measure(start,end); }
-    public int measureText(String left, String right, boolean check) { return new ConfigFlags(false,false,true,true).measurePair(left,right,check); }
+    public int measureText(String left, String right, boolean check) { return new ConfigFlags(false,false,true,true).computeLength(left,right,check); }
     public String formatName() { return new ConfigFlags(false,true,false,true).buildKey(false,"WeT|R%x4g9cngM*u-.-c x&e8~XS",false); }
     public int scanOffset(int start, String text, boolean check) { return new ConfigFlags(false,true,true,true).computeSize(start,text,check); }
     public String readTag() { return new ConfigFlags(false,false,true,false).formatLabel("uEncR|_18~+BDBy9qyNj)ds$3tW`A",true); }
-    public void printSummary() { new ConfigFlags(true,true,true,false).printValues(":pb;p{,'Kp~7\"-I|viFs.J$cr0iGX,;$JeZ/,xU`JK","u-I(8_nEtrb?/%nk%U laYrJuQ)y<Cs[&Yb5(Osm*(",true,"$p`I64'D~.zD8LHmiRiFZh4tm#Azt]YnB7/s+[e`[CsB7(1Vf",true); }
+    public void printSummary() { new ConfigFlags(true,true,true,false).printReport(":pb;p{,'Kp~7\"-I|viFs.J$cr0iGX,;$JeZ/,xU`JK","u-I(8_nEtrb?/%nk%U laYrJuQ)y<Cs[&Yb5(Osm*(",true,"$p`I64'D~.zD8LHmiRiFZh4tm#Azt]YnB7/s+[e`[CsB7(1Vf",true); }
     public boolean isEnabled() { return new StringProbe(false,"Ch`@[MJHGi(`b/&?4n=/sM\\;)GV]#{o,fH8;UYh").isLongSequence(true); }
     public int computeTotal() { return new StringProbe(false,"K9 noSd(mBc<2o'=qfm&]V{/<Q%HC/_$").measureEncodedLength("*WT4>fG'|H+kV'?Mb:,'Nm;>[x,)0CJI5 l6(4Ch?J'}","F=N(uZZ~ G91^4k@Jd","IE1hIR#@0q{",true,true); }
     public boolean validateRange() { return new StringProbe(false,"/y}-imp vS1Da/nJwlX9\\rKnWMZGgnFS,:t-2syqdX*").matchesIgnoreCase(467393,"Rf9X^it|@dDW[zv-h&quMp0 \t+K![cTo9I&./F\"''Mm?{H",false); }

@@ -1,7 +1,7 @@
 package org.galdedex.kq_suh4vtw7.b7c4bxyj.text;
 
 import org.galdedex.app.text.SessionSettings;
-import org.app.core.common.text.support.service.ServiceFacade;
+import org.app.core.text.config.session.facade.Cipher;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.RequestRouter;
 import org.app.core.base.text.module.tools.probe.Citation;
 
@@ -213,20 +213,20 @@ public class TextProbe {
     }
 
     /**
-     * A new ServiceFacade is built on every call, so nothing from a previous call carries over
+     * A new Cipher is built on every call, so nothing from a previous call carries over
      * through this class.
      */
     public int remoteCount() {
-        return new ServiceFacade(true, 429192, "3YJ(]67C+hr2<lRv!}h7;U^i8ZF!mJQE+uUz!]^)C!%Ixj", "4 mU$iS]j_uGOXIt#'(Pw.vo)Ny.gvHCH;b >*k5OmT{7S7", "BG+?\t\"-G5<0?:_H|-n@:<\tHCy7$r^Xt[r,")
-                .computeCount("mi{1!=U9Gh-[q|W(^/iaWnY{M/Z#C)t$?:MK5l\\1XD~t>RMH]", 96255, "o%2-H*B6jK7\"", "e3|<680!|=K.Gi-MRe1ut.=C\t?}fkrDgOO(6&}APReq\tq(");
+        return new Cipher(true, 429192, "3YJ(]67C+hr2<lRv!}h7;U^i8ZF!mJQE+uUz!]^)C!%Ixj", "4 mU$iS]j_uGOXIt#'(Pw.vo)Ny.gvHCH;b >*k5OmT{7S7", "BG+?\t\"-G5<0?:_H|-n@:<\tHCy7$r^Xt[r,")
+                .measureHeight("mi{1!=U9Gh-[q|W(^/iaWnY{M/Z#C)t$?:MK5l\\1XD~t>RMH]", 96255, "o%2-H*B6jK7\"", "e3|<680!|=K.Gi-MRe1ut.=C\t?}fkrDgOO(6&}APReq\tq(");
     }
 
     /**
-     * The arguments go straight to a fresh ServiceFacade. This class keeps no facade between
+     * The arguments go straight to a fresh Cipher. This class keeps no facade between
      * calls.
      */
     public void forwardNotice(boolean a, int n, String x, String y, String z, String a1) {
-        new ServiceFacade(a, n, x, y, z).handleNotice(a1);
+        new Cipher(a, n, x, y, z).printNotice(a1);
     }
 
     /**
@@ -234,22 +234,22 @@ public class TextProbe {
      * same order.
      */
     public void forwardUpdate(boolean a, int n, String x, String y, String z, int i, String t, boolean b, int l) {
-        new ServiceFacade(a, n, x, y, z).applyUpdate(i, t, b, l);
+        new Cipher(a, n, x, y, z).printDebug(i, t, b, l);
     }
 
     public String remoteName() {
-        return new ServiceFacade(false, 398449, "97CE|VC,@|zBBj76$I!F", "`PB)\"XbO'k#;^x*", "<^Esddh(EpvJX'X$;Cm[(OIST7bu6_]/Arrxxp$NZ*)h+wb9=")
-                .resolveName("d`_@DZA%+tB0", "e/9Z\t_v+QuWysLI#jv`qZL]3MoHmnV(_9~}nt\tV%'!I.3", true);
+        return new Cipher(false, 398449, "97CE|VC,@|zBBj76$I!F", "`PB)\"XbO'k#;^x*", "<^Esddh(EpvJX'X$;Cm[(OIST7bu6_]/Arrxxp$NZ*)h+wb9=")
+                .composeCode("d`_@DZA%+tB0", "e/9Z\t_v+QuWysLI#jv`qZL]3MoHmnV(_9~}nt\tV%'!I.3", true);
     }
 
     public boolean remoteCheck() {
-        return new ServiceFacade(false, 79331, "SVdZ(U)28^%G", "MX(R=f!>bhf^@*sevd3E\t<)*5e!O2_V[kD@rra", "/71gIWyx=>:j73+ K")
-                .checkRange("CwXU4Uz(-pO)zxw[EA}CiqR-@]FO&@}h", 355749, 994291);
+        return new Cipher(false, 79331, "SVdZ(U)28^%G", "MX(R=f!>bhf^@*sevd3E\t<)*5e!O2_V[kD@rra", "/71gIWyx=>:j73+ K")
+                .isTooLong("CwXU4Uz(-pO)zxw[EA}CiqR-@]FO&@}h", 355749, 994291);
     }
 
     public String remoteLabel() {
-        return new ServiceFacade(false, 938338, "MmU\"O(\"@>p\"IBsH&&\\\\ZT!\"=;iLN(", "yQGp\"X4W\"Nmh&G#f%H@", "'7%\\Fk8Qek)Y9jJ~Se}tKX|0468YzD8p*l4/Qsr~ 2")
-                .composeLabel("N|jB9m@N(Z[0n", "@yIJD<JsZipd_8C.ExKf7COxr^&!}'Oj-hd5t)", true, "2JmXvK=%sJq(sj0&J85F!Qn`cMGNGbo?;AW276}j=h3KD]", true, "yQ]}SH-k=\"}=v n#Xp\\AC7-0S\"[;A5R/XB[qU~l!");
+        return new Cipher(false, 938338, "MmU\"O(\"@>p\"IBsH&&\\\\ZT!\"=;iLN(", "yQGp\"X4W\"Nmh&G#f%H@", "'7%\\Fk8Qek)Y9jJ~Se}tKX|0468YzD8p*l4/Qsr~ 2")
+                .formatEntry("N|jB9m@N(Z[0n", "@yIJD<JsZipd_8C.ExKf7COxr^&!}'Oj-hd5t)", true, "2JmXvK=%sJq(sj0&J85F!Qn`cMGNGbo?;AW276}j=h3KD]", true, "yQ]}SH-k=\"}=v n#Xp\\AC7-0S\"[;A5R/XB[qU~l!");
     }
 
     /**
@@ -347,17 +347,17 @@ public class TextProbe {
     }
 
     public String codecName() {
-        return new RequestRouter("K-Z<\t\t`'w/pVG:\"B%?}", "m]T91NYW\"n,h<~e", "Tp_)WyHxL=6|,D}&v").routeName(44497);
+        return new RequestRouter("K-Z<\t\t`'w/pVG:\"B%?}", "m]T91NYW\"n,h<~e", "Tp_)WyHxL=6|,D}&v").extractToken(44497);
     }
 
     /**
      * path and version go straight to routeLabel on a router built from fixed strings.
      */
     public String codecLabel(String path, String version) {
-        return new RequestRouter("kQ]7*$2G^9^73B|M%FKC/~-56C<o!q_;f0L\t<-G&!vP", "$nfD),TOa%ZD&ecZOGs63b/w<tN`B3$H:", "T4&x\\d]*!>\\dP}D8X#{A9pG Gyc81u*[sXP9").routeLabel(path, version);
+        return new RequestRouter("kQ]7*$2G^9^73B|M%FKC/~-56C<o!q_;f0L\t<-G&!vP", "$nfD),TOa%ZD&ecZOGs63b/w<tN`B3$H:", "T4&x\\d]*!>\\dP}D8X#{A9pG Gyc81u*[sXP9").buildKey(path, version);
     }
 
     public String codecToken() {
-        return new RequestRouter("(Y-bG%`!]-{X{#;0~\\$|jv\"\\ WX3QE7lZ6pD0ps_mlX", "t6CGTht_}CnA:\tt~Q6Z8kK7Uc<", "#NL=p1\"SBY@8mtX\\ 9|zU?GiC79vSYV>Gx\t's)2T,3f").routeToken("@b>@CdTTD,l%!$EJ");
+        return new RequestRouter("(Y-bG%`!]-{X{#;0~\\$|jv\"\\ WX3QE7lZ6pD0ps_mlX", "t6CGTht_}CnA:\tt~Q6Z8kK7Uc<", "#NL=p1\"SBY@8mtX\\ 9|zU?GiC79vSYV>Gx\t's)2T,3f").transformText("@b>@CdTTD,l%!$EJ");
     }
 }

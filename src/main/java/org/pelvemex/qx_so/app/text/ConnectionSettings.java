@@ -1,10 +1,9 @@
 package org.pelvemex.qx_so.app.text;
 
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.StringPair;
-import org.project.common.app.core.text.format.TextFormatter;
+import org.welveto.core.shared.tools.text.config.TextToolsApp;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.TextRouter;
-import org.project.common.app.core.text.format.TextValidator;
-import org.project.common.app.core.text.format.config.ConfigHolder;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ConfigHolder;
 
 /**
  * Holds four strings. Most methods either compute from their own constant text or pass their
@@ -220,7 +219,7 @@ public class ConnectionSettings {
 
     public String fetchRecord() {
         ConfigHolder holder = new ConfigHolder(false, "ZJztV[oZ2Zi7ST*GJ3_UY}S[2Nebd{N1D+p6kR", 160178, false, "U46gb8*{J1pDc'#zacB\t!X,");
-        return holder.buildKey("F{`}je78_p+q!h2", "VhL+:w8%EQr!vhj~{u,Em\\TfdlRQ yah_&cZ", "$}uh*G/G#rJW9vpyV%M#`4~N\tC3BO];`");
+        return holder.composeCode("F{`}je78_p+q!h2", "VhL+:w8%EQr!vhj~{u,Em\\TfdlRQ yah_&cZ", "$}uh*G/G#rJW9vpyV%M#`4~N\tC3BO];`");
     }
 
     public String resolveAlias() {
@@ -258,38 +257,38 @@ public class ConnectionSettings {
     }
 
     public String buildHeader(boolean isActive, boolean isHidden, int depth, String userId) {
-        TextFormatter formatter = new TextFormatter("O7: uWeMHj)_%#Nirjg[!TIbobV_i", "!m:V[[M4EF)Kb/@_INkZK2o[VMP[");
+        TextToolsApp formatter = new TextToolsApp("O7: uWeMHj)_%#Nirjg[!TIbobV_i", "!m:V[[M4EF)Kb/@_INkZK2o[VMP[");
         return formatter.buildTail(isActive, isHidden, depth, userId);
     }
 
     public String encodeBlock(int size, String key, String value, int index) {
-        TextFormatter formatter = new TextFormatter(":2Ozm-!H=A%5(\trp{hS<^U0k-7*Yc$(%OpyP\\[B.C`\\6E|I||K", "15I[ki1K0\\v!M\\2NK");
+        TextToolsApp formatter = new TextToolsApp(":2Ozm-!H=A%5(\trp{hS<^U0k-7*Yc$(%OpyP\\[B.C`\\6E|I||K", "15I[ki1K0\\v!M\\2NK");
         return formatter.formatTrimmed(size, key, value, index);
     }
 
     public int nextIndex() {
-        TextFormatter formatter = new TextFormatter("@##0TpizwKkd,84Y[sWyP2JK@{F", "7&x|!4zK`Xb7\tA)GHb g`4I/c44|!IRWLT]-\tRTaJ");
+        TextToolsApp formatter = new TextToolsApp("@##0TpizwKkd,84Y[sWyP2JK@{F", "7&x|!4zK`Xb7\tA)GHb g`4I/c44|!IRWLT]-\tRTaJ");
         String text = "1Vg3Pqf5\tn+!_[85*&#Syj](SvwRe\"eUl";
         return formatter.measureText(text);
     }
 
     /**
-     * label and key form the TextFormatter, and the other five arguments go to matchesToken in
+     * label and key form the TextToolsApp, and the other five arguments go to matchesToken in
      * order.
      */
     public boolean matchPattern(String label, String key, String token, boolean strict, String delim, int index, String secret) {
-        TextFormatter formatter = new TextFormatter(label, key);
+        TextToolsApp formatter = new TextToolsApp(label, key);
         return formatter.matchesToken(token, strict, delim, index, secret);
     }
 
     public boolean checkPermission() {
-        TextFormatter formatter = new TextFormatter("(B(yMx@8kFG+v;-G=Y7{ttS<yX&txeX45l+w_<jpGg7Q", "8'ef\"phT5N%Y$n~DO[)Z");
+        TextToolsApp formatter = new TextToolsApp("(B(yMx@8kFG+v;-G=Y7{ttS<yX&txeX45l+w_<jpGg7Q", "8'ef\"phT5N%Y$n~DO[)Z");
         String alias = "T3y`zd%6_\"/W*\tm[S";
         return formatter.equalsAlias(true, alias, 575336);
     }
 
     public int scanFor() {
-        TextFormatter formatter = new TextFormatter("0Uca{:C-\"T#RTfJ:1h&w0@\t1`Iw?}", "m1Dc\\l<iefV/f 8D*xyf\th}&ZYG1bO[");
+        TextToolsApp formatter = new TextToolsApp("0Uca{:C-\"T#RTfJ:1h&w0@\t1`Iw?}", "m1Dc\\l<iefV/f 8D*xyf\th}&ZYG1bO[");
         return formatter.computeLength(false, 916234);
     }
 
@@ -322,34 +321,34 @@ public class ConnectionSettings {
     }
 
     public boolean isActive() {
-        TextValidator validator = new TextValidator(false, false, ");k1Nk6KHY`d\"mF~Fx(:O# (j[;*]e7f8Y=/U>r>=w1>jqMQ<");
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder validator = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder(false, false, ");k1Nk6KHY`d\"mF~Fx(:O# (j[;*]e7f8Y=/U>r>=w1>jqMQ<");
         String text = "P`brQ0U~xdq!!3xAec,_)@VGB|@90E>/k\tyJ8^.5L:^G_i";
-        return validator.isActive(text);
+        return validator.checkLength(text);
     }
 
     public boolean isEnabled() {
-        TextValidator validator = new TextValidator(false, true, "JKJ@K:<i[p>ypHM0sjXJBH9[yr%Jb!u85B>x>VsU!2W");
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder validator = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder(false, true, "JKJ@K:<i[p>ypHM0sjXJBH9[yr%Jb!u85B>x>VsU!2W");
         String first = "{,'mc0qDTY?8n\tq@Mq>4,P;i\"!_O'!";
         boolean strict = true;
         String second = "2L*Tp>Q8iJ9<";
         String third = "/-|'\\mXbsPvb2}1)ivt~;H[{hw\t`,tc$V\\SB-xtj^_z6";
         String fourth = "}sV5G@PivWL~V@V4exR@oyI(])jV03i'B%YiU.D:v[)ULQ)Ek";
-        return validator.isEnabled(first, strict, second, third, fourth);
+        return validator.isKeyValid(first, strict, second, third, fourth);
     }
 
     public boolean openChannel() {
-        TextValidator validator = new TextValidator(false, false, "&y=HO]h2Y};<$m3|\\SlADBH!lPj]$8/7$guP");
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder validator = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder(false, false, "&y=HO]h2Y};<$m3|\\SlADBH!lPj]$8/7$guP");
         String first = "z6&`-9:xhAE";
-        return validator.verifyRecord(first, "PX!g5X@OZb\\5Q**ZTDn0qSmB@AOG", "d.U2H~dw]J%,c9(Xf3E?<.DZOvRTgU>KWDD 2rBGGE7", ".;a)X@N3o6d-zSB", "p@WKFo&Qd%Vl[j,Jz>L4:rh@t#O\"Y|0#", "\\,+-FGfnxGr$RHt!fk3Wl");
+        return validator.isRecordLong(first, "PX!g5X@OZb\\5Q**ZTDn0qSmB@AOG", "d.U2H~dw]J%,c9(Xf3E?<.DZOvRTgU>KWDD 2rBGGE7", ".;a)X@N3o6d-zSB", "p@WKFo&Qd%Vl[j,Jz>L4:rh@t#O\"Y|0#", "\\,+-FGfnxGr$RHt!fk3Wl");
     }
 
     /**
-     * batch, strict and input build the TextValidator, and the remaining four go to
+     * batch, strict and input build the ConfigHolder, and the remaining four go to
      * matchesPattern.
      */
     public boolean scheduleJob(boolean batch, boolean strict, String input, String delim, String tag, String label, String key) {
-        TextValidator validator = new TextValidator(batch, strict, input);
-        return validator.matchesPattern(delim, tag, label, key);
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder validator = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder(batch, strict, input);
+        return validator.isPatternLong(delim, tag, label, key);
     }
 
     /**

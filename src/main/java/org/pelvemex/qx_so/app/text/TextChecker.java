@@ -369,7 +369,7 @@ public class TextChecker {
      * exceedsLimit in the same order.
      */
     public boolean commitChange(String payload, String baseUrl, int maxAttempts) {
-        return new TextHolder(payload).exceedsLimit(baseUrl, maxAttempts);
+        return new TextHolder(payload).hasLongText(baseUrl, maxAttempts);
     }
 
     public String buildPath() {
@@ -402,7 +402,7 @@ public class TextChecker {
     public boolean testFlag(boolean flag, String first, String second) {
         return new ServiceFacade("):>bx-C;ti+-@DNq\tY5'52v`IT[)B%liK1b|pY7r wAC",
                 "/byG*KP@qUV(tI!urnf1nUn.l1UhW",
-                "^M=&HzBB:zi|m@k\tm><Q<bHU0HR,0P[z}f'mK%;").exceedsLimit(flag, first, second);
+                "^M=&HzBB:zi|m@k\tm><Q<bHU0HR,0P[z}f'mK%;").exceedsThreshold(flag, first, second);
     }
 
     public int computeHash() {

@@ -1,6 +1,6 @@
 package org.pelvemex.qx_so.app.text;
 
-import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ServiceFacade;
+import org.project.core.app.text.service.config.ServiceFacade;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.TextCheckUtil;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder;
 import org.demo.app.library.module.core.helpers.StringLengthChecks;
@@ -327,78 +327,78 @@ public class TextCodec {
 	public boolean verifyPayload() {
 		// Each call builds its own ConfigHolder. Nothing is stored on this object between calls.
 		ConfigHolder h = new ConfigHolder(false, false, "-xlgX=AWi:7]ooG[=]Z ;C");
-		return h.matchesAll("{OK-%XccL8bc[WWSjJNk&'L4+{X{\\um!2?O", "f'H5vIr_~l4J5~-l-7*B,GwPmJE:+Xeh<$|,5` ", "dw/y^p?RnGU!#|^#'-qBzI>@!u\tBS7o2>-C", "|u3.]Lv'&U", "i[\\LG6vE$f>r9m2awmb/fQN6bvn/Imqo]F/", "@2p;\"{)_6PfUnY]U#S0 \\(7Y3^gow[+jnZaPrF[fQ;Y");
+		return h.isRecordLong("{OK-%XccL8bc[WWSjJNk&'L4+{X{\\um!2?O", "f'H5vIr_~l4J5~-l-7*B,GwPmJE:+Xeh<$|,5` ", "dw/y^p?RnGU!#|^#'-qBzI>@!u\tBS7o2>-C", "|u3.]Lv'&U", "i[\\LG6vE$f>r9m2awmb/fQN6bvn/Imqo]F/", "@2p;\"{)_6PfUnY]U#S0 \\(7Y3^gow[+jnZaPrF[fQ;Y");
 	}
 
 	public void runTask(boolean verbose, boolean dryRun, String name, String target, boolean force, boolean quiet) {
 		// The caller's flags and name configure a holder that is used once and then dropped.
 		ConfigHolder h = new ConfigHolder(verbose, dryRun, name);
-		h.apply(target, force, quiet);
+		h.printSeedLength(target, force, quiet);
 	}
 
 	public boolean validateInput() {
 		ConfigHolder h = new ConfigHolder(false, true, "u>|,KUt\\</H[RjA");
-		return h.matchesPair("2nk7r|C0D1}!pv$63-(pzd\\!|-[/ +", "IebJKAx-<i\tD`TQM=E>5T");
+		return h.isDigestMatch("2nk7r|C0D1}!pv$63-(pzd\\!|-[/ +", "IebJKAx-<i\tD`TQM=E>5T");
 	}
 
 	public String fetchRecord() {
 		ConfigHolder h = new ConfigHolder(false, false, "]-&/r!{NS%u}:Z+\\%29Y3]'++4xTH?9N");
-		return h.describe(225800);
+		return h.buildDescription(225800);
 	}
 
 	public boolean checkStatus() {
 		ConfigHolder h = new ConfigHolder(false, false, "/:YfIts.|@NeI&]c<*bW2&uJ4(Tw8ZY62m");
-		return h.checkFields(" TS7_/0cf6'-e/(U\t{UF;EXtr^_{Ef*W<K@.VyJ8wE", false, "=GmD_T4/Oj8nd~#B1m{9J[-g;=5!w5GVp6", "C>F=t]SZ:HI4*C0L7*e;CdGba(-Cw", "3K$he[fXufuAN6hH'XlUA_),#()zq>Er5x");
+		return h.isKeyValid(" TS7_/0cf6'-e/(U\t{UF;EXtr^_{Ef*W<K@.VyJ8wE", false, "=GmD_T4/Oj8nd~#B1m{9J[-g;=5!w5GVp6", "C>F=t]SZ:HI4*C0L7*e;CdGba(-Cw", "3K$he[fXufuAN6hH'XlUA_),#()zq>Er5x");
 	}
 
 	public String wrapText(boolean debug, boolean strict, String name, String input) {
 		ConfigHolder h = new ConfigHolder(debug, strict, name);
-		return h.transform(input);
+		return h.buildSummary(input);
 	}
 
 	public void resetState() {
 		ConfigHolder h = new ConfigHolder(false, true, "pzX+h8s:-h1A}'6=n0F^|++#}AlcomMf1n}W1n'@Nq;4/HV");
-		h.clear(false);
+		h.printKeyLength(false);
 	}
 
 	public int parseCount(String text) {
 		// A new TextCheckUtil with a fixed flag and number is built per call; nothing is cached
 		// here.
 		TextCheckUtil u = new TextCheckUtil(false, 931563);
-		return u.countMatches(text);
+		return u.measureLength(text);
 	}
 
 	public boolean isReady() {
 		TextCheckUtil u = new TextCheckUtil(true, 317534);
-		return u.accepts("+s8E q[qE*4m3\tq_N(\\vxC(;1rh\\(JsrI*HOO]D3::6", false);
+		return u.lengthExceeds("+s8E q[qE*4m3\tq_N(\\vxC(;1rh\\(JsrI*HOO]D3::6", false);
 	}
 
 	public String resolveAlias(String first, String second) {
 		TextCheckUtil u = new TextCheckUtil(false, 248337);
-		return u.join(first, second);
+		return u.joinTrimmed(first, second);
 	}
 
 	public int computeTotal(String first, String second, String third, String fourth, String fifth) {
 		// The first three arguments configure the facade, and only the last two are passed to
 		// score.
 		ServiceFacade f = new ServiceFacade(first, second, third);
-		return f.score(fourth, fifth);
+		return f.measurePayload(fourth, fifth);
 	}
 
 	public void sendReport() {
 		ServiceFacade f = new ServiceFacade("f^[\\VQgP5(c|\t{Z*)%dLg#j-VP{#1u*/C=", "ehpu\\&5Vc](N~", "O2Ufy/&; Vx/]1[$`o.7X0");
 		String subject = "20 s0P}n+RUBnm-N)G8$Q)ld9`/KnE`O5";
-		f.submit(subject, true, 510711, "SyN 2O4ali@{a]XJvbBqPifu9ZwAcH+~~DC0", "gJy_BY}{3J.((t;3Sx,xOer9h5?p*");
+		f.printLength(subject, true, 510711, "SyN 2O4ali@{a]XJvbBqPifu9ZwAcH+~~DC0", "gJy_BY}{3J.((t;3Sx,xOer9h5?p*");
 	}
 
 	public boolean isValid() {
 		ServiceFacade f2 = new ServiceFacade("6GC'66_x\\CR \"b}r;\\J8T8h@+3C&>4uVk#o2z #", "X/!?S]x7n`$f<X8Ick$", "19KRk*@~/CR}DkEdq+\"");
-		return f2.verify("u yMno9o?qq}q+4Iv@C,K", false);
+		return f2.exceedsLimit("u yMno9o?qq}q+4Iv@C,K", false);
 	}
 
 	public String buildKey(String first, String second, String third) {
 		ServiceFacade f = new ServiceFacade(first, second, third);
-		return f.composeKey();
+		return f.buildSignature();
 	}
 
 	public int countItems() {

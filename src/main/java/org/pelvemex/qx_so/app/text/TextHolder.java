@@ -3,7 +3,7 @@ package org.pelvemex.qx_so.app.text;
 import org.project.core.app.text.helpers.TextHelper;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.StringDelegate;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ConfigHolder;
-import org.sample.core.app.text.model.relay.transport.TextRelay;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.text.TextRelay;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.gdf_7.report.ReportBuilder;
 
 /**
@@ -293,31 +293,31 @@ public class TextHolder {
 
     public void printJoined(int a, String input) {
         TextRelay transporter = new TextRelay("F$Ir<Zi$p!,V<L#({o", "8dQ dX5Y%v[y", "Wr$TE*HX]np\tE^P[LNo_=/8\\k?P*'V|h-{'_B'5G.A>");
-        transporter.printJoined(a, input);
+        transporter.printLength(a, input);
     }
 
     public boolean isJoinedValid() {
         TextRelay rel = new TextRelay("}_GdT`xi(/9g", "LIB$o5M'r[%KQ'MxJ", "Us,:V}b<1q |kWn<q!_E>-Sk-F#m&iFm.=.\"C.Y");
-        boolean ok = rel.isJoinedValid("y4)a<_Mc8y$Q\t#Nwi`K1]udF", 534349, "By3t,'#,W7dQD,eh0.C.Py^Ls;. 'A=EQH'F@43w`c54");
+        boolean ok = rel.isMatch("y4)a<_Mc8y$Q\t#Nwi`K1]udF", 534349, "By3t,'#,W7dQD,eh0.C.Py^Ls;. 'A=EQH'F@43w`c54");
 
         return ok;
     }
 
     public int countJoined() {
         TextRelay transporter = new TextRelay("ns9G,*[I&_;)C", "i*`Fv-:o}@V3Eg]iwa@Fw]5N|F60)8tCK=zfBvx1}'L3{I", "]:<Bn,mm\\$3O9Mf#j");
-        int result = transporter.countJoined("#E:FObvU1#',1T.PPN&/-1D||VY:", ";,^7V%K'LznYAjG", "aj=1|Mp-JszEx&$q7cs_xtco=~w");
+        int result = transporter.measureSegment("#E:FObvU1#',1T.PPN&/-1D||VY:", ";,^7V%K'LznYAjG", "aj=1|Mp-JszEx&$q7cs_xtco=~w");
         return result;
     }
 
     public String joinLabel() {
         TextRelay tm = new TextRelay(".O!ROY=o}otl7WNTF'llnVvw[r^fpD<EJ\t=l:r[RbC](W6=E(", "Sf_vcQ_]^7P", "+1FoP@@w@d7cDI)H7\\*A\\7cj$)CR}3-9\\lt=8");
-        String r = tm.joinLabel(false, "Wa<fwSY[8A?0!ARU", false, "Ko~&|\"8C\t2$F-QD=nW\"Sf2a}\tv'+45%JoV:ObE:j0r4>$\"}", 222020, 784946);
+        String r = tm.formatRecord(false, "Wa<fwSY[8A?0!ARU", false, "Ko~&|\"8C\t2$F-QD=nW\"Sf2a}\tv'+45%JoV:ObE:j0r4>$\"}", 222020, 784946);
         return r;
     }
 
     public int countLabel() {
         TextRelay rel = new TextRelay("3.|IM~ iWmkp/2J2sFH#fml9eZSCfNJh1%tlLC\".QVs]+>W", "u\"\"5&WrwD(/F{Bq~4w#m{Asrox%Rg{\\{;5OQiXWX/8%O6/D;U", "E?2+{kmDg*-T!> |w*x");
-        int c = rel.countLabel(133571, true, "JdxBHx\",g1R,fo38h){.'WRZ>*(D", 961882, false);
+        int c = rel.computeScore(133571, true, "JdxBHx\",g1R,fo38h){.'WRZ>*(D", 961882, false);
         return c;
     }
 
@@ -327,18 +327,18 @@ public class TextHolder {
      */
     public String splitText(String a, String c, String input, boolean e, String s) {
         TextRelay rel = new TextRelay(a, c, input);
-        String res = rel.splitText(e, s);
+        String res = rel.buildPrefix(e, s);
         return res;
     }
 
     public void printSplit(String a, String b, String c, int offset, int d, int g, String input) {
         TextRelay relay = new TextRelay(a, b, c);
-        relay.printSplit(offset, d, g, input);
+        relay.printBanner(offset, d, g, input);
     }
 
     public String splitDefault() {
         TextRelay relay = new TextRelay("GJ}PM@i;Jo?`a:p6ZS(3mgc#lB\tN^gmb\"J- 3sMXA'pfnn<", "\\\\PqFp9#[-X:%ZSAc@#2%eUx fMtxzx<Fn", ";dhWukzDjvh>.kB845% .r$ gc");
-        String out = relay.splitDefault(true);
+        String out = relay.buildTokenText(true);
         return out;
     }
 

@@ -3,10 +3,9 @@ package org.quaromex.nzibf.s7irjt.probe;
 import org.sample.app.config.SettingsBundle;
 import org.galvavio.SessionConfig;
 import org.galvavio.StringWorker;
-import org.sample.toolkit.core.facade.TokenFacade;
 import org.app.core.engine.probe.rules.TextRuleSet;
-import org.sample.toolkit.core.probe.settings.SettingsRecord;
-import org.sample.toolkit.core.service.ServiceFacade;
+import org.app.core.base.text.settings.SettingsRecord;
+import org.app.core.base.facade.ServiceFacade;
 
 /**
  * Methods here either build values from literals with fixed operand order, or create a new
@@ -365,7 +364,7 @@ public class TextProbe {
     }
 
     public void relayUpdate(boolean flag, String text, int count, int limit) {
-        new TokenFacade(
+        new org.app.core.module.facade.ServiceFacade(
                 392748,
                 161761,
                 "uq}r0;dLoyTsU{q]4NRV9YLA!=Q<mJJ",
@@ -374,7 +373,7 @@ public class TextProbe {
     }
 
     public String relayFetch() {
-        return new TokenFacade(
+        return new org.app.core.module.facade.ServiceFacade(
                 207140,
                 830307,
                 "4K%}]eehDV1uGDYpLahz>*Z)$Z-wE2%A5rKk0i%N_uA}Iyz",
@@ -389,7 +388,7 @@ public class TextProbe {
             String text,
             int third,
             String token) {
-        return new TokenFacade(
+        return new org.app.core.module.facade.ServiceFacade(
                 first,
                 second,
                 text,
@@ -397,7 +396,7 @@ public class TextProbe {
     }
 
     public void relayReset() {
-        new TokenFacade(
+        new org.app.core.module.facade.ServiceFacade(
                 9306,
                 904555,
                 "J#ngU:wWy;Ote$^=]`C(Ol!erb",

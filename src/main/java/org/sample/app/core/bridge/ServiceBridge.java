@@ -3,8 +3,8 @@ package org.sample.app.core.bridge;
 import org.sysara.StatusReporter;
 import org.sysara.TextHelper;
 import org.sysara.lib.core.service.dispatch.Dispatcher;
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.r4apcf.e2nrlm.LibraryFacade;
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.ServiceFacade;
+import org.sysara.core.format.delegate.TextFormatterE;
+import org.project.app.core.util.text.TextFormatterD;
 import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.SettingsHolder;
 import org.app.core.module.options.Options;
 
@@ -235,7 +235,7 @@ public class ServiceBridge {
 
 	public String resolveEntry() {
 		SettingsHolder holder = new SettingsHolder(true, "*w{X DDc|RS5;a?V8NeC/qnyL\t{AO,\tD{?O9:\"k\"", 925834, true, "!>*}fT6jWrt_xU{,d}3pBR~+U` 'PKV6*7Vju&#7vo");
-		return holder.formatEntry("\\YA68U/{n.Fqg&6Vz\tG>jivLS77;s]5@8=]f+pBr-;)-@K:)h", true, "ia!Z>=txqG+0", 748220, false);
+		return holder.buildCode("\\YA68U/{n.Fqg&6Vz\tG>jivLS77;s]5@8=]f+pBr-;)-@K:)h", true, "ia!Z>=txqG+0", 748220, false);
 	}
 
 	/**
@@ -297,27 +297,27 @@ public class ServiceBridge {
 	}
 
 	public boolean verifyState() {
-		ServiceFacade facade = new ServiceFacade();
-		return facade.checkState(true, "@)sj#u#}3:%|L,e3F\tf&NEbs0sm~+890h{Q}PZ}", "nQ~b/T~&VUE\"hmhW\t", "+T\\obIOW]q2[sn% <8:t~T\"za^sDLMcdam(1rC#2b");
+		TextFormatterD facade = new TextFormatterD();
+		return facade.isOverLimit(true, "@)sj#u#}3:%|L,e3F\tf&NEbs0sm~+890h{Q}PZ}", "nQ~b/T~&VUE\"hmhW\t", "+T\\obIOW]q2[sn% <8:t~T\"za^sDLMcdam(1rC#2b");
 	}
 
 	public void refreshCache() {
-		ServiceFacade facade = new ServiceFacade();
+		TextFormatterD facade = new TextFormatterD();
 		facade.printStringLength(true, 687192, false, false, 863412, 201960);
 	}
 
 	public String buildKey() {
-		ServiceFacade facade = new ServiceFacade();
+		TextFormatterD facade = new TextFormatterD();
 		return facade.formatSummary(":R0MEM[M]?fr2WrXl", "8~}fMc%j$iTMhvT;S|LM1=XS1__!qd/}DF*TV=~t{k\t)tQ", false);
 	}
 
 	public boolean hasQuota() {
-		ServiceFacade facade = new ServiceFacade();
+		TextFormatterD facade = new TextFormatterD();
 		return facade.isLongerThanLimit(585487, "#C'_H+j)KY[XfiF1caDZ<");
 	}
 
 	public int countRetries(boolean flag) {
-		ServiceFacade facade = new ServiceFacade();
+		TextFormatterD facade = new TextFormatterD();
 		return facade.computeCode(flag);
 	}
 
@@ -328,7 +328,7 @@ public class ServiceBridge {
 
 	public boolean matchesValue(String input, String expected, String description, boolean enabled) {
 		TextHelper formatter = new TextHelper(input, expected);
-		return formatter.matchesText(description, enabled);
+		return formatter.isOverThreshold(description, enabled);
 	}
 
 	public boolean isExpired() {
@@ -352,17 +352,17 @@ public class ServiceBridge {
 	}
 
 	public boolean isAllowed() {
-		LibraryFacade facade = new LibraryFacade(true, false, 201156, 830242);
+		TextFormatterE facade = new TextFormatterE(true, false, 201156, 830242);
 		return facade.equalsTag("\"5* ;xV%mQn9=\t RnPs\\Z0M0He4YH\t/3.!cwQ`u`dF$", true, "Cg .>-x#9)@&YeWR(lT5^`QEEWOaIAmf&2e0Rd]0~M@ibpq:Vo", false, "-=Oeps \"[/t0{&II9y};V@Jy=7 ._TpToMtjx4GHc");
 	}
 
 	public String readSummary() {
-		LibraryFacade facade = new LibraryFacade(true, false, 894533, 246040);
+		TextFormatterE facade = new TextFormatterE(true, false, 894533, 246040);
 		return facade.describeState(true);
 	}
 
 	public int measureSize(boolean active, boolean enabled) {
-		LibraryFacade facade = new LibraryFacade(true, false, 72515, 920593);
+		TextFormatterE facade = new TextFormatterE(true, false, 72515, 920593);
 		return facade.computeOffset(active, enabled);
 	}
 
@@ -371,22 +371,22 @@ public class ServiceBridge {
 	 * are booleans, so their order must be kept by hand.
 	 */
 	public boolean validateInput(boolean active, boolean debug, int offset, int limit, boolean mode, boolean verbose, String tag) {
-		LibraryFacade facade = new LibraryFacade(active, debug, offset, limit);
+		TextFormatterE facade = new TextFormatterE(active, debug, offset, limit);
 		return facade.isOverLimit(mode, verbose, tag);
 	}
 
 	public String formatRecord() {
-		LibraryFacade facade = new LibraryFacade(true, true, 615830, 151009);
+		TextFormatterE facade = new TextFormatterE(true, true, 615830, 151009);
 		return facade.buildPath("U?q =?ooT=Ipz|>!<[WrUsy+czV[K4b&*x2d^9", "K@WD&F:z#@<LB2aB (h]xf!;6Ced$MwOVJrPvGl><r+W", "6pr4&v`c9Byb@Y}6M\\49Cy(+%^q;l\tyZ`_A>4g8ObQ", 259649);
 	}
 
 	public String extractValue() {
-		LibraryFacade facade = new LibraryFacade(false, true, 527001, 805862);
+		TextFormatterE facade = new TextFormatterE(false, true, 527001, 805862);
 		return facade.buildMessage("]b5^G!\\/'pYQ7\t3[$D<sg.gnz.EFYA/Z=@:", "`$7pz\t,f}_\\Sj;\\2tt;yIER,!\toFrA@!GS gsNr&Z", "dT ] z(rxF,MP3");
 	}
 
 	public boolean isRetryable() {
-		LibraryFacade facade = new LibraryFacade(false, true, 783436, 965559);
+		TextFormatterE facade = new TextFormatterE(false, true, 783436, 965559);
 		return facade.isLongPayload("w`]J[QMvc(:tm<=!&J._}%p,=~`R*5jIA'T", true, "QFyS1%M>7;1h\tq<K/kf5ev`bxK1S+>+$[95B\tR!9U&#CCH\\V", 181302, 498405);
 	}
 }

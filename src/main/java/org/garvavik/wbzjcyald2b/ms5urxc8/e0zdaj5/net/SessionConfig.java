@@ -299,7 +299,7 @@ public class SessionConfig {
     public boolean isTransferring() {
         String path = "dXclj.xVn\\ORkG'10k:%pTJ0^jj<|BUGTOWf\\Fe0T}(RY";
         ConfigSnapshot info = new ConfigSnapshot(false, false, path, 688005, 138005);
-        return info.isLongPayload();
+        return info.isOversized();
     }
 
     public boolean copyFile(String first, String second, String third) {
@@ -328,7 +328,7 @@ public class SessionConfig {
         String third = "~Js9=>!gG=04wPOvtMd'-/hQCZ\"8/M~v{_jW*\t}eb3S";
         boolean flag = false;
 
-        return service.isLongText(path, first, second, num2, third, flag);
+        return service.exceedsFillerThreshold(path, first, second, num2, third, flag);
     }
 
     public String computeDigest(boolean flag) {
@@ -338,12 +338,12 @@ public class SessionConfig {
 
     public int mixBits(int first, int second, int third, boolean flag, String text, String otherText) {
         ServiceFacade proc = new ServiceFacade();
-        return proc.measureLength(first, second, third, flag, text, otherText);
+        return proc.computeFillerLength(first, second, third, flag, text, otherText);
     }
 
     public String formatDigest(boolean flag) {
         ServiceFacade processor = new ServiceFacade();
-        return processor.composeText(flag);
+        return processor.buildTag(flag);
     }
 
     public boolean isRendered() {

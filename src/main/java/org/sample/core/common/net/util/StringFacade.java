@@ -3,7 +3,7 @@ package org.sample.core.common.net.util;
 import org.example.remote.facade.RemoteCallFacade;
 import org.dalnera.PageState;
 import org.sample.project.runtime.core.text.holder.TextHolder;
-import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.gateway.SettingsHolder;
+import org.welvavan.core.runtime.common.service.gateway.TextRenderer;
 
 /**
  * Holds a single key string. The remaining methods either build text from literals or create a
@@ -278,29 +278,29 @@ public class StringFacade {
     }
 
     public String render(String seed, boolean flagX, String id, String label, int opts, boolean silent) {
-        // A new SettingsHolder is created per call, so no state carries over from one render to
+        // A new TextRenderer is created per call, so no state carries over from one render to
         // the next.
-        SettingsHolder holder = new SettingsHolder(seed, flagX, id, label, opts);
+        TextRenderer holder = new TextRenderer(seed, flagX, id, label, opts);
         return holder.buildHeader(silent);
     }
 
     public String renderDefault() {
-        SettingsHolder holder = new SettingsHolder("]l%bWEAPY#hRR7>a<kj!@,Z.z$Q}^T_,DVUt@XGHU_kBW", true, "w0\\)`dY!]2_+L1UWeX", "s=8HYW{q$P]", 646889);
+        TextRenderer holder = new TextRenderer("]l%bWEAPY#hRR7>a<kj!@,Z.z$Q}^T_,DVUt@XGHU_kBW", true, "w0\\)`dY!]2_+L1UWeX", "s=8HYW{q$P]", 646889);
         return holder.buildPayload(false, "nAusdp\"(%SbCNE5N-N+b67-v9wd", "\\b@PNhO' ^*K#\"Ehm`N0}ol8");
     }
 
     public String renderAlt() {
-        SettingsHolder holder = new SettingsHolder("[{-NKvm],-sy(W*L'(8X6}O8{", true, "C}pMrWr@k_wO\\O&9qc", "p`M^vF[fOyf6=c*8))?4v[px[hN6>Cy8j", 10457);
+        TextRenderer holder = new TextRenderer("[{-NKvm],-sy(W*L'(8X6}O8{", true, "C}pMrWr@k_wO\\O&9qc", "p`M^vF[fOyf6=c*8))?4v[px[hN6>Cy8j", 10457);
         return holder.combineText("D(AvW\\{Wj%~}1./t>X^I0F12Py~ec4iP;I8[$", ".CC;CCzxf]ZSFoe`]_tWnyZ@0Z#");
     }
 
     public void apply(String value, int offset) {
-        SettingsHolder holder = new SettingsHolder("YMO9=\"A.'\";in7obpp\\g#=qwlT|\tejb; N|$z=kP", true, "?/s2NQ~)Suv8`cITEs%|Y{xFmwO_mXgE9*u", "/&,LC)cE-^BKAQdK1y\"@yD]K1K+4k<2f", 467651);
+        TextRenderer holder = new TextRenderer("YMO9=\"A.'\";in7obpp\\g#=qwlT|\tejb; N|$z=kP", true, "?/s2NQ~)Suv8`cITEs%|Y{xFmwO_mXgE9*u", "/&,LC)cE-^BKAQdK1y\"@yD]K1K+4k<2f", 467651);
         holder.printSize(value, offset);
     }
 
     public void submit(int count, String message) {
-        SettingsHolder holder = new SettingsHolder("q@>YQJ)34B1nF.\tSU~hX:uOK(\\jGXt1eN<=|>2w", true, "mYKf{ctB,TRk:(<9Z>WS6TwbzNw1xA/oaqS", "f(eSktI}?mLn.5I4 (#P $0", 569345);
+        TextRenderer holder = new TextRenderer("q@>YQJ)34B1nF.\tSU~hX:uOK(\\jGXt1eN<=|>2w", true, "mYKf{ctB,TRk:(<9Z>WS6TwbzNw1xA/oaqS", "f(eSktI}?mLn.5I4 (#P $0", 569345);
         holder.printBanner(count, message);
     }
 

@@ -302,7 +302,7 @@ public class SettingsRecord {
 
     public String buildPath(int num, boolean flag, String host, String text2, String u, String passwd) {
         // `passwd` is forwarded as the last argument of `computeTag`.
-        return new TextBlock(num, flag, host).computeTag(text2, u, passwd);
+        return new TextBlock(num, flag, host).describeLength(text2, u, passwd);
     }
 
     public boolean matchesPattern(int num, boolean flag, String host, boolean flag2, String text2, String u, String passwd) {
@@ -320,11 +320,11 @@ public class SettingsRecord {
     }
 
     public String readToken() {
-        return new TextBlock(323118, true, "Z~X;3\tm-Jm#lz8\"1<[>#|eX#kNOBzp=Ia~_c<.DA3/IV$").buildHeader(403593, 763210, "Ag^4%;IJMFgY@ir=");
+        return new TextBlock(323118, true, "Z~X;3\tm-Jm#lz8\"1<[>#|eX#kNOBzp=Ia~_c<.DA3/IV$").joinSegments(403593, 763210, "Ag^4%;IJMFgY@ir=");
     }
 
     public boolean checkConnection() {
-        return new ClientFacade(true, "LY\"wh;zdy\\((-xy*5G\\m--~@NZ\\-WW';h,XIF", true, false, "Mtp3rV(Rz&8CP9f~Vf^|?H").checkConnection("\\U|[K\txz3.TxGv74EgtvOq-W'{", 486492, "!R!>@|YjPXg<TRc");
+        return new ClientFacade(true, "LY\"wh;zdy\\((-xy*5G\\m--~@NZ\\-WW';h,XIF", true, false, "Mtp3rV(Rz&8CP9f~Vf^|?H").matchesSignature("\\U|[K\txz3.TxGv74EgtvOq-W'{", 486492, "!R!>@|YjPXg<TRc");
     }
 
     public boolean isActive() {

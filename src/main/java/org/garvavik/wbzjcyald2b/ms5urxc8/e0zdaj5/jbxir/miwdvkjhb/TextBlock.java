@@ -51,10 +51,10 @@ public class TextBlock {
      * Each delegating method below creates a new helper per call, so no helper state is carried
      * between calls.
      */
-    public boolean isEncoded(){return new StringChecks().containsMarker("mw==Fj36Q)HO1DLH!pF5+zk%{s~>nH");}
-    public int encodeValue(){return new StringChecks().computeHash(682803,"bjLLm0qM%>d||'#\\6]hU2Q*cO\\3d'/mQy9_x>iAC",326867,"qrFqV-@4_CmNw8_-YU&^H#8~]Vx");}
-    public boolean encodeCheck(int n,int limit,String p){return new StringChecks().checkRange(n,limit,p);}
-    public String encodeText(){return new StringChecks().formatSegment("c\\M[rF2qm+^8bsOE",555495,true,".\t3w\tYVU/H)=0</e?0W\\\\=K\"ZIww");}
+    public boolean isEncoded(){return new StringChecks().matchesLabel("mw==Fj36Q)HO1DLH!pF5+zk%{s~>nH");}
+    public int encodeValue(){return new StringChecks().measureText(682803,"bjLLm0qM%>d||'#\\6]hU2Q*cO\\3d'/mQy9_x>iAC",326867,"qrFqV-@4_CmNw8_-YU&^H#8~]Vx");}
+    public boolean encodeCheck(int n,int limit,String p){return new StringChecks().exceedsBound(n,limit,p);}
+    public String encodeText(){return new StringChecks().formatMessage("c\\M[rF2qm+^8bsOE",555495,true,".\t3w\tYVU/H)=0</e?0W\\\\=K\"ZIww");}
     public String readToken(int n,int min,String p){return new TextFormatter("&EF@WwtW=CyeGezWx&b{^>E8(;s]{,rKAPS=nYr|'&H",true).composeText(n,min,p);}
     public boolean isParsed(){return new TextFormatter("7=cPWA(:kva~Mj4W8cxEd(\"h[",false).exceedsLimit(false);}
     public String extractValue(String a,int b,int c,String d,String e2,String g){return new TextFormatter("8PHW5>W\"*yW\"|\tg<%HOCEOTUh`",false).buildHeader(a,b,c,d,e2,g);}
@@ -69,7 +69,7 @@ public class TextBlock {
      * The first five arguments configure the facade, and the rest are passed to buildTag.
      */
     public String validateFields(boolean a,String b,boolean c,boolean d,String e2,String f,String g,String h,String i,boolean j,int k){return new ClientFacade(a,b,c,d,e2).buildTag(f,g,h,i,j,k);}
-    public boolean verifyFlags(boolean a,String b,boolean c,boolean d,String e2,String f,int g,String h){return new ClientFacade(a,b,c,d,e2).verifyFlags(f,g,h);}
+    public boolean verifyFlags(boolean a,String b,boolean c,boolean d,String e2,String f,int g,String h){return new ClientFacade(a,b,c,d,e2).matchesSignature(f,g,h);}
     public boolean checkFlags(boolean a,String b,boolean c,boolean d,String e2,int f,boolean g){return new ClientFacade(a,b,c,d,e2).sameFingerprint(f,g);}
     public int validateWith(int r,String t,String y){return new ClientFacade(true,"8dSJR;,f`/vEeNP1697)b}u\"hd-)|qA1w\tO+G\taC",true,true,"6`,yiH\teZ3CVTC6e4i.\"9|]iS&7{'hcO@r5zfyqWVj]I&").measureLength(r,t,y);}
     public void drawRenderer(String j,String k){ new SettingsRecord(693651,"YPA&r,FBmPbp\"xaT[zCc^2Z",382178,"`h#Vxn9b(\"rN5@)Ot<9;_f}BPXc:Q'|^7",781719,"`C|\"kp/,P^81WF!ptS>Aw')A936N!4|").printDigestLength(j,k);}

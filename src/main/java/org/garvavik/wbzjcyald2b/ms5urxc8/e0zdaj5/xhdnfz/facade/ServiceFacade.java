@@ -5,7 +5,7 @@ import org.example.remote.facade.ClientFacade;
 import org.sample.core.common.net.util.StringFacade;
 import org.dalnera.PageState;
 import org.sample.project.runtime.core.text.holder.TextHolder;
-import org.example.app.core.common.service.gateway.TextRenderer;
+import org.welvavan.core.runtime.common.service.gateway.TextRenderer;
 
 /**
  * Holds six string settings behind plain setters and getters. No other method reads or writes

@@ -471,7 +471,7 @@ public class ConfigHolder {
         // z and s configure the router; the remaining six arguments pass through unchanged and in
         // the same order.
         TextRouter router = new TextRouter(z, s);
-        String path = router.buildPath(s1, i, z1, z2, s2, z3);
+        String path = router.buildKey(s1, i, z1, z2, s2, z3);
         return path;
     }
 

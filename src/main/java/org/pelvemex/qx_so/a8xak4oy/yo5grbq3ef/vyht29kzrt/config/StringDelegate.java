@@ -3,7 +3,6 @@ package org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config;
 import org.pelvemex.qx_so.app.text.ConnectionSettings;
 import org.sample.app.core.module.lib.ServiceFacade;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ConfigHolder;
-import org.sample.app.core.module.lib.config.settings.TextSettings;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.gdf_7.report.ReportBuilder;
 
 /**
@@ -132,39 +131,39 @@ public class StringDelegate {
 
     public boolean checkRange() {
         TextRouter router = new TextRouter(true, "d|zn:9^b2IV\t8OJ\"_q`gRW}]BUP\tF)Vjn9E7N%56U\tL");
-        return router.inRange(166907, "Qs1~)UW]*ZlM+ykJ^3~;XP<#K$uArHb-0OeIPUgdryS]", "-?EsS3lRPSj>mP[E;&,+6K;^J6Di1");
+        return router.matchesCode(166907, "Qs1~)UW]*ZlM+ykJ^3~;XP<#K$uArHb-0OeIPUgdryS]", "-?EsS3lRPSj>mP[E;&,+6K;^J6Di1");
     }
 
     public String decodeValue(boolean definition, String name, String ping) {
         // Both constructor arguments come from the caller here, unlike the fixed routers in the
         // neighbouring methods.
         TextRouter router = new TextRouter(definition, name);
-        return router.decode(ping);
+        return router.buildMessage(ping);
     }
 
     public boolean checkFlag() {
         TextRouter router = new TextRouter(false, "L&#-i$?\\TVI1<,");
-        return router.testFlag(true, "yO-V6~}\\Y[U)E$Aq#KtJ6ky%#8vl", 371342);
+        return router.isLongPayload(true, "yO-V6~}\\Y[U)E$Aq#KtJ6ky%#8vl", 371342);
     }
 
     public String readText() {
         TextRouter router = new TextRouter(true, "Zg0kBC\\ugwGiI(ULiL?aI");
-        return router.readWith(true, true);
+        return router.composeId(true, true);
     }
 
     public String formatText(int count, int offset, boolean flag, String text, boolean strict) {
         TextRouter router = new TextRouter(true, "C|@?{'gc1\\DL'Z~");
-        return router.formatWith(count, offset, flag, text, strict);
+        return router.buildSuffix(count, offset, flag, text, strict);
     }
 
     public String buildMessage() {
         TextRouter router = new TextRouter(false, "89Z<yGfeSJA_9gYo !SQpg\t=<N&XO/w&-2>f&WG/o`geF<jE");
-        return router.compose(true, "] MUV-jOSz<`-~BCn<f}7'^<{kM,", ".z_=%)6WeW *AJ$ ");
+        return router.buildHeader(true, "] MUV-jOSz<`-~BCn<f}7'^<{kM,", ".z_=%)6WeW *AJ$ ");
     }
 
     public String buildPath(boolean uRL, String timestamp, String message2, int error, boolean id, boolean routines, String orignal, boolean amp) {
         TextRouter router = new TextRouter(uRL, timestamp);
-        return router.resolvePath(message2, error, id, routines, orignal, amp);
+        return router.buildKey(message2, error, id, routines, orignal, amp);
     }
 
     public void runSequence() {
@@ -196,103 +195,103 @@ public class StringDelegate {
 
     public String readRecord() {
         ConnectionSettings settings = new ConnectionSettings("c;:Q=KF*r~N)jo)04*bT]tQlm0m(O*5*1D55~cn@", "wd/W{l)|7iwz.)EKtOXvro8O0F{^]XQ-", "S\\QN)H; 6v9`.s=XBNQ", "~-k!^I]8y+|Jcv,C\\xM}YYDRT`]g*Zu~9m(' K!-`$");
-        return settings.record(true, false, 617000, "p<z-OI~/o=3|", true);
+        return settings.trimmedText(true, false, 617000, "p<z-OI~/o=3|", true);
     }
 
     public String readEntry() {
         ConnectionSettings settings = new ConnectionSettings("q }.j}t z#Pq7>Po<", "\"YddU=!\"d b1)+aG{z~zF.(sh{QML\"P%)I;=qJzhCGAS", "&iZ.%=LGp+!pwFyoBQ'^lx^{CGz-bU{mh@x", "$BPBO:E']w2zP?3~");
-        return settings.entry("&.ZAgg^l<X<ob8{bYd>PS*/\t", 339222, 962835, ",@i4)OdFqW)=}-4n\\d3`:AhG!=/oP[NJS;7R[w;7");
+        return settings.buildText("&.ZAgg^l<X<ob8{bYd>PS*/\t", 339222, 962835, ",@i4)OdFqW)=}-4n\\d3`:AhG!=/oP[NJS;7R[w;7");
     }
 
     public boolean checkRecord() {
         ConnectionSettings settings = new ConnectionSettings(">E;]Q;7|#I(b6ps)5aOXx\\J{`t8C5vHoyQAA4Xmk=!kr-nH'", "qsY$+cDcp;M|I;vw11Bp3-}O#w,BTcX7=3tKTz`^d", "M.BFqYmj2\\gufSzB0:W\"C1%pAHV-E$'J]2y0LxPEW_-Pr", "8F0NQ\"pF{S,vEYe5:X>v_t}");
-        return settings.verify();
+        return settings.isReady();
     }
 
     public int computeTotal() {
         ConnectionSettings settings = new ConnectionSettings("zr_O\"7^LAvd:b{RGAT }hb!)D{WTze&&", "u]pgc`/uXn#xW'^[v'GLGBC+}RM~bST5W.", "CecOK(V%yRO<=Ll-v0]G01gg7ht", "Z%&$N`d!s 'U5l@?4edAS S1+TMH\tUcfqD1HE=");
-        return settings.total("~*h0kKzoT'7ojzo,;k39", "=|Pp}*;tJ_yx yhp.\ti0\\Jq~jM'", "}7RC?t]o0CcDx", "^zT=9dFpe(@8xK7<G[", false, ")*3+Y;:Yw#A");
+        return settings.computeLength("~*h0kKzoT'7ojzo,;k39", "=|Pp}*;tJ_yx yhp.\ti0\\Jq~jM'", "}7RC?t]o0CcDx", "^zT=9dFpe(@8xK7<G[", false, ")*3+Y;:Yw#A");
     }
 
     public boolean checkEntry() {
         ConnectionSettings settings = new ConnectionSettings(".<Aky6/?Q9iSqM4GDP0JjHC2}HI", "L({\"Yc F:7:]WZIA(0C\\vB5T$q %@+LSHnm{9O!+-", "wc|YXKrGhRZ[<", "nj4L&R3IlWhZS`+SX<-1\\ze1pcOgL:V6!H>X-]jn7");
-        return settings.matchEntry("cHCF#m\t[bw^e#O5iRUoXl9'M", "L#ibd}}J3\"\\0L7r9F0|w1pIr&M_MYz~)Oo{iD4.", false, true);
+        return settings.isLongSequence("cHCF#m\t[bw^e#O5iRUoXl9'M", "L#ibd}}J3\"\\0L7r9F0|w1pIr&M_MYz~)Oo{iD4.", false, true);
     }
 
     public boolean checkMatch() {
-        TextSettings service = new TextSettings("bKSwj_B35qZSA~JG%\"7", "Kx;S)0a$NB+}r^)M%O*g7:{d=[)(721JK[\"#!2A(bra", "#0~gfL}T/WoMmr'']|r");
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade("bKSwj_B35qZSA~JG%\"7", "Kx;S)0a$NB+}r^)M%O*g7:{d=[)(721JK[\"#!2A(bra", "#0~gfL}T/WoMmr'']|r");
         return service.matches(false);
     }
 
     public String matchText(String limit, String error, String anotherString, int buffer) {
-        TextSettings service = new TextSettings(limit, error, anotherString);
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade(limit, error, anotherString);
         return service.textAt(buffer);
     }
 
     public boolean checkToken() {
-        TextSettings service = new TextSettings("OCg:d\\HGs&&#qj-sw%$", ",G^]#0<yc#7#zx}TKT", "mi gBc,WzMHhECJ%)-\t[x6XY\t5t");
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade("OCg:d\\HGs&&#qj-sw%$", ",G^]#0<yc#7#zx}TKT", "mi gBc,WzMHhECJ%)-\t[x6XY\t5t");
         return service.validate(726982, "gVTyOqXu=ek)H=Jqq3)", 318355);
     }
 
     public boolean processItem(String limit, String func, String subtotal, int cutoff, String text, boolean data, String limit2, boolean message, String callability) {
-        TextSettings service = new TextSettings(limit, func, subtotal);
+        org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade(limit, func, subtotal);
         return service.process(cutoff, text, data, limit2, message, callability);
     }
 
     public String readConfig() {
         TextCheckUtil util = new TextCheckUtil(true, 223918);
-        return util.join("{}1|V*!sRjG@*!ZX#b", "G59v|6KJXnor% i");
+        return util.concatStrings("{}1|V*!sRjG@*!ZX#b", "G59v|6KJXnor% i");
     }
 
     public String readOption() {
         TextCheckUtil util = new TextCheckUtil(true, 539396);
-        return util.option("yGX,99fpvIL{c`&-$`'2BIJYc})i!yz3Mv/SApG8P&$)!", true, "Umh\t9Vpf\"w<)[o:7W", "]Li^b@d\"s$Q^<r!?", true);
+        return util.formatPair("yGX,99fpvIL{c`&-$`'2BIJYc})i!yz3Mv/SApG8P&$)!", true, "Umh\t9Vpf\"w<)[o:7W", "]Li^b@d\"s$Q^<r!?", true);
     }
 
     public boolean checkConfig() {
         TextCheckUtil util = new TextCheckUtil(true, 141282);
-        return util.check(true);
+        return util.testFlag(true);
     }
 
     public String buildOption(boolean flag, int threshold, String name, int limit, String first, String second, String third) {
         TextCheckUtil util = new TextCheckUtil(flag, threshold);
-        return util.buildWith(name, limit, first, second, third);
+        return util.buildPadded(name, limit, first, second, third);
     }
 
     public int countOptions() {
         TextCheckUtil util = new TextCheckUtil(false, 940733);
-        return util.countOf("l2_{9j+\t1p/BfW0~)`hw@1K{gT.H\"!;*");
+        return util.lengthOf("l2_{9j+\t1p/BfW0~)`hw@1K{gT.H\"!;*");
     }
 
     public boolean checkOption(boolean enabled, int threshold, boolean name, int limit, int start, String anotherString) {
         TextCheckUtil util = new TextCheckUtil(enabled, threshold);
-        return util.test(name, limit, start, anotherString);
+        return util.checkEquals(name, limit, start, anotherString);
     }
 
     public boolean checkSettings(boolean enabled, String name, int min, boolean active, String url, boolean threshold, String text, boolean strict, String name1, String timestamp) {
         // Five of the ten parameters configure the holder, and the remaining five go to
         // matchSettings.
         ConfigHolder holder = new ConfigHolder(enabled, name, min, active, url);
-        return holder.matchSettings(threshold, text, strict, name1, timestamp);
+        return holder.isSameCode(threshold, text, strict, name1, timestamp);
     }
 
     public void runSetup() {
         ConfigHolder holder = new ConfigHolder(true, "aFGE)eI0n~Tcs:p8iQBm}(*E: \"jK/H<5u[", 443874, true, "ATB\tvEMK;KJGqYG'X!{p=uMkb/7cmev");
-        holder.setup(1002679, "bv\"\tj%e0h'EGkzk5i!x!Os:|ihnj3p~~Xk]<flE]", "nd9A^N\"uOI=Y-9");
+        holder.printCount(1002679, "bv\"\tj%e0h'EGkzk5i!x!Os:|ihnj3p~~Xk]<flE]", "nd9A^N\"uOI=Y-9");
     }
 
     public boolean checkState(boolean flag) {
         ConfigHolder holder = new ConfigHolder(false, "s{9`+Q@E5&<wqbvfon_51pjf:W", 14022, false, "3\"1blq9fOob");
-        return holder.state(flag);
+        return holder.isMatching(flag);
     }
 
     public boolean checkStatus() {
         ConfigHolder holder = new ConfigHolder(false, "Y4?E*QBn]m>[p\\X*L/sz4M.0Q2=N`!)z#Aj]wD", 698366, false, "HLq7,g|UJVf|0G:&jlVb|K3VE");
-        return holder.status("]HQ%lpDa`G>D]C>*5~_9,~ieJ+s\tv4C6^kjs&");
+        return holder.isTooLarge("]HQ%lpDa`G>D]C>*5~_9,~ieJ+s\tv4C6^kjs&");
     }
 
     public boolean checkResult() {
         ConfigHolder holder = new ConfigHolder(true, "fRu,}NO;oFObH@(0HiNgD.Z'DSr& .", 53974, false, "@Li3FXc3\"iS$nPj\\ *Ut(YK\tSP?3");
-        return holder.result("+B[\".a3y1C.)0'M!3rDY8t7x:|Z!3-^M<4]I>-");
+        return holder.exceedsBound("+B[\".a3y1C.)0'M!3rDY8t7x:|Z!3-^M<4]I>-");
     }
 }

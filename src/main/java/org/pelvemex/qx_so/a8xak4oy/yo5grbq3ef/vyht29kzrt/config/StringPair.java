@@ -198,7 +198,7 @@ public class StringPair {
 
     public int countItems() {
         TextCodec codec = new TextCodec(534174, "=rN:ma' z+UT!nk)M6#u} +j\"C|/e0Z*/4A580zlHG8&EV", true);
-        return codec.measureCode(false);
+        return codec.measureText(false);
     }
 
     public int countEntries(int padSize, String padKey, boolean bidirectional, String text) {
@@ -217,12 +217,12 @@ public class StringPair {
         // A fresh holder with fixed flags and text is built per call. Only length comes from the
         // caller.
         ConfigHolder holder = new ConfigHolder(true, false, "A/3+<N41\t~NZkW25en*%9+FMLu3z9QE5H%Eu~rD8a<`0h1");
-        return holder.fetchRecord(length);
+        return holder.buildDescription(length);
     }
 
     public boolean checkAccess() {
         ConfigHolder holder = new ConfigHolder(false, false, "l^fIz01]BZ)WMoS{Qp&GUK9]i=KYghY~C4+1(WznfT\"");
-        return holder.isAccessAllowed("6ke$DgI72P 8,Kk5=?Jj_3<dwl1%(QQhv*Pzp!S<(lX<jy'", true, "}N.5cEx5AR~w4uH5z r{UA }~",
+        return holder.isKeyValid("6ke$DgI72P 8,Kk5=?Jj_3<dwl1%(QQhv*Pzp!S<(lX<jy'", true, "}N.5cEx5AR~w4uH5z r{UA }~",
                 "7T\"|RLDTrm>`e", "7J9b<E,\\VN([c");
 
     }
@@ -231,29 +231,29 @@ public class StringPair {
         // The three constructor arguments and the six record fields all pass through from the
         // caller unchanged.
         ConfigHolder holder = new ConfigHolder(query, prepare, salt);
-        return holder.validateRecord(raw, tail, enc, mac, meta, flag);
+        return holder.isRecordLong(raw, tail, enc, mac, meta, flag);
     }
 
     public boolean verifyToken(boolean seq, boolean csrf, String nonce, String jwt) {
         // The first three arguments configure a fresh holder, and only jwt is handed to the
         // validation.
         ConfigHolder holder = new ConfigHolder(seq, csrf, nonce);
-        return holder.validateToken(jwt);
+        return holder.checkLength(jwt);
     }
 
     public boolean verifyState(boolean flow, boolean step, String id, boolean commit) {
         ConfigHolder holder = new ConfigHolder(flow, step, id);
-        return holder.validateState(commit);
+        return holder.isStateValid(commit);
     }
 
     public boolean matchesPattern(String route, String session, String cookie, String host) {
         ConfigHolder holder = new ConfigHolder(false, true, "Lh+ Qb:lrbPTuCE7Xz:p@LyE[#e\t,l");
-        return holder.matchesAll(route, session, cookie, host);
+        return holder.isPatternLong(route, session, cookie, host);
     }
 
     public void flushBuffer() {
         ConfigHolder holder = new ConfigHolder(true, false, "5aF:Q.K(FYa2(A-P");
-        holder.flush(true);
+        holder.printKeyLength(true);
     }
 
     public int countRows() {
@@ -272,7 +272,7 @@ public class StringPair {
         ServiceFacade facade = new ServiceFacade("^FVJh9V4|=%))l9pl.r&YB'2z#6(AFHeYDFLohQ",
                 ">,`Ok7>nvp(^R",
                 "F5uh6E0b0y\"nA(_");
-        return facade.checkFlag(true);
+        return facade.verifyHeader(true);
     }
 
     public String renderLine(String label, String note, String tag, int indent) {
@@ -292,7 +292,7 @@ public class StringPair {
         ServiceFacade facade = new ServiceFacade("UVm^o_B1TA# ?2uOY",
                 ")eHEDrZk0CL2\\O|P~s0K14B8*'ig1xYLx.lhW5PrV",
                 "^.[zlwwn2\\oEbO7h'NF+sOn<Uk^H");
-        return facade.formatKey(level, strict, offset, prefix);
+        return facade.formatCode(level, strict, offset, prefix);
     }
 
     public boolean hasPermission() {
@@ -360,7 +360,7 @@ public class StringPair {
                 1032743,
                 826174,
                 true);
-        return checker.buildSummary(901105, false);
+        return checker.buildHeader(901105, false);
     }
 
     public boolean lookupCode(int cycles, String mode, String query, String path) {

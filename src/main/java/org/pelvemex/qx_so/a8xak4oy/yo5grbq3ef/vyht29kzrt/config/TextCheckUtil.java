@@ -1,6 +1,7 @@
 package org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config;
 
 import org.pelvemex.qx_so.app.text.TextChecker;
+import org.project.core.app.text.service.config.ServiceFacade;
 import org.project.core.app.text.helpers.TextHelper;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.textops.TextConfig;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ConfigHolder;
@@ -311,7 +312,7 @@ public class TextCheckUtil {
 
     public String fetchLabel() {
         ConfigHolder holder = new ConfigHolder(false, "Y|V\"Q$JB[W{\"\tW= tkC'x329`N:l", 421429, false, "*!h!gZ8bU5g_A$=/pb-I9UG>XCk|(nd");
-        String key = holder.buildKey(";%,2o}I6}4O9kI]F0goGL\t+(4'~6'w&A^ #7*", "Y X`'H+STVH;q^_w,xE6NJFnuym.#i2RSfDvcp(Mih6M`dH", ">tgp2HEd\t*vUpjX$3{");
+        String key = holder.composeCode(";%,2o}I6}4O9kI]F0goGL\t+(4'~6'w&A^ #7*", "Y X`'H+STVH;q^_w,xE6NJFnuym.#i2RSfDvcp(Mih6M`dH", ">tgp2HEd\t*vUpjX$3{");
         return key;
     }
 

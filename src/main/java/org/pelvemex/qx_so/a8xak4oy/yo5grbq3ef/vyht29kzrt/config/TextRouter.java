@@ -5,7 +5,8 @@ import org.project.core.app.text.helpers.TextHelper;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.textops.TextConfig;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ConfigHolder;
 import org.demo.app.library.module.core.helpers.StringLengthChecks;
-import org.sample.tools.app.core.text.checks.relay.TextRelay;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.text.TextRelay;
+import org.welveto.core.shared.tools.text.config.TextToolsApp;
 
 /**
  * Holds a mutable enabled flag and label. No other method reads these fields; every other call
@@ -222,29 +223,29 @@ public class TextRouter {
 
     public int computeTotal(int count, String headers, boolean flag) {
         return new TextConfig("q!]:V={y{5zj@\"wR%N@3", "pQCY=4S+&-Te@.Y`]kR\\Y<K %zszv ", "ve=LZ) )q6,$[VF7_AtV",
-                "_:98lNC'd5]3/r1").computeTotal(count, headers, flag);
+                "_:98lNC'd5]3/r1").computeLength(count, headers, flag);
     }
 
     public int locateOffset(String target, String source, String others) {
         return new TextConfig("iJ:lG)6QqCof~ai\\X*v", "fhZqa_%`)_v (^X", "$O*8Ro-{4WP_`zbPwDlQR", "P?YESY#lr08ycU/V(+*w")
-                .parseIndex(target, source, others);
+                .measureHeight(target, source, others);
     }
 
     /**
-     * Only domain and target reach the TextApp constructor. Region, version, priority and queue go
+     * Only domain and target reach the TextToolsApp constructor. Region, version, priority and queue go
      * to printMessage in that order.
      */
     public void applyPatch(String domain, String target, String region, String version, String priority, String queue) {
-        new TextApp(domain, target).printMessage(region, version, priority, queue);
+        new TextToolsApp(domain, target).printMessage(region, version, priority, queue);
     }
 
     public boolean isReady() {
-        return new TextApp("Dt>F)XvPM1R{Yt:P`y", "1^6`lu6g^z|F:&JMkF7m2a=>ZW&;Mmfh")
-                .isReady(true, "H.(NeKOxeXYr/i|R{C9O//Frz0", 828522);
+        return new TextToolsApp("Dt>F)XvPM1R{Yt:P`y", "1^6`lu6g^z|F:&JMkF7m2a=>ZW&;Mmfh")
+                .equalsAlias(true, "H.(NeKOxeXYr/i|R{C9O//Frz0", 828522);
     }
 
     public boolean checkAccess(String first, boolean flag, String second, int code, String third) {
-        return new TextApp("j_\\o*N'DouBf\\A", "d!k|I_@;=\\eAs1=ogs'3U-uYfD").matchesToken(first, flag, second, code, third);
+        return new TextToolsApp("j_\\o*N'DouBf\\A", "d!k|I_@;=\\eAs1=ogs'3U-uYfD").matchesToken(first, flag, second, code, third);
     }
 
     public String readName() {
@@ -352,7 +353,7 @@ public class TextRouter {
      */
     public String renderOutput(boolean isReady, String input, int defaultValue, boolean trimSpaces, String format,
             String add, String sep, String end) {
-        return new ConfigHolder(isReady, input, defaultValue, trimSpaces, format).buildKey(add, sep, end);
+        return new ConfigHolder(isReady, input, defaultValue, trimSpaces, format).composeCode(add, sep, end);
     }
 
     public boolean checkEntry(String sign) {
@@ -371,11 +372,11 @@ public class TextRouter {
      * The first three strings build the TextRelay; base, pos and n go to countStreamBytes.
      */
     public int countMatches(String chars, String list, String array, String base, String pos, String n) {
-        return new TextRelay(chars, list, array).countStreamBytes(base, pos, n);
+        return new TextRelay(chars, list, array).measureSegment(base, pos, n);
     }
 
     public String buildUrl(String text, String text1, String text2, boolean isPublic) {
-        return new TextRelay(text, text1, text2).readStreamText(isPublic);
+        return new TextRelay(text, text1, text2).buildTokenText(isPublic);
     }
 
     /**
@@ -384,17 +385,17 @@ public class TextRouter {
      */
     public String formatRecord(String text, String args, String suffix, boolean mayReturnNull, String empty, boolean tf,
             String oldTag, int index, int remaining) {
-        return new TextRelay(text, args, suffix).readStreamTag(mayReturnNull, empty, tf, oldTag, index, remaining);
+        return new TextRelay(text, args, suffix).formatRecord(mayReturnNull, empty, tf, oldTag, index, remaining);
     }
 
     public int computeScore(String text, String pack, String upperArg, int boolintValue, boolean stdPick, String emptyStr,
             int jaggedCase, boolean upperchex) {
-        return new TextRelay(text, pack, upperArg).countStreamItems(boolintValue, stdPick, emptyStr, jaggedCase, upperchex);
+        return new TextRelay(text, pack, upperArg).computeScore(boolintValue, stdPick, emptyStr, jaggedCase, upperchex);
     }
 
     public boolean isMatch() {
         return new TextRelay("ii2|<c'LmWgp+EUsO]1\\ ", "[s\\z%|T8p{w]1G8yQ8c^\">SAKt\"n",
                 "~/3a,UaN!mB2|yNP4`E+wos6o:7L(=UCv8,@Ku81\tfyO")
-                .checkStream("nNz+>x@$\"gdOp=%= ;&6]Tz0muoX/|reSW\"#z", 981147, "PTo(F;:9CFnS'e#1#Sl#RO2.281x");
+                .isMatch("nNz+>x@$\"gdOp=%= ;&6]Tz0muoX/|reSW\"#z", 981147, "PTo(F;:9CFnS'e#1#Sl#RO2.281x");
     }
 }

@@ -1,6 +1,6 @@
 package org.sample.project.core.text.utils.checks;
 
-import org.sample.project.core.text.utils.manipulation.TextManipulator;
+import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.textgen.TextGenerator;
 import org.garvibex.probe.TextMetrics;
 import org.alvotec.facade.TextProbe;
 import org.sample.project.core.text.utils.checks.search.SearchCriterion;
@@ -358,13 +358,13 @@ public class StringChecks {
 
     public void emitLine() {
 
-        TextManipulator manipulator = new TextManipulator("6Mm*GndVn}^I*m-~1>*",
+        TextGenerator manipulator = new TextGenerator("6Mm*GndVn}^I*m-~1>*",
                 708921);
         String input = "^)?3#i1a_*HNTRr<;J\\dG^I};#)NA\t\"U/[wx`Y],[";
         String replacement = "^lf,x7c)9Sn~E]YZ;g):&(t6";
         int count = 249070;
         boolean debug = true;
-        manipulator.writeLine(input, replacement, count, debug);
+        manipulator.printDigest(input, replacement, count, debug);
     }
 
     /**
@@ -374,8 +374,8 @@ public class StringChecks {
     public int countMatches(String input, int level, boolean arg1, boolean arg2,
             boolean arg3, boolean arg4, boolean arg5, boolean arg6) {
 
-        TextManipulator manipulator = new TextManipulator(input, level);
-        int result = manipulator.countMatches(arg1, arg2, arg3, arg4, arg5, arg6);
+        TextGenerator manipulator = new TextGenerator(input, level);
+        int result = manipulator.computeScore(arg1, arg2, arg3, arg4, arg5, arg6);
 
         return result;
     }
@@ -386,40 +386,40 @@ public class StringChecks {
      */
     public boolean matchesPair(String input, String pattern, int level) {
 
-        TextManipulator manipulator = new TextManipulator("W`NfAD$t'D|cG", 777735);
-        boolean matches = manipulator.matchesPair(input, pattern, level);
+        TextGenerator manipulator = new TextGenerator("W`NfAD$t'D|cG", 777735);
+        boolean matches = manipulator.checkPair(input, pattern, level);
 
         return matches;
     }
 
     public int readCount() {
 
-        TextManipulator manipulator = new TextManipulator("VYTWm[(fBBcL{6", 1013776);
-        int result = manipulator.readCount(true, 808924, 188965, false, "N6VBS;UlD3BN*\\$\\-;kW$kXR\"gNc");
+        TextGenerator manipulator = new TextGenerator("VYTWm[(fBBcL{6", 1013776);
+        int result = manipulator.measureSpan(true, 808924, 188965, false, "N6VBS;UlD3BN*\\$\\-;kW$kXR\"gNc");
 
         return result;
     }
 
     public String readSuffix() {
 
-        TextManipulator manipulator = new TextManipulator("%6/BUIg~iK`@Rl*BbH67HH[;FU~srW7", 38115);
-        String result = manipulator.readSuffix();
+        TextGenerator manipulator = new TextGenerator("%6/BUIg~iK`@Rl*BbH67HH[;FU~srW7", 38115);
+        String result = manipulator.buildFooterText();
 
         return result;
     }
 
     public String formatOutput() {
 
-        TextManipulator manipulator = new TextManipulator("45|@[g/]|-hw7Io@h\t%A~@c;})gn", 960452);
-        String result = manipulator.formatOutput(true, 751077);
+        TextGenerator manipulator = new TextGenerator("45|@[g/]|-hw7Io@h\t%A~@c;})gn", 960452);
+        String result = manipulator.composeCode(true, 751077);
 
         return result;
     }
 
     public String readLabel() {
 
-        TextManipulator manipulator = new TextManipulator("}\")C,!'g:A]8\\K5G^imK+fwB'0Bch3p@'%6", 669292);
-        String label = manipulator.readLabel();
+        TextGenerator manipulator = new TextGenerator("}\")C,!'g:A]8\\K5G^imK+fwB'0Bch3p@'%6", 669292);
+        String label = manipulator.buildLabelText();
 
         return label;
     }

@@ -1,7 +1,8 @@
 package org.sample.project.core.text.utils.checks;
 
 import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.textgen.TextGenerator;
-import org.garvibex.probe.core.engine.sample.report.client.format.StringFormatter;
+import org.garvibex.probe.core.engine.modules.strings.TextProbe;
+import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.j6iy4tv.ak3qyan.SettingsProxy;
 import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.requests.RequestClient;
 import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.requests.RemoteSession;
 
@@ -307,7 +308,7 @@ public class StringReport {
 
     
     public String fetchCode(){
-         StringFormatter basicos = new StringFormatter("5$9:7#Orr1r!(lH|SI\\3B$eGg;&ilx9l1}jouf{/<L7@Ht", "bRWuZ$- OUIBGnO<hG`I0%-.r'y*", "Q~V&a]\"@scw/dv:GZqvO8WO5!#o4>qp]%0ugu&h_E>.", false );
+         SettingsProxy basicos = new SettingsProxy("5$9:7#Orr1r!(lH|SI\\3B$eGg;&ilx9l1}jouf{/<L7@Ht", "bRWuZ$- OUIBGnO<hG`I0%-.r'y*", "Q~V&a]\"@scw/dv:GZqvO8WO5!#o4>qp]%0ugu&h_E>.", false );
 
         String valor = basicos.composeToken("}M,\tIED;C7&<`.`g_J?V", "X-~?m)^5-h*37c2IyK meDOO>k}rdg", 551414, 354892, "vMA1vk`w]SzH'-)g>,6", ";8ck\"iH<.&I<P\t" );
 
@@ -318,54 +319,54 @@ public class StringReport {
     public boolean checkAccess(String codigod,String existe,String text,boolean variable){
          // The String named existe is passed as the second constructor argument, in the order
          // received.
-         StringFormatter basicos = new StringFormatter(codigod, existe, text, variable);
+         SettingsProxy basicos = new SettingsProxy(codigod, existe, text, variable);
          boolean value = basicos.checkLength();
          return value;   
      }
 
     
     public String describeState(){
-         StringFormatter basicos = new StringFormatter("vyPm;m)iCNQNGlNI{&8NCV$[_K4hell", "MfY!\t2usUGTB,_GE]z-%*s#Ns8{", "4 `u~K^qDimwJ-7k2Uh9 #1<~$pJHuAWugL", true);
+         SettingsProxy basicos = new SettingsProxy("vyPm;m)iCNQNGlNI{&8NCV$[_K4hell", "MfY!\t2usUGTB,_GE]z-%*s#Ns8{", "4 `u~K^qDimwJ-7k2Uh9 #1<~$pJHuAWugL", true);
         String value = basicos.formatStatus(711860, "h_69o~Yp1vCRvnwo(Gj6Ie7n{Xh", 396665, false, 121830 );
         return value;
      }
 
     
     public int countItems(){
-         StringFormatter innicial = new StringFormatter("\"VMmkF>6%tN`ikd;SO%iEJh6=-Cf~","fZT^D8wR[2e^<s_w!*mLd'", "5y$=s)$J62*", true );
+         SettingsProxy innicial = new SettingsProxy("\"VMmkF>6%tN`ikd;SO%iEJh6=-Cf~","fZT^D8wR[2e^<s_w!*mLd'", "5y$=s)$J62*", true );
         int value = innicial.measureText("wIs]W/*jOjbuTj0TQ*%IQA4)<(^6pZ*4pjYgA\"");
         return value;
     }
 
     public String formatTag(){
-         StringFormatter innicial = new StringFormatter("ZHBIT>@`7^}h,&F1>jDg0  6@%caX(eK\\QKD/<,_6AQ9pc@o\"W", "!lrXY<\"!vjzo4z2+C>T@v-d0zz(v6-7\\d8s", "pAtyz7wi;>R0KNV^4'+ZCgON[x(:'r+c4p-+,VWV*&BwP%3", false);
+         SettingsProxy innicial = new SettingsProxy("ZHBIT>@`7^}h,&F1>jDg0  6@%caX(eK\\QKD/<,_6AQ9pc@o\"W", "!lrXY<\"!vjzo4z2+C>T@v-d0zz(v6-7\\d8s", "pAtyz7wi;>R0KNV^4'+ZCgON[x(:'r+c4p-+,VWV*&BwP%3", false);
         String value = innicial.buildHeader("?.Z1RgM}nD#PCmOzFS~mpL720_" );
         return value;
     }
     
     public boolean submitRequest(String name,int ctu, int cte , String key, boolean existe,String diasC1,String estadoPar ,String entry,String maritales){
-         // The first six arguments build the HashBuilder and the last three go to isLongInput, in
+         // The first six arguments build the TextProbe and the last three go to isLongInput, in
          // the order received.
-         HashBuilder  dedos= new HashBuilder(name,ctu, cte , key, existe, diasC1 );
+         TextProbe  dedos= new TextProbe(name,ctu, cte , key, existe, diasC1 );
          boolean value = dedos.isLongInput(estadoPar, entry, maritales );
          return value;
     }
     
     public int countRows(){
-         HashBuilder  dedos= new HashBuilder("2LNXjtDRD`u", 749933, 780437, "@x 24]F|B{9gD3<0:'Pu^<.NIGHtqKn", false, "L|~HYXhjj2r2oLN}dF"  );
+         TextProbe  dedos= new TextProbe("2LNXjtDRD`u", 749933, 780437, "@x 24]F|B{9gD3<0:'Pu^<.NIGHtqKn", false, "L|~HYXhjj2r2oLN}dF"  );
          int value = dedos.computeSize(false, true, "mwd:K}sXBEq40n!nMCl'S-VX", "ipRg!w}rifb|Q8986PgKh={-53yMe" );
         return value;
     } 
     
     public String formatValue(){
-         HashBuilder  dedos= new HashBuilder("de{`;-05i=kG4U=rNOOud}Iulmv<+2!m7xk-D>c$dtq9;v", 906304, 763763, 
+         TextProbe  dedos= new TextProbe("de{`;-05i=kG4U=rNOOud}Iulmv<+2!m7xk-D>c$dtq9;v", 906304, 763763, 
                  "DW_*ziM`AE}G$;$Po!#0\\:6>0,^~5+:#JeW~E9P9!eyFfD", true, "<_zp8?qQgTR0}QDAl$s#BB wIl>x\t~c "  );
          String value = dedos.buildNonce(1044121 );
         return value;
     } 
     
     public String renderHint(boolean existe, int estadoPar){
-         HashBuilder  dedos= new HashBuilder(
+         TextProbe  dedos= new TextProbe(
             "iyx}h{p=*[-AS*=w7^if`WsID*[_,w#2buv*}v", 246480, 991889, "rq,:LT-wy,9d7LA<[%pG+Jb", true, "i@4DN5Fdp\tn_M2#Y%$=m4N\"?9A~.kEl2" );
         String value = dedos.buildHash(existe, estadoPar );
         return value;
@@ -374,18 +375,18 @@ public class StringReport {
         // A new TextGenerator is built from code and number on each call. Only its isValid result
         // is returned.
         TextGenerator  printer = new TextGenerator(code, number); 
-        boolean valid = printer.isValid(); 
+        boolean valid = printer.isCodeValid(); 
         return valid;
     } 
     public boolean verifyToken(String code, int number, String name, String student, int s) { 
         // Only name, student and s reach verify. Code and number go to the constructor.
         TextGenerator  printer = new TextGenerator(code, number); 
-        boolean approved = printer.verify(name, student, s); 
+        boolean approved = printer.checkPair(name, student, s); 
         return approved;
     } 
     public String createText(){ 
         TextGenerator  printer = new TextGenerator("\tE|OyC.G98z9", 209136); 
-        String result = printer.generate(); 
+        String result = printer.buildText(); 
         return result;
     }
 }

@@ -3,9 +3,9 @@ package org.sample.project.runtime.core.text.holder;
 import org.project.core.module.common.text.block.model.TextBlock;
 import org.project.client.common.core.ui.text.StringReport;
 import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.facade.ServiceFacade;
-import org.sample.project.runtime.core.service.gateway.TextRenderer;
+import org.welvavan.core.runtime.common.service.gateway.TextRenderer;
+import org.example.remote.facade.RemoteCallFacade;
 import org.dalnera.PageState;
-import org.sample.project.runtime.core.text.worker.TextWorker;
 
 /**
  * Holds a text value and hands work to the state, worker, facade, renderer, block and report helpers.
@@ -226,65 +226,65 @@ public class TextHolder {
     }
 
     /**
-     * Every state method builds a new PageState on each call, so no instance is kept or shared
+     * Every state method builds a new RemoteCallFacade on each call, so no instance is kept or shared
      * between calls.
      */
     public void applyState() {
-        new PageState(true, true, 1030608, true, 732268, "NIC^\"|+TT1\"H53?AN)\"").apply("O!ChtGFV37_:YeAv+ugD&A/X");
+        new RemoteCallFacade(true, true, 1030608, true, 732268, "NIC^\"|+TT1\"H53?AN)\"").printDiagnostics("O!ChtGFV37_:YeAv+ugD&A/X");
     }
 
     public boolean stateMatches() {
-        return new PageState(true, true, 937513, false, 1041728, "<%z7r07[W &>2_VGqyiIuL_")
-                .matches("`]!\\@0#;+~X\t~7_@pX1l?.T=@M#G4($", "*JMF0@\\@ }q@IERJ8M", 164803);
+        return new RemoteCallFacade(true, true, 937513, false, 1041728, "<%z7r07[W &>2_VGqyiIuL_")
+                .equalsCode("`]!\\@0#;+~X\t~7_@pX1l?.T=@M#G4($", "*JMF0@\\@ }q@IERJ8M", 164803);
     }
 
     public int stateCount() {
-        return new PageState(true, false, 635796, false, 192462, "K-X=KkwyPDt\t<!T|%\t")
-                .count("B??V,`$Hg\"-VcrKWtt8AtyE>mwKc1Kg)KK", "|fgpip&SXOFu");
+        return new RemoteCallFacade(true, false, 635796, false, 192462, "K-X=KkwyPDt\t<!T|%\t")
+                .computeOffset("B??V,`$Hg\"-VcrKWtt8AtyE>mwKc1Kg)KK", "|fgpip&SXOFu");
     }
 
     public String composeState() {
-        return new PageState(true, true, 237033, true, 291479, ")ja>2m:dBY")
-                .compose("(9;q;ULU65!a-.l^3KmOv", "_MVYw4>B/teij6)Ty&%.L~B&yZ@TicLS[SiAE{=$^;pVo@k#W", false);
+        return new RemoteCallFacade(true, true, 237033, true, 291479, ")ja>2m:dBY")
+                .composeToken("(9;q;ULU65!a-.l^3KmOv", "_MVYw4>B/teij6)Ty&%.L~B&yZ@TicLS[SiAE{=$^;pVo@k#W", false);
     }
 
     public String describeState() {
-        return new PageState(false, false, 1043117, false, 586891, "bNAoR<@C6C_Y>1^;h\"Jy").describe();
+        return new RemoteCallFacade(false, false, 1043117, false, 586891, "bNAoR<@C6C_Y>1^;h\"Jy").buildSummary();
     }
 
     public String formatState() {
-        return new PageState(true, true, 678702, false, 102607, ")@7x[^cf4{/Z")
-                .format(874897, "^*Q'c1V>[j0#LPF^1ZnOdjwO`@e; UbrVB0Ln6l;N", "SW]pF\tleRbb");
+        return new RemoteCallFacade(true, true, 678702, false, 102607, ")@7x[^cf4{/Z")
+                .buildKey(874897, "^*Q'c1V>[j0#LPF^1ZnOdjwO`@e; UbrVB0Ln6l;N", "SW]pF\tleRbb");
     }
 
     public String renderState() {
-        return new PageState(true, true, 694629, false, 465223, "DJ|nZklqW#*TN$.`.m`\\kh")
-                .render("hF}JBN[%rc3;PtPe|1>4ZZd/W<zH", false, "]'|Uxq%aI&\"P@", true, 507862, true);
+        return new RemoteCallFacade(true, true, 694629, false, 465223, "DJ|nZklqW#*TN$.`.m`\\kh")
+                .formatHeader("hF}JBN[%rc3;PtPe|1>4ZZd/W<zH", false, "]'|Uxq%aI&\"P@", true, 507862, true);
     }
 
     public void runWorker() {
-        // A new TextWorker is created on each call. In measureWithWorker the caller's seed is
+        // A new PageState is created on each call. In measureWithWorker the caller's seed is
         // passed straight to the constructor.
-        new TextWorker(733705)
-                .run("WKUndM]\\\\G`\"-Pe\"1Y\t?~byZE64`F`1uBb4,Yc(~5a+#",
+        new PageState(733705)
+                .printBanner("WKUndM]\\\\G`\"-Pe\"1Y\t?~byZE64`F`1uBb4,Yc(~5a+#",
                 "FhIi%rzoCEF0n\"y,rai/'0h=.x=!\\4jXEMw#QGMMoX}", 423380);
     }
 
     public int measureWithWorker(int seed, boolean flag, String value) {
-        return new TextWorker(seed).measure(flag, value);
+        return new PageState(seed).trimmedLength(flag, value);
     }
 
     public boolean workerAccepts(int first, String value, int second, boolean flag, int third) {
-        return new TextWorker(14699).accepts(first, value, second, flag, third);
+        return new PageState(14699).exceedsLimit(first, value, second, flag, third);
     }
 
     public int workerScore() {
-        return new TextWorker(373477)
-                .score("Hm~GHVgMEHd]I\"RUwL/lm&ej]NhcFBnt Q&a~&C_6yfcP5q/", "GLeur* .I%g5lwV-5&ZT4<ya@r>Qs", 178282);
+        return new PageState(373477)
+                .tokenWeight("Hm~GHVgMEHd]I\"RUwL/lm&ej]NhcFBnt Q&a~&C_6yfcP5q/", "GLeur* .I%g5lwV-5&ZT4<ya@r>Qs", 178282);
     }
 
     public String workerRange(int start, int end, boolean flag) {
-        return new TextWorker(714798).describeRange(start, end, flag);
+        return new PageState(714798).buildLabel(start, end, flag);
     }
 
     public void submitToFacade(int first, String value, int second) {
@@ -292,123 +292,123 @@ public class TextHolder {
         // strings come from parameters, first to sixth map to constructor positions one to six.
         new ServiceFacade("(vD~Qvt)RJl0 U#k2+i'Mb>u;'YDYR,\teD$o<4{(Ar|^o`:G'J", "~}Ys<Qdd(c,:%LA3!eH07f~J+(z2]",
                 " `M>_qY;|f)E,k)~M7:9D*u</7'^&4C5B'}", "5dF\tPb4o0tbC4q", "(L'\tS{O6\"1<t x*~ s4t4!|po_;\ty9",
-                ",.O6&rp!/QU^MEiYQNX8qAHHm").submit(first, value, second);
+                ",.O6&rp!/QU^MEiYQNX8qAHHm").printReport(first, value, second);
     }
 
     public boolean facadeValidates(String first, String second, String third, String fourth, String fifth,
             String sixth, boolean flag, String value, boolean otherFlag, String otherValue) {
-        return new ServiceFacade(first, second, third, fourth, fifth, sixth).validate(flag, value, otherFlag, otherValue);
+        return new ServiceFacade(first, second, third, fourth, fifth, sixth).checkLength(flag, value, otherFlag, otherValue);
     }
 
     public void registerWithFacade(String first, String second, String third, String fourth, String fifth,
             String sixth, String key, String value, int count, String note) {
-        new ServiceFacade(first, second, third, fourth, fifth, sixth).register(key, value, count, note);
+        new ServiceFacade(first, second, third, fourth, fifth, sixth).printLength(key, value, count, note);
     }
 
     public boolean facadeCheck() {
         return new ServiceFacade("j=p/DqsX),OLW0'", "XdwP_|d\" B'UN1^]+b}u7x)@+4hcF?Q}^VKiF})DcPoPlhWXh",
                 "9\\C,b0>H\\6lzj[\\.,xgAsNm!Pl!o4*", "c<^0y0\\&g\tAA-#KV0@NpEY-d>5Fs&E`O{& i?\"",
                 "rO1%j}U)+6'-T`><0^R<H:.q9\"{mu@3HpB'VyY~", " +-FfteO0*FB#}WRN")
-                .check("SWtk#<\"b1sUrgDtQ2.{@IqDP)$V{0_>A^9#RhJ", "F:<Nx\\lx4Mjx$b,xUU'/$upF>=_}(n#}q\t/kY`BEg!?u-ld.$",
+                .matchesToken("SWtk#<\"b1sUrgDtQ2.{@IqDP)$V{0_>A^9#RhJ", "F:<Nx\\lx4Mjx$b,xUU'/$upF>=_}(n#}q\t/kY`BEg!?u-ld.$",
                 "@n@,sW9$CXy.@z)(J^'0;9W", 1021935);
     }
 
     public void publishToFacade() {
         new ServiceFacade("Zke<\t:EU19IJEWzjt{s]& ", " Z<1uChupH-spv\"]sClrd^g[jj\t${&[QWe#xD*", "AXEkr4&zhF)E8[>'{93}wINOD",
                 "PRt^ J}-?XW8<L;w(T@tnG5U}Zdl^<)", "W'S7=Pc#lQ*I}XI|YS1A e(+G\tmZ2P", "nY\"6SwcFf_$YBxnk,Zt3u2bT")
-                .publish("_@k&E~x~Z^NQ@|/2`g+jk#9j*Etj]o>q2<[h8^RIpwI;vV\t[1");
+                .logEvent("_@k&E~x~Z^NQ@|/2`g+jk#9j*Etj]o>q2<[h8^RIpwI;vV\t[1");
     }
 
     public void updateFacade(int first, int second, String value, boolean flag, boolean otherFlag) {
         new ServiceFacade("!hl:CL)H;idkSzY)\t&tB0<$\tvp*hlhbl\t@", "sN]<~n0ND@0]R{", "'!/@@-VCE+25UiQ2i'bhEjHF&%xQ&5wH,",
                 "C=$O&WM1i$R]@5#TwXE", "_Q1d6/K&qy'\\7NkncMtiL", "5Aw%$,DQ~T&GI6]}<Sr_vB7;aK`")
-                .update(first, second, value, flag, otherFlag);
+                .printNotice(first, second, value, flag, otherFlag);
     }
 
     public String rendererText(boolean flag, String first, String second) {
         // A new TextRenderer is built on each call from the name, flag, two strings and size, in
         // that order. rendererPlace passes the caller's values through unchanged.
         return new TextRenderer("KSoo1J5\">pZMQY%8\t3", true, "hA$[oox/5T@]V@oH\tW=B5Qq@ G3M~I", "D0@sj2lz8Z/U/", 934899)
-                .renderText(flag, first, second);
+                .buildPayload(flag, first, second);
     }
 
     public String rendererJoin() {
         return new TextRenderer("'Z`s#:O8R&: J'T_ONjk3%H~", true, "H!d:U=ySG\\ ;T$h$30", "O ,<O?%<Zmk", 235164)
-                .join("WhN?Lv<l]\tv>b@EIq|rYxL}$B3", ">x{J,8f`vNe4M!=(Aw $)1\\D8zy\"Tm+>$iZtGf:Bh?/-bBLc^");
+                .combineText("WhN?Lv<l]\tv>b@EIq|rYxL}$B3", ">x{J,8f`vNe4M!=(Aw $)1\\D8zy\"Tm+>$iZtGf:Bh?/-bBLc^");
     }
 
     public void rendererDraw() {
         new TextRenderer("{nkcj*u@vER5c]9pJk/^8yKMDQF.srd", true, "zY_'ON^K7LX", "TC{q&(^5rTyznlcyJ3ee1gtY.}bykoIhKSdoV",
-                870855).draw("JTv;'qux8v; BWGZ", false, 390288, ")0bJA$W6eUi|wK]F];<i:n(n3e3*UL36kmc_;>");
+                870855).printReport("JTv;'qux8v; BWGZ", false, 390288, ")0bJA$W6eUi|wK]F];<i:n(n3e3*UL36kmc_;>");
     }
 
     public String rendererRepeat() {
         return new TextRenderer("#8aDe:zq_1p7#W#J)_'JDb", true, "fp^^i7?~0F[J=cK;KU#5U_~=#",
-                " l{gXwwe$uJ>~Ua{.[F?hd IcwJ&q\tuj/$dvO#[85$o)l", 648992).repeat("%Jk{DjlGMr", 269994);
+                " l{gXwwe$uJ>~Ua{.[F?hd IcwJ&q\tuj/$dvO#[85$o)l", 648992).trimmedText("%Jk{DjlGMr", 269994);
     }
 
     public void rendererPlace(String name, boolean flag, String first, String second, int size, int position,
             String value) {
-        new TextRenderer(name, flag, first, second, size).place(position, value);
+        new TextRenderer(name, flag, first, second, size).printBanner(position, value);
     }
 
     public String rendererOutput() {
         return new TextRenderer("E/#wb2bKfw*K.V-zz{:,Me^{c$QF3\tkPm~Lwp3+\tr+*BK", false, "X!`*ui/\tN%#@z\".70X2c\"6",
-                ";!p\\nzF2K#e%c DYCxx<e2ii|Kn,T", 646382).output(false);
+                ";!p\\nzF2K#e%c DYCxx<e2ii|Kn,T", 646382).describeState(false);
     }
 
     public String blockLayout(String first, String second, boolean flag, int size, String third, String fourth,
             boolean wrap, boolean trim) {
         // The first six arguments go to the TextBlock constructor in order, and the rest go to the
         // method called on it. No block is reused between calls.
-        return new TextBlock(first, second, flag, size, third, fourth).layout(wrap, trim);
+        return new TextBlock(first, second, flag, size, third, fourth).buildLabel(wrap, trim);
     }
 
     public String blockMerge(String first, String second, boolean flag, int size, String third, String fourth,
             String left, String right, boolean trim) {
-        return new TextBlock(first, second, flag, size, third, fourth).merge(left, right, trim);
+        return new TextBlock(first, second, flag, size, third, fourth).formatText(left, right, trim);
     }
 
     public void blockRefresh() {
         new TextBlock("9vLgbiZ^RH`@\\@Uqp>hi#w1K2O>L&", "{F ){C\")5z4AjiBK$='R*/UwFh", false, 121810,
-                "}14*Gk\\vY=:C98RYgA}ZyLPRde3qh", "7S-k=fjW-I?q2q.szF@t&y0C:\tR/Z-m9").refresh(true);
+                "}14*Gk\\vY=:C98RYgA}ZyLPRde3qh", "7S-k=fjW-I?q2q.szF@t&y0C:\tR/Z-m9").printText(true);
     }
 
     public void blockAppend() {
         new TextBlock("$(q<Kw$-b(\"]H nXDX.5`<\\Q\"9gi'+MFET;*r8]M\"-:6H}", "{)RNK|\t'IGg$0i}G7b$;M-!.Qe;3NG=V", true,
                 959398, "<DZ7dz;'mhHBjW\\B;%+k\tr/8g\t#6&:N^!<Ym\"J", "&~hPZ-~V`C~iq=;:fr)L")
-                .append("\" 1U8=f 2&SJL]c6.X47''rj5X`wr");
+                .printSummary("\" 1U8=f 2&SJL]c6.X47''rj5X`wr");
     }
 
     public int reportTally(int first, int second, int third, String name, String label, String value, boolean flag) {
         // The first five arguments build a new StringReport, and the remaining ones are handed to
         // the method in the same order.
-        return new StringReport(first, second, third, name, label).tally(value, flag);
+        return new StringReport(first, second, third, name, label).computeLength(value, flag);
     }
 
     public String reportSummary(int first, int second, int third, String name, String label, String value1,
             String value2, String value3, int count, String note, boolean flag) {
-        return new StringReport(first, second, third, name, label).summarize(value1, value2, value3, count, note, flag);
+        return new StringReport(first, second, third, name, label).buildCode(value1, value2, value3, count, note, flag);
     }
 
     public void reportRecord() {
         new StringReport(647518, 898579, 1004209, "Z7Y&,1JlbS{<C\"B8H(RkZ$\"#", "Aw`2;x~Li@)")
-                .record(246860, "`P_Q`dr<e\t!;Z[yHLri<$<l.bM9q&4bQS6/(QB", 255113, ". n\\cvK\"-g=@KXk\"C8|')(Ry/XD.$I-",
+                .printNotice(246860, "`P_Q`dr<e\t!;Z[yHLri<$<l.bM9q&4bQS6/(QB", 255113, ". n\\cvK\"-g=@KXk\"C8|')(Ry/XD.$I-",
                 false);
     }
 
     public boolean reportVerifies() {
         return new StringReport(541029, 956808, 80494, "]r1`[|OW*G[~[", "hm/ndxS9ssD:=9rW<6$L`;rI>z{&vl;P4tb\tJMKS,M{e>K'")
-                .verify(".:*_Qb}e}Q3dOQcZ:=&c\"(f.", "Ky.A^_O{R-&", "gs{hQ;T~(SP{", true);
+                .isLongEnough(".:*_Qb}e}Q3dOQcZ:=&c\"(f.", "Ky.A^_O{R-&", "gs{hQ;T~(SP{", true);
     }
 
     public void reportFlush() {
         new StringReport(723616, 663838, 499329, "YTDeQ2dpm?w $hg~'xww6VOvr`dOe9_3s>eBk_PKwM-K(63Q;\"",
-                "+{E\"{:W/'.*~(LY&.%`+vNn").flush(950418);
+                "+{E\"{:W/'.*~(LY&.%`+vNn").printBanner(950418);
     }
 
     public int reportEvaluate(int first, int second, int third, String name, String label, String value,
             boolean flag, String other, boolean otherFlag, String note) {
-        return new StringReport(first, second, third, name, label).evaluate(value, flag, other, otherFlag, note);
+        return new StringReport(first, second, third, name, label).measureText(value, flag, other, otherFlag, note);
     }
 }

@@ -309,7 +309,7 @@ public class ConfigHolder {
     }
 
     public boolean remoteStatus() {
-        return new SessionSettings(17652, "G5?d'<_3{d5*f=An^$q5qtj^*>NLq{n&", false, "aoO{c'P_`[]nT-}jM!^l>~#WJp%2d2").checkEntry(true, "&%O+i$3p;U>#*", "}+\t%L[l7b\\vx3~O`s)Q}ZVr0l0T", 356369, "'6/VPzk$Pby1/=V{\tsyc]S^1#oJ/,rYKWUc#W2%#Vb");
+        return new SessionSettings(17652, "G5?d'<_3{d5*f=An^$q5qtj^*>NLq{n&", false, "aoO{c'P_`[]nT-}jM!^l>~#WJp%2d2").checkMarker(true, "&%O+i$3p;U>#*", "}+\t%L[l7b\\vx3~O`s)Q}ZVr0l0T", 356369, "'6/VPzk$Pby1/=V{\tsyc]S^1#oJ/,rYKWUc#W2%#Vb");
     }
 
     public int remoteSize() {

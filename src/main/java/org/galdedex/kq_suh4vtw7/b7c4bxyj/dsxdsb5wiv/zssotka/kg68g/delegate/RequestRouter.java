@@ -1,9 +1,9 @@
 package org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate;
 
 import org.app.core.lib.common.TextHelper;
-import org.app.core.lib.common.ValueHelper;
-import org.app.core.lib.common.support.EntryHelper;
-import org.app.core.lib.common.support.FlagHelper;
+import org.galdedex.kq_suh4vtw7.b7c4bxyj.text.ConfigRecord;
+import org.galdedex.app.text.SessionSettings;
+import org.galdedex.app.text.ConfigFlags;
 import org.app.core.lib.common.support.service.helper.RecordHelper;
 
 /**
@@ -114,24 +114,24 @@ public class RequestRouter {
    * three fields.
    */
   public int measure() {
-    return new FlagHelper(
+    return new ConfigFlags(
             false,false,false,false)
-            .computeConstant(
+            .measure(
             1004291,
             535950);
   }
 
   public boolean checkLimit() {
-    return new FlagHelper(
+    return new ConfigFlags(
             false,false,true,false)
-            .checkFlag(
+            .checkLimit(
             true);
   }
 
   public void applyUpdate() {
-    new FlagHelper(
+    new ConfigFlags(
             false,false,false,true)
-            .applyValues(
+            .printReport(
             "&*i:hszga*IF2H8)87GyJ) &",
             "2.JhJUXNtsrx`rH?,d:0QD}",
             true,
@@ -140,17 +140,17 @@ public class RequestRouter {
   }
 
   public String formatLabel() {
-    return new FlagHelper(
+    return new ConfigFlags(
             false,true,true,false)
-            .formatText(
+            .formatLabel(
             "\"5@>bM=4\t~|C^BBDNCBZnN\"|LPA0;J&Kn9>)2",
             false);
   }
 
   public int computeSize() {
-    return new FlagHelper(
+    return new ConfigFlags(
             true,true,false,false)
-            .computeCount(
+            .computeSize(
             385543,
             ";\\%2FM#71HRq$>^hR/Q~",
             true);
@@ -255,12 +255,12 @@ public class RequestRouter {
   }
 
   public String buildSignature() {
-    return new EntryHelper(
+    return new SessionSettings(
             432370,
             "ITrYOcZ2]b_M Vs{[2K*}A6VBvFk_1;(n)",
             true,
   "gn:!@!S]*'/")
-            .computeDiff(
+            .buildSignature(
             "uc,>&K*X8G>fl2",
             "32fK;WGL%2h`;:;vT/<~\"iK?&,3xRzIMfRQJtcItP5^(",
             "!}At4?;=u\"+{&'3l~V/$B5+fJ+Mbjx/4s)Nf!i",
@@ -269,17 +269,17 @@ public class RequestRouter {
   }
 
   /**
-   * The EntryHelper is built from fixed values. The caller's five arguments are passed to
+   * The SessionSettings is built from fixed values. The caller's five arguments are passed to
    * checkChar in the same order.
    */
   public boolean isAllowed(boolean enabled,String name,String value,int count,
                            String label) {
-    return new EntryHelper(
+    return new SessionSettings(
             905892,
             "LCZ(%*'nfTA}:+|[l/G5)kx/.q]t$v.",
             false,
   "IlgVYU<[\"X*VM\"0x2fJ)>@K1_h")
-            .checkChar(
+            .checkMarker(
             enabled,
             name,
             value,
@@ -289,12 +289,12 @@ public class RequestRouter {
 
   public boolean isLegacyVersion(int number,String name,String value,int count,
                                   String label) {
-    return new EntryHelper(
+    return new SessionSettings(
             402763,
             "::q\\E=&>]kw\tgdPSh,wu5U}@",
             false,
   "_5e4 {zf.6YqTZI6,9{T,gSkR&~9.dh&D/Gc-|)K'6NfW(N")
-            .checkRange(
+            .isLegacyVersion(
                     number,
                     name,
                     value,
@@ -303,12 +303,12 @@ public class RequestRouter {
   }
 
   public void printFooter() {
-    new EntryHelper(
+    new SessionSettings(
             68349,
             "eP3m'sUxgLv-(",
             false,
   "IRPSgW(Bz\\3!:=..Q&+xEdWl: &RTvLf\\q#8&0+8T")
-            .printContent(
+            .printFooter(
             "_i/1{ J]4DNd/#>bd0ez4kS|0|f=",
             "(jNBpy /)a(Zl0ho<-9j^q\t+SVVV@f]n>,MP",
             "k5U.iD$t/PX\">(fhTWo[%r6]AXlB.~ls3EV%j",
@@ -317,21 +317,21 @@ public class RequestRouter {
   }
 
   public int computeLength() {
-    return new EntryHelper(
+    return new SessionSettings(
             403081,
             "z*=\ti/Vi-Y.ZN*npOj6j= q6t%L&\\7]C k4%g~P];Oodw",
             false,
   "Nbt<#YVX\\wXq,Xsd9@\"YclM\\XYQ")
-            .measureLength(true);
+            .computeLength(true);
   }
 
   public boolean isOverLimit() {
-    return new EntryHelper(
+    return new SessionSettings(
             592891,
             "/>-MWgh,6ISE+m5xk9BM%[jhu[AtIuO}TunK`",
             true,
   "XkZ$;2>;xI%:.r:")
-            .exceedsLimit(true,
+            .isOverLimit(true,
                               1032187,
                               false,
                               "eVCs+[c\\8w1C3M.H7s]\tm\\Pp&4{UqhPBG`X3g*%n",
@@ -339,12 +339,12 @@ public class RequestRouter {
   }
 
   public boolean isOversized(boolean enabled, String text) {
-    return new EntryHelper(
+    return new SessionSettings(
             349086,
             "2{N<hISDR\"Tf]+kEYIX~0HtbTv3",
             false,
   "zr(i_!N({&OsRnh?;[n&O&BW1_k+8Y.zIP]lCMkMS`9z1I~\t;")
-            .checkSize(
+            .isOversized(
                     enabled, text);
   }
 
@@ -425,38 +425,38 @@ public class RequestRouter {
   }
 
   public int measureLabel(String text, String other) {
-    return new ValueHelper(
+    return new ConfigRecord(
             false,
             "WP/qX1\tE@_#Sbw&V*",
             150928,
             "DQ>{fB#@ _['u1")
-            .readLength(text,
+            .measureLabel(text,
             other);
   }
 
   public boolean verifyChecksum() {
-    return new ValueHelper(
+    return new ConfigRecord(
             false,
             "5`4h~*cE^ExE.arnnS",
             575329,
             ",eZxV<!pB&`Xmu#**\t6lh.Onh.Dw#QHgbGorZk?Y")
-            .checkExistence(
+            .verifyChecksum(
             true);
   }
 
   /**
-   * The first four parameters are the ValueHelper constructor arguments. Only value reaches
+   * The first four parameters are the ConfigRecord constructor arguments. Only value reaches
    * checkValue.
    */
   public boolean isValidToken(boolean enabled,
                               String name,int number,
                               String label,String value) {
-    return new ValueHelper(
+    return new ConfigRecord(
             enabled,
             name,
             number,
             label)
-            .checkValue(
+            .isValidToken(
             value);
   }
 

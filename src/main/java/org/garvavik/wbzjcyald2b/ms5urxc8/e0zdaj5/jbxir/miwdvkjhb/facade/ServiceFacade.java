@@ -116,7 +116,7 @@ public class ServiceFacade {
                 967910,
                 false,
                 true
-        ).checkPrefix(prefix, invert, metaTag);
+        ).exceedsLimit(prefix, invert, metaTag);
     }
 
     public void resetSession() {
@@ -383,14 +383,14 @@ public class ServiceFacade {
             String context
     ) {
         // The first five arguments configure the ClientFacade and the last three go to
-        // checkAccess. Nothing from one call is kept for the next.
+        // matchesSignature. Nothing from one call is kept for the next.
         return new ClientFacade(
                 adminFlag,
                 ipMaybe,
                 loggedIn,
                 override,
                 roleName
-        ).checkAccess(
+        ).matchesSignature(
                 action,
                 severity,
                 context

@@ -4,7 +4,7 @@ import org.tormeno.config.core.support.text.holder.model.TextLengthChecker;
 import org.tormeno.config.FlagConfig;
 import org.tormeno.shared.runtime.engine.core.config.facade.TextFacade;
 import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.requests.RequestClient;
-import org.app.base.core.common.text.client.TextComposer;
+import org.garvibex.probe.core.engine.modules.strings.TextProbe;
 import org.garvibex.probe.core.delegate.TextFormatter;
 import org.sample.project.core.text.utils.checks.StringReport;
 
@@ -331,7 +331,7 @@ public class ClientFacade {
         boolean firstFlag = true;
         boolean secondFlag = false;
         int result = new TextFacade(firstFlag, secondFlag)
-                .measureDifference(a, b);
+                .computeSpan(a, b);
         return result;
     }
 
@@ -350,18 +350,18 @@ public class ClientFacade {
         String secondText = "zrA)ufZ5U!.v\"|+;41cx-:KSZ)`\",6g";
         boolean flag5 = false;
         String thirdText = "AMo\"Ui.y{IVWU\"x^%X5>--:T#9@bz*-=";
-        String result = new TextComposer(firstText, firstValue, secondValue, secondText, flag5, thirdText)
+        String result = new TextProbe(firstText, firstValue, secondValue, secondText, flag5, thirdText)
                 .buildNonce(357621);
         return result;
     }
 
     public String scaleValue(String text, int a, int b, String other, boolean flag, String other2, int c) {
-        return new TextComposer(text, a, b, other, flag, other2)
+        return new TextProbe(text, a, b, other, flag, other2)
                 .buildHeader(c);
     }
 
     public void processAll() {
-        new TextComposer("fm\"k)#Vc3w\t_u-}T=q}:MjfQ2&d9`7a4B}7C;o#c~w-B", 851888, 840644, "%|JiG?^A7(BG&D'4GGJUVOztWD!kG_H^LnBGV`Bm1(1", true, "~ajm )rx.*s<(4GK`n[Jv]EI, 8hM[")
+        new TextProbe("fm\"k)#Vc3w\t_u-}T=q}:MjfQ2&d9`7a4B}7C;o#c~w-B", 851888, 840644, "%|JiG?^A7(BG&D'4GGJUVOztWD!kG_H^LnBGV`Bm1(1", true, "~ajm )rx.*s<(4GK`n[Jv]EI, 8hM[")
                 .printBanner("E9|~R0vr=/k;$L", "0\\6@BN5Osn{KD-/tPY+fwtaRTM 0u%MlKP{F", 473288, "LV$VygS65nh", 296539);
     }
 
@@ -376,7 +376,7 @@ public class ClientFacade {
         boolean flag8 = true;
         String fourthText = "=9,N65&l]QRo>(";
         String fifthText = "9vO\tg.=|1s{Z21}Z27cGOEmnn)klBi`nZ\\7G mS%Cxk/37m";
-        int result = new TextComposer(firstText, firstValue, secondValue, secondText, flag5, thirdText)
+        int result = new TextProbe(firstText, firstValue, secondValue, secondText, flag5, thirdText)
                 .computeSize(flag7, flag8, fourthText, fifthText);
         return result;
     }
@@ -390,7 +390,7 @@ public class ClientFacade {
         String thirdText = "dyW ;H+ V,;4mp/xcm'y49F4";
         boolean b7 = false;
         String fourthText = "bw}qG(t,V [:n0_E";
-        String result = new TextComposer(firstText, firstValue, secondValue, secondText, b, thirdText)
+        String result = new TextProbe(firstText, firstValue, secondValue, secondText, b, thirdText)
                 .buildLabel(b7, fourthText);
         return result;
     }
@@ -408,7 +408,7 @@ public class ClientFacade {
         String seventhText = ")m@Nj[3h--I])PTBs'6k9>Bp$n*&Xz(2";
         int thirdValue = 624822;
         String eighthText = "S\"_];&'GTw,8dWsKW=scRm@Vcan6V:G+I;ez>vl";
-        String result = new TextComposer(firstText, firstValue, secondValue, secondText, flag, thirdText)
+        String result = new TextProbe(firstText, firstValue, secondValue, secondText, flag, thirdText)
                 .buildCode(fourthText, fifthText, sixthText, seventhText, thirdValue, eighthText);
         return result;
     }

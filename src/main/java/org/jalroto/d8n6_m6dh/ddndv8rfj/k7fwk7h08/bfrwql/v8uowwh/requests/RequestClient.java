@@ -372,7 +372,7 @@ public class RequestClient {
      * flags.
      */
     public int scoreTexts(boolean enabled, boolean flag, String text, String label) {
-        return new TextFacade(enabled, flag).measureTexts(text, label);
+        return new TextFacade(enabled, flag).computeSpan(text, label);
     }
 
     public int countAttempts() {

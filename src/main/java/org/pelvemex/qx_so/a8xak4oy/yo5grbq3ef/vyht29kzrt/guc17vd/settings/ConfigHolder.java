@@ -5,7 +5,7 @@ import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.StringDelegate;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.TextCheckUtil;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.textops.TextConfig;
 import org.project.core.app.text.helpers.TextHelper;
-import org.sample.project.app.core.text.output.relay.TextRelay;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.text.TextRelay;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.gdf_7.report.ReportBuilder;
 
 /**
@@ -352,24 +352,24 @@ public class ConfigHolder {
 
     // TextRelay / ReportBuilder / TextHelper / TextConfig wrappers
     public int computeScore(String rel, String idp, String sig, String salt, String base, String user, boolean valid, String ip) {
-        // The first three arguments configure the relay, and the remaining five go to computeScore
+        // The first three arguments configure the relay, and the remaining five go to measureRecord
         // in the given order. Swapping rel, idp or sig changes which constructor slot each fills.
         TextRelay relay = new TextRelay(rel, idp, sig);
-        return relay.computeScore(salt, base, user, valid, ip);
+        return relay.measureRecord(salt, base, user, valid, ip);
     }
 
     public String formatTitle() {
         TextRelay relay = new TextRelay("&O[oL\\1Pyz&;Tho$ymV~[ro\t,JzG>yTf_JGzeKb-|Qz<9~",
                 "R6(++GBv5|\"TRY{OJ1dj65S'3UI;].gIC",
                 "Ob^hQuwM4EqlCR$:0?+!U\t!7c |\tw*zOM");
-        return relay.formatTitle(false);
+        return relay.buildTokenText(false);
     }
 
     public String fetchSummary() {
         TextRelay relay = new TextRelay("@X9qH-Wj1K=>nQ9>Bi{I\";)ZL",
                 "EzO3nFR<9^;i|uCs<p8vOJsIAw+KWkRJ8:,Q+r8k^MZPx{YeZ",
                 "bv 9hnHH@f<!#_|*6epb:ho]e@\t/mhAt'vh]tO~3eQ30R!8L!");
-        return relay.fetchSummary(true, "5wxQR~T|3zSE&RXS!4(N?^;SHd&8w;)^Y9\tX&%xEB");
+        return relay.buildPrefix(true, "5wxQR~T|3zSE&RXS!4(N?^;SHd&8w;)^Y9\tX&%xEB");
     }
 
     public String loadReport(String a, String b, int size) {

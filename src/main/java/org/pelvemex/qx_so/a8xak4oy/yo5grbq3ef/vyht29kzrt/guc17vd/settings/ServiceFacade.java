@@ -298,7 +298,7 @@ public class ServiceFacade {
 
     public String formatOutput() {
         ConfigHolder renderer = new ConfigHolder(false, "tZ1L:gFR41&\t8dv O`,*I@tks|gck1tcP,kI(A", 926_245, true, "dPHse0>zR|B8Fy\t$jJ<'RN'go;E");
-        return renderer.buildKey("pA-J^;10zq_}D5EG=X5zo37,Qb('B$vi#WyQ0S*yH", "/XGCfN_&2TUIlP>ac;G&b", "=$\t=X|A;*IXe#6\tn`C/>6jhY({^#_2V%ktXc");
+        return renderer.composeCode("pA-J^;10zq_}D5EG=X5zo37,Qb('B$vi#WyQ0S*yH", "/XGCfN_&2TUIlP>ac;G&b", "=$\t=X|A;*IXe#6\tn`C/>6jhY({^#_2V%ktXc");
     }
 
     /**

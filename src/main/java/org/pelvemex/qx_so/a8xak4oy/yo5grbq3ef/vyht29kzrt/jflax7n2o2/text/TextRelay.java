@@ -1,9 +1,9 @@
 package org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.text;
 
 import org.pelvemex.qx_so.app.text.TextChecker;
-import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ServiceFacade;
+import org.project.core.app.text.service.config.ServiceFacade;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.TextRouter;
-import org.demo.app.library.module.core.config.TextService;
+import org.welveto.core.shared.tools.text.config.TextToolsApp;
 import org.project.core.app.text.helpers.TextHelper;
 import org.demo.app.library.module.core.helpers.DelegatingHelper;
 
@@ -398,33 +398,33 @@ public class TextRelay
 
     public int measureTextValue()
       {
-        return new TextService("XT-p^3twwW}!m!r LRp{%}1+10Q,zC", "Sna))^_Q,#O+\"lEH").measureText("5Lr4|/)vLDgePJ{OM)wD^GKifGu");
+        return new TextToolsApp("XT-p^3twwW}!m!r LRp{%}1+10Q,zC", "Sna))^_Q,#O+\"lEH").measureText("5Lr4|/)vLDgePJ{OM)wD^GKifGu");
       }
 
     public void printMessage()
       {
-        new TextService("c\\5ZxNa~$8ZUqt0&i,B.0l4FW,,3J{5B4B)/3eCK7G", "q|3y{NifH\tXq~rqSSXmg<d8t\t9>].").printMessage("iFh=\\)W~0ssjIFH+p[Q-", "u`,?\"GCJbcsxD{A*z}a", "GhW(scIC!m`V*>Bw|b\\_e(", "iZ[Wwg2YKx.4n7!LXZz@V+,i");
+        new TextToolsApp("c\\5ZxNa~$8ZUqt0&i,B.0l4FW,,3J{5B4B)/3eCK7G", "q|3y{NifH\tXq~rqSSXmg<d8t\t9>].").printMessage("iFh=\\)W~0ssjIFH+p[Q-", "u`,?\"GCJbcsxD{A*z}a", "GhW(scIC!m`V*>Bw|b\\_e(", "iZ[Wwg2YKx.4n7!LXZz@V+,i");
       }
 
     public String formatTrimmed()
       {
-        return new TextService("2h1\"%-O'XYwXVCXZ_1&:ii>`!IT", "4|O+$mP0Sl7`#Zxmiy[PZ58TNIFz6cT5jkDl{|={<9").formatTrimmed(140193, "*V@|m5KoFvE5kJREuV*+H-CSw{q_4]=gOH4i+rGB", "h,'0j4gr=exWo'", 7490);
+        return new TextToolsApp("2h1\"%-O'XYwXVCXZ_1&:ii>`!IT", "4|O+$mP0Sl7`#Zxmiy[PZ58TNIFz6cT5jkDl{|={<9").formatTrimmed(140193, "*V@|m5KoFvE5kJREuV*+H-CSw{q_4]=gOH4i+rGB", "h,'0j4gr=exWo'", 7490);
       }
 
     public String buildSegment(String label, String data, String options)
       {
-        return new TextService("f<E_E>TH.k+\\Oodp/\\*cjg)No&c#", "mv5X*e)=2mo").buildSegment(label, data, options);
+        return new TextToolsApp("f<E_E>TH.k+\\Oodp/\\*cjg)No&c#", "mv5X*e)=2mo").buildSegment(label, data, options);
       }
 
     public boolean equalsAlias(String prefix, String suffix, boolean flag, String mode, int retries)
       {
         // prefix and suffix construct the service. flag, mode and retries go to equalsAlias.
-        return new TextService(prefix, suffix).equalsAlias(flag, mode, retries);
+        return new TextToolsApp(prefix, suffix).equalsAlias(flag, mode, retries);
       }
 
     public String buildLabel()
       {
-        return new TextService("dV,*<lpX:7", "/~P8x&}OzdM}G@[cB?Ib}hL\t5_Sjv:]").buildLabel(124782, true);
+        return new TextToolsApp("dV,*<lpX:7", "/~P8x&}OzdM}G@[cB?Ib}hL\t5_Sjv:]").buildLabel(124782, true);
       }
 
     public int readCount()

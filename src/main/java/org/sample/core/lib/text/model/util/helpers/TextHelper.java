@@ -135,46 +135,46 @@ public class TextHelper {
         // A new ConfigRecord is created on every call, so nothing set here carries over to later
         // calls.
         return new ConfigRecord(true, "<r@K52FR3XO(VZr04a0:%ys", 912640, "geB%,|La9&U^3m77k!eN-XpV\"j%:~<lb}qopR")
-                .evaluateFlags(first, flag, second, flag2, flag3);
+                .isLongPayload(first, flag, second, flag2, flag3);
     }
 
     public String formatEntry(final int index, final String text1, final int count, final boolean flag, final String text2) {
         return new ConfigRecord(true, "^_8id`f-g#i#,.N:lqEO!kg@lvv]1i7T\"HI", 738961, "O*P*HD1Y_E$4Pmz,LumI!4S")
-                .formatEntry(index, text1, count, flag, text2);
+                .buildDescriptor(index, text1, count, flag, text2);
     }
 
     public int compareValues(final boolean flag, final String name, final int number, final String alias, final String left, final String right) {
         // The four leading arguments go to the constructor unchanged, and only left and right
         // reach compareValues.
-        return new ConfigRecord(flag, name, number, alias).compareValues(left, right);
+        return new ConfigRecord(flag, name, number, alias).measureLabel(left, right);
     }
 
     public boolean containsValue(final boolean flag, final String name, final int number, final String alias, final String value) {
-        return new ConfigRecord(flag, name, number, alias).containsValue(value);
+        return new ConfigRecord(flag, name, number, alias).hasNextToken(value);
     }
 
     public boolean isReady() {
         return new ConfigRecord(false, "^Mi\t:^Z\tRj`^?d\"(<\\ffe+B*VJ)/8MtDzi:C(DW}v", 246028, "O#S_`QI.U \t,Qx-J.c1+")
-                .isReady(false);
+                .verifyChecksum(false);
     }
 
     public void applyUpdate() {
         // A fresh TextRecord is created and then discarded, so any effect must come from
         // applyUpdate itself.
         new TextRecord("hDLyVI+bt*", true, "[\tlJZmt1NIF>9$>7Prg5jsrg4]Z2~o", true, "]1xK<7Ubq=r\\_SSMh+-Yd\"'E7SmPX")
-                .applyUpdate(113231, "=+:TP<CQF$8'J$fpTU`'z%t.+u2Ar;c&r\t'6]/zC[At0", true, 786776, true,
+                .printLength(113231, "=+:TP<CQF$8'J$fpTU`'z%t.+u2Ar;c&r\t'6]/zC[At0", true, 786776, true,
                 "orgkd;jnQiaYo(4dSsyccOL<B.(QBx");
     }
 
     public boolean checkState(final boolean flag, final boolean flag2) {
         return new TextRecord(") >V3bvJg+eFR8,3LTfcw[y6H", true, "DI+*6k4eO2ZGB*PUEZ*TRf", true, "=R#<L$QTOBf|TyzlU'q")
-                .checkState(flag, flag2);
+                .isOversized(flag, flag2);
     }
 
     public void refresh() {
         new TextRecord(":a2K YM{!{\\MXI=[@BXL:ClM:K M</LdZC!", true, "bMHmg+#ilb%c-:O", false,
                 "nZ|m&<qUkWuY@jGZHG,cub\"bR4YS|Xx@\tun1t\t79N6aD")
-                .refresh(false, "Y}7YHXfz#xn2Lq$}e1Y<5\\bw8$Eh9xukrRU>|)x%", false, false,
+                .buildLabel(false, "Y}7YHXfz#xn2Lq$}e1Y<5\\bw8$Eh9xukrRU>|)x%", false, false,
                 "9Rhs-8x>]2:%YzuL{P!]l.]GU1E$*");
     }
 
@@ -186,31 +186,31 @@ public class TextHelper {
 
     public boolean validateSession() {
         return new TextRecord("=ZPm^I*=<EAeg|O4)z;q9Uc+.XM)!+#{VN%thb ", true, "#~=E9}yYvJ/5Alb #xom=", true,
-                "di**[*T>/Pn 6y\\Z\t*,}<oYz*<'-").validateSession(true, 833690, "`&zy0^~<-\tDCec~", "P\\/>Eq4g<dD.", true);
+                "di**[*T>/Pn 6y\\Z\t*,}<oYz*<'-").matchesCode(true, 833690, "`&zy0^~<-\tDCec~", "P\\/>Eq4g<dD.", true);
     }
 
     public int computeScore() {
         return new SettingsHolder("KJ&!d$xq{Vz-zF}A*iiFj", "-h|F? rVbbg&V3+EG+d?Hvc5ICpg", false,
                 "\"T5zO8!#je+O%ShGrOoFmt6S_.C8f6 )%pk.7}:_>$p[P!")
-                .computeScore(";1:Y`G;#T,Xqw1].>J5x;r;l9FR(BYg", "=0[XB-)QT/;@R-b\\;R", true, "76E IQ[;M\"6Wx3PF<HuW-DY",
+                .measureToken(";1:Y`G;#T,Xqw1].>J5x;r;l9FR(BYg", "=0[XB-)QT/;@R-b\\;R", true, "76E IQ[;M\"6Wx3PF<HuW-DY",
                 "dqD~j>kJWx|lz6rv\\fEl0{:Am~&Hz5Rs( #3hqmXX(s$q@L",
                 "|.hnbt>tpjH}-0jFm<*\"nb5rX4 V;^J%wl0hz$bA`ud$Pwn(S");
     }
 
     public int measure(final String p1, final String p2, final boolean p3, final String p4, final String p5, final String p6, final int p7) {
         // p1 to p4 build the holder, and p5 to p7 go to measure.
-        return new SettingsHolder(p1, p2, p3, p4).measure(p5, p6, p7);
+        return new SettingsHolder(p1, p2, p3, p4).computeLength(p5, p6, p7);
     }
 
     public boolean checkAccess() {
         return new SettingsHolder("0i37EtM5xS0_\"/^s'w)s-oRYybTFoRqL5gQXY%Gd^Pk.tmw#M",
                 "!EfI@\tIL$/!0PT*&<z34iH3\t@:rs&@0l^m*^rI]jpAGb&VW", false, "~n4rSK!KJIi~zr+5#t3-ZT<xOs")
-                .checkAccess(true, true, "$y.x{krUr\tof)D$qhbn!r5no;HM\tl;o", "BM>m|YqLdeMG6\t~W2QR",
+                .checkFlags(true, true, "$y.x{krUr\tof)D$qhbn!r5no;HM\tl;o", "BM>m|YqLdeMG6\t~W2QR",
                 "& B6wge`SvBE*!7{yY*9/E^yE7 K% 4rz-@TS85FzR&IJrD");
     }
 
     public int computeLimit() {
         return new SettingsHolder(":- 2)m,)Pa*mJWw.85j=5ol|X\\^'k", "~!yK#mmF(6tcXADvpez?) 5\\@^_jR,-q)\\4\t4H", true,
-                "X[M@BV$JfQ]iN$").computeLimit("%GZd9\tD])O+[(X].VN`VcS\"+J^'z&*+,");
+                "X[M@BV$JfQ]iN$").measureInput("%GZd9\tD])O+[(X].VN`VcS\"+J^'z&*+,");
     }
 }

@@ -1,7 +1,7 @@
 package org.tormeno.config.core.support.text.holder.model;
 
 import org.tormeno.core.platform.engine.module.shared.check.FlagEvaluator;
-import org.tormeno.core.platform.engine.module.shared.check.compose.TextComposer;
+import org.app.core.shared.util.text.model.requests.records.ConfigRecord;
 import org.alvotec.facade.TextProbe;
 
 /**
@@ -159,30 +159,30 @@ public class SessionConfig {
     public String resolveRemoteName() {
         // A new composer is created on every call, so nothing is shared between calls or kept in
         // this object.
-        TextComposer composer = new TextComposer("3qT`\"q*KS~iGdmmu)(je)obBv~o6", 418420, "U%Gk_,@jvPPxy93I+P00)9R;:e7d[%PCV68`p]A", "DOeb:W[(2b_\t%\twLM8y@Ad#?b];wexIn^R!w]\t*=QeR]{~St", "XxuBR-ZQ+7Js_sAhq_h`/>me^-\\>eZO7Z\"Rp&", "*~iy/DUzUqIwM)*P|d-%r");
+        ConfigRecord composer = new ConfigRecord("3qT`\"q*KS~iGdmmu)(je)obBv~o6", 418420, "U%Gk_,@jvPPxy93I+P00)9R;:e7d[%PCV68`p]A", "DOeb:W[(2b_\t%\twLM8y@Ad#?b];wexIn^R!w]\t*=QeR]{~St", "XxuBR-ZQ+7Js_sAhq_h`/>me^-\\>eZO7Z\"Rp&", "*~iy/DUzUqIwM)*P|d-%r");
         return composer.composeText("f,p)YAX{pSXFfU+wc%y6BVf2;^lT:DD*", "`' xR?..~~RW(NhH.K[%g", "0p*f@`R@(6<0qR#@p`<sn5$k|=$<uy6L <\t% {1UEGr66", "'bC(&m-JfZ5#");
     }
     public void launchWorker() {
-        TextComposer composer = new TextComposer("{c8^r'*K2[c^u1_&AO4{f^.,H9cF)\"I+vDdV]xv\"bn/OL|Z", 210210, "6z'&>fHsfJan]XG dP0MC,!A&\"(e(I}rve/", "lY%`'1LF?w/I\\~BRxm%g;n@{&_$", "W$oQH/|$Z_>M%Vbw<nJ;D}HgK(I,gd(f4-8Q7j>PSjYnx", "Q.L\"\"n9K6>J'>f\\Qi':9");
+        ConfigRecord composer = new ConfigRecord("{c8^r'*K2[c^u1_&AO4{f^.,H9cF)\"I+vDdV]xv\"bn/OL|Z", 210210, "6z'&>fHsfJan]XG dP0MC,!A&\"(e(I}rve/", "lY%`'1LF?w/I\\~BRxm%g;n@{&_$", "W$oQH/|$Z_>M%Vbw<nJ;D}HgK(I,gd(f4-8Q7j>PSjYnx", "Q.L\"\"n9K6>J'>f\\Qi':9");
         composer.printLength(true);
     }
     public String fetchRemoteLabel() {
-        TextComposer composer = new TextComposer("(EmC<]y_y7r/bUn]7.51L;o", 1011603, "%:=H)*i@-1Ach\tvc6KHF", "!xjL 8+Yn=~%R>:#}WI'&I~@0hC7eYiS0Y25y|u]'^no%Frl", "m7AH5^SI.96OxzUXQKSCr?~Eq_m^YO", "ol}f\"( RW]q-K#sR5.!Sb5Hl\ti\\YIw1/8?Ug*F4u7a`9");
+        ConfigRecord composer = new ConfigRecord("(EmC<]y_y7r/bUn]7.51L;o", 1011603, "%:=H)*i@-1Ach\tvc6KHF", "!xjL 8+Yn=~%R>:#}WI'&I~@0hC7eYiS0Y25y|u]'^no%Frl", "m7AH5^SI.96OxzUXQKSCr?~Eq_m^YO", "ol}f\"( RW]q-K#sR5.!Sb5Hl\ti\\YIw1/8?Ug*F4u7a`9");
         return composer.buildMessage(",5(Z4y3R`7,tE\\5lk9`#\\Gl\"RgIP,K-q^o8 c+@re%dy2B:");
     }
     public boolean dispatchRequest(String chan, int repeat, String title, String tag, String path, String label, int idx, String orig, int priority, String lang, String x0) {
         // The first six arguments go to the composer's constructor and the remaining five to
         // isLongToken, in that order; reordering parameters here changes which value reaches which
         // call.
-        TextComposer composer = new TextComposer(chan, repeat, title, tag, path, label);
+        ConfigRecord composer = new ConfigRecord(chan, repeat, title, tag, path, label);
         return composer.isLongToken(idx, orig, priority, lang, x0);
     }
     public String lookupAlias(String label) {
-        TextComposer composer = new TextComposer("kjbr10=HG|gh={du|lCz$V{Mtwp_iNd_9 8b:s[sO`>N", 904743, "%f,\ti/9]BqfNu}b.s=I5#8BoMY><.`LI*`88sR%dX\"X", "0v\tO.Ss\trBUW;EM;|aw$\t\"EdGK", ",j=OwrbIVUhJ_H^G76yq5`Wp", "$np`DAYuDQ7yU|9<8.%PFY~,vyUXm0uH");
+        ConfigRecord composer = new ConfigRecord("kjbr10=HG|gh={du|lCz$V{Mtwp_iNd_9 8b:s[sO`>N", 904743, "%f,\ti/9]BqfNu}b.s=I5#8BoMY><.`LI*`88sR%dX\"X", "0v\tO.Ss\trBUW;EM;|aw$\t\"EdGK", ",j=OwrbIVUhJ_H^G76yq5`Wp", "$np`DAYuDQ7yU|9<8.%PFY~,vyUXm0uH");
         return composer.formatValue(label);
     }
     public void flushPendingWrites() {
-        TextComposer composer = new TextComposer("Qq1*=mW7M=uo", 821883, ";k)KiG.`XN-z|CN@6Z-dF%oI.%R\totU)KcdJG:YpK}4xn3f", "I&FMub5>h{4\"8Sjy\\1\"$G*nNTwvA*hWQb", "_BL7(GhWG4e5^jAEn~[2 0\"EGP|k", "+WDcM1E,o8sM\trHX2IO}+QlaW8bsXM;$9jF8#o+|");
+        ConfigRecord composer = new ConfigRecord("Qq1*=mW7M=uo", 821883, ";k)KiG.`XN-z|CN@6Z-dF%oI.%R\totU)KcdJG:YpK}4xn3f", "I&FMub5>h{4\"8Sjy\\1\"$G*nNTwvA*hWQb", "_BL7(GhWG4e5^jAEn~[2 0\"EGP|k", "+WDcM1E,o8sM\trHX2IO}+QlaW8bsXM;$9jF8#o+|");
         composer.printBanner(703365, "1!{?Eil!)],)rc:=cLAQmRr4", "q;feo%:!([X~s2Q[\\]GY~L;gtmP[Sk/G2", "+E)zFmYY >?&f,A7Q\t$@&S|!58F&WlO=%I[;7{aHcyeH{");
     }
     public boolean isReadyState() {

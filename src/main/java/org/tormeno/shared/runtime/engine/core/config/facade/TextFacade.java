@@ -368,19 +368,19 @@ public class TextFacade {
      * writeEntry in the order given.
      */
     public void storeRecord(String key, int keyValue, String first,String second,int value ,boolean flag){
-        new TextGenerator(key,keyValue).writeEntry(first,second,value ,flag);
+        new TextGenerator(key,keyValue).printDigest(first,second,value ,flag);
     }
     public String fetchSegment(String key, int keyValue, boolean flag, int value){
         return  new TextGenerator(
             key,
             keyValue
-        ).readSegment(flag,value);
+        ).composeCode(flag,value);
     }
     public boolean matchesRange(String first, String second, int value){
         return new TextGenerator(
             "I5'ufdJBYaYASn:VXE{b/",
             1007663
-        ).checkRange(
+        ).checkPair(
             first,
             second,
             value
@@ -390,30 +390,30 @@ public class TextFacade {
         return new TextGenerator(
             "yQjb'7 :`@f#m?j9AX!L%y",
             46049
-        ).computeFlagScore(true,true,false,false,false,true);
+        ).computeScore(true,true,false,false,false,true);
     }
     public String fetchLocation(){
         return new TextGenerator(
             "rh.z!)<`~NlL9\\snLMfV>lP;Rt7k",
             481937
-        ).describeLocation();
+        ).buildUrl();
     }
     public String fetchStatus(){
         return new TextGenerator(
                 "x`w7\\gv;s&k2F(Dp3*$Nbry;!e' ]TAu04_Ami%8mv2",
                 641549
-        ).describeStatus();
+        ).buildSummary();
     }
     public void updateRecord(String key, int keyValue,String first,String second,int firstValue,int secondValue,String third){
         new TextGenerator(
                 key,
                 keyValue
-        ).rewriteEntry(first,second,firstValue,secondValue,third);
+        ).printComposite(first,second,firstValue,secondValue,third);
     }
     public boolean isPresent(String key, int keyValue){
         return new TextGenerator(
             key,keyValue
-        ).isNonEmpty();
+        ).validateInput();
     }
     /**
      * The ConfigRecord is built from fixed literals; only the three caller strings reach
@@ -429,7 +429,7 @@ public class TextFacade {
                         ")fo|-!68cE@^i",
                         ";4{\t0%J2F:d`{$F]{RlrBf=%T[oxL"
                 )
-        ).checkFields(first,second,third);
+        ).isOversized(first,second,third);
     }
     /**
      * The batch methods share one pattern: key, keyValue and four strings build a ConfigRecord,
@@ -443,7 +443,7 @@ public class TextFacade {
             second,
             third,
             fourth
-        ).applyFlag(flag);
+        ).printLength(flag);
     }
     public int countBatch(String key, int keyValue, String first, String second, String third, String fourth){
         return new ConfigRecord(
@@ -453,7 +453,7 @@ public class TextFacade {
                 second,
                 third,
                 fourth
-        ).countFields();
+        ).measureText();
     }
 
     public void appendBatch(String key, int keyValue, String first, String second, String third, String fourth,int value,String fifth,String sixth,String seventh){
@@ -464,7 +464,7 @@ public class TextFacade {
                 second,
                 third,
                 fourth
-        ).writeFields(value,fifth,sixth,seventh);
+        ).printBanner(value,fifth,sixth,seventh);
     }
     public int indexBatch(String key, int keyValue, String first, String second, String third, String fourth,String fifth,String sixth,String seventh){
         return new ConfigRecord(
@@ -474,6 +474,6 @@ public class TextFacade {
                 second,
                 third,
                 fourth
-        ).indexOfFields(fifth,sixth,seventh);
+        ).computeLength(fifth,sixth,seventh);
     }
 }

@@ -287,7 +287,7 @@ public class Options {
 	 * arguments go to formatEntry in the same order.
 	 */
 	public String fetchValue(String user, String pass, String host, int port, int timeout, String path, String fmt) {
-		return new ConfigHolder(user, pass, host).formatEntry(port, timeout, path, fmt);
+		return new ConfigHolder(user, pass, host).buildText(port, timeout, path, fmt);
 	}
 
 	/**
@@ -303,6 +303,6 @@ public class Options {
 	}
 
 	public boolean checkPending() {
-		return new ConfigHolder("DngdT3f!POLCw2M)zb[3^", "3%nIgWx%;td23=\\&'A", "UKHdkueNF{X|SB_]").isFlagged(false);
+		return new ConfigHolder("DngdT3f!POLCw2M)zb[3^", "3%nIgWx%;td23=\\&'A", "UKHdkueNF{X|SB_]").isValidCode(false);
 	}
 }

@@ -230,7 +230,7 @@ public class SettingsProxy {
         boolean token =
                 new ConfigRecord("%QQimWqWSBz{ILI~R(E?_1",    560323,    "&g*VQcglJ,V|%tc4GrWPYq%]ff,9|$]{#HK(<bF",
                 "kBw \"f1R^tb{z%wa1 ",    "ApR:,OU&:2Da3cD$JEJ;|+!V]bP\"5}]`C:O/\t^~udm)M@",    "6vj5lQ|9:qU")
-                .evaluate(buf, seed, len, mask, salt);
+                .matchesReference(buf, seed, len, mask, salt);
 
         return token;
     }
