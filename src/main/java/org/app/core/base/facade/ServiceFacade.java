@@ -134,25 +134,25 @@ public class ServiceFacade {
         // The constructor and resolve arguments are fixed. Any change in the result can only come
         // from TextRuleSet itself.
         return new TextRuleSet(true, 603401, 417305)
-                .resolve(480085, "wCq&y/D:T!1|=OB*M+MsZrE*(moGVq0!Wc]gGiDuCF$x7T(22",
+                .buildSuffix(480085, "wCq&y/D:T!1|=OB*M+MsZrE*(moGVq0!Wc]gGiDuCF$x7T(22",
                 "Ye\"uLUDd0XJ*+_\\Q`h%(mI:9o_\"z^\tsX$U\"", "X4#`\\A]EH*1}`$|[o/8&Okxwni /Ajpz=='", true,
                 "bLzv!%U'x%XQuPWXjYtZL&KQ}+\t7*$-CqA /Y4a1v021_jR");
     }
 
     public boolean checkFlag() {
         return new TextRuleSet(false, 705713, 655330)
-                .check(false, "sK_5=%Bg!,MDc|:L!d8\"", 103601, "L\tswU%Yw# uY[.rf&4<u\"7ue:mx*;9fhD$j",
+                .matchesDigest(false, "sK_5=%Bg!,MDc|:L!d8\"", 103601, "L\tswU%Yw# uY[.rf&4<u\"7ue:mx*;9fhD$j",
                 " wpX?oOV(4XXZbGUY_ReVAsJRBpaW.`)");
     }
 
     public boolean verifyToken(boolean end, int length, int width, String prefix, boolean a, boolean arrSum, String value) {
         // The first three arguments configure the rule set. The remaining four go to verify in the
         // same order.
-        return new TextRuleSet(end, length, width).verify(prefix, a, arrSum, value);
+        return new TextRuleSet(end, length, width).isTooLong(prefix, a, arrSum, value);
     }
 
     public String renderLabel() {
-        return new TextRuleSet(true, 1032270, 683602).render(629690, false, 276542, 975770);
+        return new TextRuleSet(true, 1032270, 683602).buildMessage(629690, false, 276542, 975770);
     }
 
     public boolean isReady() {
@@ -271,53 +271,53 @@ public class ServiceFacade {
 
     public String composeUrl(String id, String limit, String title, String height, String prefix, boolean offset) {
         // The first three arguments build the bundle. The other three go to url.
-        return new SettingsBundle(id, limit, title).url(height, prefix, offset);
+        return new SettingsBundle(id, limit, title).formatLabel(height, prefix, offset);
     }
 
     public boolean checkRange(int length, int size, int offset, String height, int padding) {
         return new SettingsBundle(")#L0F|F)L0Ys]BR}4Ps'F1Gz{R", "l!s3e_vzAFuS", "|SLC%vFl#g`DH~^P]I@")
-                .inRange(length, size, offset, height, padding);
+                .isLongEnough(length, size, offset, height, padding);
     }
 
     public String buildHeader(String length, String limit, String value, boolean height, int name, String prefix, String a, int b, String id) {
         // The first three arguments build the bundle. The remaining six go to header in order.
-        return new SettingsBundle(length, limit, value).header(height, name, prefix, a, b, id);
+        return new SettingsBundle(length, limit, value).buildPadding(height, name, prefix, a, b, id);
     }
 
     public String extractPart(String id, String begin, String height, int offset) {
-        return new SettingsBundle(id, begin, height).part(offset);
+        return new SettingsBundle(id, begin, height).readSegment(offset);
     }
 
     public String mergeFields(String prefix, String value, String id, String limit, boolean height, String version1, int a) {
-        return new SettingsBundle(prefix, value, id).merge(limit, height, version1, a);
+        return new SettingsBundle(prefix, value, id).encodeSegment(limit, height, version1, a);
     }
 
     public String joinParts(String limit, String height, String prefix, String width, String offset, String length) {
-        return new SettingsBundle(limit, height, prefix).join(width, offset, length);
+        return new SettingsBundle(limit, height, prefix).buildToken(width, offset, length);
     }
 
     public String escapeValue(String a, String width) {
         // Each probe call creates its own TextProbe with fixed constructor values.
-        return new TextProbe(true, ";%* %b,6VeIuzgQK7p[1+L").escape(a, width);
+        return new TextProbe(true, ";%* %b,6VeIuzgQK7p[1+L").formatText(a, width);
     }
 
     public String readConfig() {
         return new TextProbe(false, "KS'#7X;CTbi'!U6qK!Q'8_2'")
-                .config("0iB_H9@`+:f;lt5IA.,$4E0]4N_YL", true, true, "5W<a,pY\"=k8e$D)K706Ef:OdOBg_HG;3BCY}AmR`",
+                .buildLabel("0iB_H9@`+:f;lt5IA.,$4E0]4N_YL", true, true, "5W<a,pY\"=k8e$D)K706Ef:OdOBg_HG;3BCY}AmR`",
                 "II]@h&2bc]LuWMe1`K2mD\\4#VVJ,lA)_d3w4[YxyKCA");
     }
 
     public String readToken() {
-        return new TextProbe(true, "r5@Jc9=27zxUc8v!s 6").token("Av&6\t\tn(uf9 xp]`tisEgLG2u[x;F3~<@LW96v+FO");
+        return new TextProbe(true, "r5@Jc9=27zxUc8v!s 6").wrapText("Av&6\t\tn(uf9 xp]`tisEgLG2u[x;F3~<@LW96v+FO");
     }
 
     public boolean verifySignature(String begin, String btn, String value) {
-        return new TextProbe(false, "1$+Sa7~m ,bx&4|[QhFil#>`N4''xMXm^b\"9D\"R#7lP4#").signatureMatches(begin, btn, value);
+        return new TextProbe(false, "1$+Sa7~m ,bx&4|[QhFil#>`N4''xMXm^b\"9D\"R#7lP4#").matchesCode(begin, btn, value);
     }
 
     public int computeChecksum() {
         return new TextProbe(false, ",h,4(}2,%_c1TqX@Zy4A@k3m/A*xLgZ I6`")
-                .checksum("^I2K+4it%X*hGuAXwrB#N+CR@]", "IF:*,=\"*ppT/=I\\_/)USs]B/*x6)8+5->a1\"*+T\"m]pRm",
+                .computeChecksum("^I2K+4it%X*hGuAXwrB#N+CR@]", "IF:*,=\"*ppT/=I\\_/)USs]B/*x6)8+5->a1\"*+T\"m]pRm",
                 "h h`>xhq3oF{c=&RHl", 738658, "8HOCT'R#g:<", 826613);
     }
 }

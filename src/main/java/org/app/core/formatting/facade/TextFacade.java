@@ -1,6 +1,6 @@
 package org.app.core.formatting.facade;
 
-import org.app.core.common.bridge.TextHelper;
+import org.solberia.g_28cl.boi4sgx.bridge.TextHelper;
 import org.ixsavo.client.StringChecks;
 import org.velbevia.core.items.ItemConfig;
 

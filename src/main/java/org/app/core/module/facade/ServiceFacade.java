@@ -1,9 +1,9 @@
 package org.app.core.module.facade;
 
-import org.app.core.module.common.TextMetrics;
+import org.galvavio.StringWorker;
 import org.app.client.core.text.util.TextUtils;
 import org.quaromex.nzibf.s7irjt.probe.TextProbe;
-import org.app.core.module.probe.settings.SettingsRecord;
+import org.app.core.base.text.settings.SettingsRecord;
 import org.app.core.engine.probe.rules.ConfigHolder;
 import org.app.core.engine.probe.rules.TextRuleSet;
 
@@ -201,20 +201,20 @@ public class ServiceFacade {
     		return over;
     	}
     	public void dispatchEvent(String event, int retry, String source, String a, String b) {
-    		// event, retry and source set up the TextMetrics instance, while a and b go to the
+    		// event, retry and source set up the ServiceFacade instance, while a and b go to the
     		// printing call. Nothing is returned.
-    		new TextMetrics(event, retry, source).printTextLength(a, b);
+    		new org.app.core.base.facade.ServiceFacade(event, retry, source).printTextLength(a, b);
     	}
     	public int nextSequence() {
-    		int seq = new TextMetrics("3Qw]-E/F&t %SAe30hf(<aYi%", 709633, "?Q\"$Nx6\t) M3Ifr~").textLength();
+    		int seq = new org.app.core.base.facade.ServiceFacade("3Qw]-E/F&t %SAe30hf(<aYi%", 709633, "?Q\"$Nx6\t) M3Ifr~").textLength();
     		return seq;
     	}
     	public int countRetries() {
-    		int tries = new TextMetrics("`gk?<txK'n\t!!>\\=", 743801, "862~q[LM^7P\"\"~MDOqTwp-&fkzP182w@").measureText(false, "#5> r'R+XfJF4HX6VV");
+    		int tries = new org.app.core.base.facade.ServiceFacade("`gk?<txK'n\t!!>\\=", 743801, "862~q[LM^7P\"\"~MDOqTwp-&fkzP182w@").measureText(false, "#5> r'R+XfJF4HX6VV");
     		return tries;
     	}
     	public void scheduleTask(int interval, boolean repeat, boolean sync, int offset, String target) {
-    		new TextMetrics("Xv=zYnW1$=SD5X.bj_~b2c\t\".", 631474, "7?xEDji,>Tz#9~4[zgdN;").logDigestLength(interval, repeat, sync, offset, target);
+    		new org.app.core.base.facade.ServiceFacade("Xv=zYnW1$=SD5X.bj_~b2c\t\".", 631474, "7?xEDji,>Tz#9~4[zgdN;").logDigestLength(interval, repeat, sync, offset, target);
     	}
     	public int uploadChunk(boolean append, String v, String src, boolean normalized, String hash, String algo, int size, String token, int xid) {
     		// The first three arguments configure the SettingsRecord. The remaining six go to

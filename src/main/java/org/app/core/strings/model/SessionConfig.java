@@ -2,7 +2,6 @@ package org.app.core.strings.model;
 
 import org.dalsalio.ServiceFacade;
 import org.dalsalio.core.display.config.request.RequestConfig;
-import org.app.core.gateway.remote.request.RequestProbe;
 import org.app.core.gateway.text.StringLengthProbe;
 import org.dalsalio.core.display.panel.TextPanel;
 import org.zalritia.tw5r.strings.ServiceBridge;
@@ -220,23 +219,23 @@ public class SessionConfig {
     }
 
     /**
-     * A new RequestProbe is made per call, and the four arguments pass through in the same order.
+     * A new StringLengthProbe is made per call, and the four arguments pass through in the same order.
      */
     public int computeIndex(int offset, String source, String type, int length) {
-        RequestProbe slp = new RequestProbe();
-        return slp.computeIndex(offset, source, type, length);
+        org.dalsalio.core.display.config.request.StringLengthProbe slp = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        return slp.measureText(offset, source, type, length);
     }
 
     public String buildMarker(boolean trim, boolean upper, int start, int length, boolean sign) {
-        RequestProbe slp = new RequestProbe();
-        return slp.buildMarker(trim, upper, start, length, sign);
+        org.dalsalio.core.display.config.request.StringLengthProbe slp = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        return slp.buildPrefix(trim, upper, start, length, sign);
     }
 
     public void resetState() {
-        RequestProbe slp = new RequestProbe();
+        org.dalsalio.core.display.config.request.StringLengthProbe slp = new org.dalsalio.core.display.config.request.StringLengthProbe();
         // The value passed is fixed and is not taken from this object's fields.
         int dummy = 233295;
-        slp.resetState(dummy);
+        slp.printName(dummy);
     }
 
     /**

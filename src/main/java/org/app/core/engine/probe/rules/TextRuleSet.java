@@ -1,7 +1,7 @@
 package org.app.core.engine.probe.rules;
 
 import org.app.client.core.text.util.TextUtils;
-import org.galvavio.ServiceFacade;
+import org.app.core.module.facade.ServiceFacade;
 import org.galvavio.SessionConfig;
 import org.galvavio.StringWorker;
 import org.quaromex.nzibf.s7irjt.probe.TextProbe;

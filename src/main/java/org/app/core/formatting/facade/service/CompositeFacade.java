@@ -7,7 +7,7 @@ import org.ixsavo.client.ServiceProxy;
 import org.app.client.facade.gateway.ServiceGateway;
 import org.app.client.core.MessageBuilder;
 import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.ConfigHolder;
-import org.app.core.formatting.facade.support.FlagHelper;
+import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper;
 
 /**
  * Each method creates a fresh collaborator, makes one call on it and returns that call's result.
@@ -199,33 +199,33 @@ public class CompositeFacade {
     }
 
     public boolean checkPermission(boolean flagX, int lengthHint, boolean strict, int depth) {
-        // FlagHelper is built with false here and with true in readHeader, hasQuota,
+        // TextHelper is built with false here and with true in readHeader, hasQuota,
         // buildSignature and isExpired. isAllowed passes the caller's flag instead.
-        FlagHelper helper = new FlagHelper(false);
+        TextHelper helper = new TextHelper(false);
         boolean status = helper.verifyChecksum(flagX, lengthHint, strict, depth);
         return status;
     }
 
     public String readHeader() {
-        FlagHelper helper = new FlagHelper(true);
+        TextHelper helper = new TextHelper(true);
         String header = helper.buildSignature();
         return header;
     }
 
     public boolean hasQuota(boolean flagX, boolean strict, String secret) {
-        FlagHelper helper = new FlagHelper(true);
+        TextHelper helper = new TextHelper(true);
         boolean status = helper.matchesIgnoreCase(flagX, strict, secret);
         return status;
     }
 
     public boolean isAllowed(boolean flagX, String tag, String payload) {
-        FlagHelper helper = new FlagHelper(flagX);
+        TextHelper helper = new TextHelper(flagX);
         boolean status = helper.isOversized(tag, payload);
         return status;
     }
 
     public String buildSignature() {
-        FlagHelper helper = new FlagHelper(true);
+        TextHelper helper = new TextHelper(true);
         String segmentA = "5<uOE8cQXpjj1R39h%x2J'";
         String segmentB = "O'RBpNfUC7.qh3Z{V=\\2<)pzg9}D\\}VwB(;k`VAg";
         String segmentC = "pZBk'$#VAkEgGV*}\"{&5GW]&C(szqTqc66[ W,{dj*";
@@ -236,7 +236,7 @@ public class CompositeFacade {
     }
 
     public boolean isExpired() {
-        FlagHelper helper = new FlagHelper(true);
+        TextHelper helper = new TextHelper(true);
         String seed = "/_Bpex*iF}ZRB`7jf=U1<@E\tUu0~.KA";
         boolean status = helper.compareIgnoreCase(false, false, seed);
         return status;
@@ -297,7 +297,7 @@ public class CompositeFacade {
 
     public void sendNotice(boolean flagX, String target, boolean verbose) {
         ServiceGateway gateway = new ServiceGateway("1& YJEZ\"1Qu99-5?TSE?y;[k7;20]%m)?*D>zk_6p.f|/9H0?");
-        gateway.printText(flagX, target, verbose);
+        gateway.sendNotice(flagX, target, verbose);
     }
 
     public int getScore() {

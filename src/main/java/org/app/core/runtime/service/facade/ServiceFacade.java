@@ -3,7 +3,7 @@ package org.app.core.runtime.service.facade;
 import org.app.config.text.ConfigRouter;
 import org.app.config.text.PaddedText;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.SettingsHolder;
-import org.app.core.runtime.service.facade.settings.text.TextTransformer;
+import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.text.TextTransformer;
 import org.app.config.text2.TextProcessor;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.gateway.ServiceGateway;
 
@@ -123,7 +123,7 @@ public class ServiceFacade {
 	 */
 	public boolean matchesFlag(boolean ignored0, String ignored1, String ignored2) {
 		TextProcessor handler = new TextProcessor("6wh'F)[Q%pcvH('H!P'5%^BY+`\tzMq<m\\,2x6[8l&", true);
-		return handler.matchesFlag(ignored0, ignored1, ignored2);
+		return handler.exceedsLimit(ignored0, ignored1, ignored2);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class ServiceFacade {
 				"s\"57X2w<MVpNy|]3yo^\tX*G\\M9M,8)8Itu,/>I",
 				"HJ\tO~nAYD`h`yT7cprwM:",
 				"P\\D]Mf:geg<RSW=rq%qot]lzi<fBYz'V!H+`4^|qOz#`");
-		return handler.resolveName("e^wkx%mM~v|e[zkM#uV\\cIO#", 456201, "Oxm<}M'X&\\Rb-r[l{t^Q@S");
+		return handler.formatName("e^wkx%mM~v|e[zkM#uV\\cIO#", 456201, "Oxm<}M'X&\\Rb-r[l{t^Q@S");
 	}
 
 	public boolean checkFlag() {
@@ -159,7 +159,7 @@ public class ServiceFacade {
 				"pllabE[tl<RU\"k1'Qb&&uk.b]R/9,:X89V3,bC]FRQn",
 				"sZl_w|g|(b-r84#%",
 				"{zW={e2o!\tRs 13=d`QZ;.%;\tRJF,L^8ERs0rt\t8iM");
-		return handler.checkFlag(false, true);
+		return handler.checkWidth(false, true);
 	}
 
 	public String describe() {
@@ -168,7 +168,7 @@ public class ServiceFacade {
 				"Fx,MpHRMtL,V>.Ug(eQ90 /A\",Ew88U=%Dt-x+':&\"N",
 				"/pbq{'/LNH!Jo_4ffY4FXPvTa?:^[}@e*bl[&i;)Dly2&n",
 				"+#ydqQPpt`@C#pGF!Ge;TQPl0'f'");
-		return handler.describe(496678, false);
+		return handler.buildCode(496678, false);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class ServiceFacade {
 	 */
 	public String transform(String a,String b,String c,String d,int ignored0,int ignored1,String ignored2,String ignored3,boolean ignored4) {
 		SettingsHolder handler = new SettingsHolder(a,b,c,d);
-		return handler.transform(ignored0,ignored1,ignored2,ignored3,ignored4);
+		return handler.buildKey(ignored0,ignored1,ignored2,ignored3,ignored4);
 	}
 
 	public boolean validate() {
@@ -186,7 +186,7 @@ public class ServiceFacade {
 				"TJ]z%ke1-%+Pk!<qq^@5d|^\\h3ns`7P4<1NM9.v?DaCR/m",
 				"MFA$4nx/w!*6};4w3wNq\"H{[cY/  uj`,#oRA+BLDl;[;~tV02",
 				"gJt]kFj+MC5NV30hq_[x~<\"em:UF$K,(@v+Vz2@{sN");
-		return handler.validate(true, 57323, 732482, "#.r=ZyuTvDc/QDs&L=&0<KxVA S>w?f/qh~o6.pS|9R", 100986);
+		return handler.exceedsLimit(true, 57323, 732482, "#.r=ZyuTvDc/QDs&L=&0<KxVA S>w?f/qh~o6.pS|9R", 100986);
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class ServiceFacade {
 	 */
 	public boolean check(String a,String b,String c,String d,boolean ignored4,boolean ignored5) {
 		SettingsHolder handler = new SettingsHolder(a,b,c,d);
-		return handler.check(ignored4,ignored5);
+		return handler.checkSize(ignored4,ignored5);
 	}
 
 	public String format(boolean ignored0) {
@@ -203,7 +203,7 @@ public class ServiceFacade {
 				"O6\t&QNGzL,e't_01x8t=6LMRpm(Pw-Z's+F_lS~mF;gcVK.^oP",
 				false,
 				"jgX[1c*\tzy]8[&%%^an.-I.]#+\"d}MgbG\t:|\\cZ]CO+rxd8");
-		return handler.format(ignored0);
+		return handler.formatSummary(ignored0);
 	}
 
 	public void run() {
@@ -212,7 +212,7 @@ public class ServiceFacade {
 				"G>p,`XL-~=iKPJVA.dqD!}fISSaLKnN~0p6jrF:QH7PrD[#]",
 				false,
 				"}w&`tZ_^ 7.^o|6+(+TBecX{4x6PECyikHW[)NI!='*!rK?gu1");
-		handler.run(251302, false);
+		handler.printSampleLength(251302, false);
 	}
 
 	/**
@@ -220,12 +220,12 @@ public class ServiceFacade {
 	 */
 	public boolean test(boolean ignored0,String ignored1,boolean ignored2,String ignored3,boolean ignored4,String ignored5) {
 		ServiceGateway handler = new ServiceGateway(ignored0,ignored1,ignored2,ignored3);
-		return handler.test(ignored4,ignored5);
+		return handler.exceedsThreshold(ignored4,ignored5);
 	}
 
 	public void adjust(int ignored0,int ignored1) {
 		ServiceGateway handler = new ServiceGateway(false,"v$VZZe}<$JDNzeq2x37HE+7^3b{Dv[BZvjQ@YJ IVW",false,"A^DWh(V=X~");
-		handler.adjust(ignored0,ignored1);
+		handler.printBuiltLength(ignored0,ignored1);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class ServiceFacade {
 	 */
 	public boolean evaluate(boolean ignored0,String ignored1,boolean ignored2,String ignored3,boolean ignored4,boolean ignored5,String ignored6,boolean ignored7) {
 		ServiceGateway handler = new ServiceGateway(ignored0,ignored1,ignored2,ignored3);
-		return handler.evaluate(ignored4,ignored5,ignored6,ignored7);
+		return handler.checkWithinLimit(ignored4,ignored5,ignored6,ignored7);
 	}
 
 	public String render() {
@@ -243,7 +243,7 @@ public class ServiceFacade {
 				".Hdy'1|\"5,R0arg,EI!L2#E]RQk/()K/%\tbTY05qK",
 				false,
 				"'W=ccfM;jv[Ef!$qI}}sCqvV");
-		return handler.render();
+		return handler.buildText();
 	}
 
 	/**
@@ -251,12 +251,12 @@ public class ServiceFacade {
 	 */
 	public int combine(int ignored0,int ignored1,boolean ignored2,boolean ignored3,String ignored4,String ignored5,String ignored6,String ignored7,boolean ignored8,String ignored9) {
 		ConfigRouter handler = new ConfigRouter(ignored0,ignored1,ignored2,ignored3);
-		return handler.measureTokenLength(ignored4,ignored5,ignored6,ignored7,ignored8,ignored9);
+		return handler.computeWidth(ignored4,ignored5,ignored6,ignored7,ignored8,ignored9);
 	}
 
 	public int score(boolean ignored0,boolean ignored1,int ignored2,boolean ignored3) {
 		ConfigRouter handler = new ConfigRouter(943017, 863527, false, false);
-		return handler.computeSize(ignored0,ignored1,ignored2,ignored3);
+		return handler.computeOffset(ignored0,ignored1,ignored2,ignored3);
 	}
 
 	/**
@@ -332,12 +332,12 @@ public class ServiceFacade {
 
 	public String composeLabelFacade(boolean ignored0,String ignored1,int ignored2,boolean ignored3,boolean ignored4) {
 		TextTransformer handler = new TextTransformer("ix6{>`8NvK?Jy5;8TC\\kON>#FMjG'(D7n3Uo+<w(hSQN", false);
-		return handler.composeLabel(ignored0,ignored1,ignored2,ignored3,ignored4);
+		return handler.convert(ignored0,ignored1,ignored2,ignored3,ignored4);
 	}
 
 	public void recordEvent(String ignored0,boolean ignored1,String ignored2,String ignored3,boolean ignored4,String ignored5) {
 		TextTransformer handler = new TextTransformer("d \t$;bsmU}f2G01c1Ggn~Cf<: }fG#@mAFsy\"", false);
-		handler.recordEvent(ignored0,ignored1,ignored2,ignored3,ignored4,ignored5);
+		handler.reportLength(ignored0,ignored1,ignored2,ignored3,ignored4,ignored5);
 	}
 
 	/**

@@ -156,7 +156,7 @@ public class TextGenerator {
     public String describeRecord(int param1,int param2,String arg3,String arg4, boolean param3,String param4,String param5) {
         // The first five arguments go to the constructor and the last two to describeRecord, in
         // that order.
-        return new ServiceFacade(param1,param2,arg3,arg4,param3).describeRecord(param4,param5);
+        return new ServiceFacade(param1,param2,arg3,arg4,param3).joinParts(param4,param5);
     }
 
     public boolean loadTitle() {
@@ -168,11 +168,11 @@ public class TextGenerator {
     }
 
     public String mergeValues(String param1,String param2,int param3) {
-        return new ServiceFacade(139755, 937157, "rPFGeCC\\`<cNRE<", "$Y>-rx6SL[z{fNLc#2N88^gK` swTRYk$ )k", false).buildFixedText(param1,param2,param3);
+        return new ServiceFacade(139755, 937157, "rPFGeCC\\`<cNRE<", "$Y>-rx6SL[z{fNLc#2N88^gK` swTRYk$ )k", false).buildHeader(param1,param2,param3);
     }
 
     public boolean matchEntry(String arg1,boolean param2,int param3,String arg2) {
-        return new ServiceFacade(811665, 576323, "u YNB1\\&>Md+A<QAn _FW{z<q7[[>\\K;x}Ff]~K(%+9rYN", "PBNk6r@w1;gpD Q~%CIkp", false).matchesEntry(arg1,param2,param3,arg2);
+        return new ServiceFacade(811665, 576323, "u YNB1\\&>Md+A<QAn _FW{z<q7[[>\\K;x}Ff]~K(%+9rYN", "PBNk6r@w1;gpD Q~%CIkp", false).isPayloadLong(arg1,param2,param3,arg2);
     }
 
     public void runTask() {

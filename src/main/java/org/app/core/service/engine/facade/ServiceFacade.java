@@ -1,12 +1,12 @@
 package org.app.core.service.engine.facade;
 
-import org.app.core.service.engine.TextEngine;
+import org.zalritia.tw5r.net.client.RemoteCallFacade;
 import org.app.core.service.engine.support.SeededProcessor;
-import org.app.core.service.TaskRunner;
-import org.app.core.KeyManager;
-import org.app.util.match.TextMatcher;
-import org.app.util.codec.StringCodec;
-import org.app.util.codec.work.task.Worker;
+import org.zalritia.tw5r.strings.ServiceBridge;
+import org.project.core.SessionFacade;
+import org.example.display.text.LabelConfig;
+import org.sytenor.core.display.helpers.TextHelper;
+import org.app.core.gateway.config.service.entry.ConfigEntry;
 
 /**
  * Holds five settable fields. Every helper creates its collaborator inside the call, so no engine,
@@ -234,9 +234,9 @@ public class ServiceFacade {
         String namespace = "d3Pp63R{S=6.3WqZ 0sg;3`";
         String signal = "7OV|n!R#GXH8o{37nV?d7=V7wC-";
         String channel = "t#@x7}ldbvL0mqvH<T+yW1$B]+.Y";
-        // Worker takes namespace, signal, a boolean flag and channel in that order. The other
+        // ConfigEntry takes namespace, signal, a boolean flag and channel in that order. The other
         // worker helpers below follow the same order.
-        Worker worker = new Worker(namespace, signal, true, channel);
+        ConfigEntry worker = new ConfigEntry(namespace, signal, true, channel);
         worker.printBanner(943743, 326208);
     }
 
@@ -244,7 +244,7 @@ public class ServiceFacade {
         String namespace = "D\tAo}iwrlATD=$.}B";
         String signal = "No[_0)it}sk+=T9af_qyHA1y`4y";
         String channel = "JcZ(LkE.|6Y1kO+b(Ey{qlJ6n){";
-        Worker worker = new Worker(namespace, signal, false, channel);
+        ConfigEntry worker = new ConfigEntry(namespace, signal, false, channel);
         worker.printSize(id, stream, index, offset, token);
     }
 
@@ -252,7 +252,7 @@ public class ServiceFacade {
         String namespace = "S-!CzZixtAt;Qn<Y!Lg)zFDTp4]|(H?";
         String signal = "k?-2[8Vm!0jRJh,{\t+T*z@eBB\"iH4YgWi74(+&";
         String channel = "^v=e/K5w0G-\"Pwc9'byGj,V:n<Vs{hRLE<2$hh.h";
-        Worker worker = new Worker(namespace, signal, true, channel);
+        ConfigEntry worker = new ConfigEntry(namespace, signal, true, channel);
         int depth = 293120;
         String request = "}{KfmC^]#,L3Oe-Uh$q-G8v";
         String context = ";\\/ DwYgg(E<<*30,G_e\\bCj:T|4)G:VU{/K";
@@ -266,24 +266,24 @@ public class ServiceFacade {
         String signal = "S7/Z,H\"n`c.Vznn1Q+6ZIw";
         String channel = "Glpuz|=Hf\t";
         boolean masked = false;
-        Worker worker = new Worker(namespace, signal, masked, channel);
+        ConfigEntry worker = new ConfigEntry(namespace, signal, masked, channel);
         int version = 298669;
         String envelope = worker.buildSignature("6[\\$[riVe6!4;iz..FO22g~XJFZWOT(4\\oQ&}.R+[\\[6Z[", true, version);
         return envelope;
     }
 
     public boolean validateEntry(String email, String nickname, boolean enforce, String address, String description, boolean active, String token, int timeout, String hostname) {
-        // The first four parameters fill the Worker constructor slots in order: email as
+        // The first four parameters fill the ConfigEntry constructor slots in order: email as
         // namespace, nickname as signal, enforce as the flag, address as channel. The rest go to
         // checkCode.
-        Worker worker = new Worker(email, nickname, enforce, address);
+        ConfigEntry worker = new ConfigEntry(email, nickname, enforce, address);
         boolean result = worker.checkCode(description, active, token, timeout, hostname);
         return result;
     }
 
     public String resolveAddress(String email, String nickname, boolean enforce, String address, boolean active, boolean mask, int index, int offset) {
         // Same slot order as validateEntry. Only active, mask, index and offset reach buildToken.
-        Worker worker = new Worker(email, nickname, enforce, address);
+        ConfigEntry worker = new ConfigEntry(email, nickname, enforce, address);
         String envelope = worker.buildToken(active, mask, index, offset);
         return envelope;
     }
@@ -291,37 +291,37 @@ public class ServiceFacade {
     public String buildRecord(String name, String title, boolean lock, String payload, boolean reset, int width, boolean visible) {
         // name, title, lock and payload fill the constructor slots in order. reset, width and
         // visible go to buildLabel.
-        Worker worker = new Worker(name, title, lock, payload);
+        ConfigEntry worker = new ConfigEntry(name, title, lock, payload);
         String label = worker.buildLabel(reset, width, visible);
         return label;
     }
 
     public int readCount() {
-        TextEngine engine = new TextEngine(true);
+        RemoteCallFacade engine = new RemoteCallFacade(true);
         int total = engine.measureLabel("SOz94>fHAjB");
         return total;
     }
 
     public int countItems() {
-        TextEngine engine = new TextEngine(false);
+        RemoteCallFacade engine = new RemoteCallFacade(false);
         int length = engine.measureText("7!T1F}P/J_vOx%C^tI|k#T", true, "Ie)Cau;Fhl&FuV=:\tnUX'1kB9<,wwr2iz", 634234, "OUQ5)^9>NoUrYpGzv;He259#$@");
         return length;
     }
 
     public String renderText(boolean active, int offset) {
-        TextEngine engine = new TextEngine(false);
+        RemoteCallFacade engine = new RemoteCallFacade(false);
         String safeValue = engine.buildBanner(active, offset);
         return safeValue;
     }
 
     public String trimValue(String input) {
-        TextEngine engine = new TextEngine(true);
+        RemoteCallFacade engine = new RemoteCallFacade(true);
         String result = engine.buildToken(input);
         return result;
     }
 
     public String parseLabel(boolean lock, int width) {
-        TextEngine engine = new TextEngine(true);
+        RemoteCallFacade engine = new RemoteCallFacade(true);
         String safeValue = engine.buildFragment(lock, width);
         return safeValue;
     }
@@ -329,15 +329,15 @@ public class ServiceFacade {
     public String lookupKey() {
         int depth = 341331;
         String seed = "Rgf%h!3Wy=y/,l";
-        // KeyManager takes a depth followed by a seed string. The fixed pair here means only the
+        // SessionFacade takes a depth followed by a seed string. The fixed pair here means only the
         // arguments to buildHeader vary the behaviour.
-        KeyManager manager = new KeyManager(depth, seed);
+        SessionFacade manager = new SessionFacade(depth, seed);
         String token = manager.buildHeader(true, "-WxjC8DG|y,oL8hV[>k2By<", 817682, 68399, "h/lo6ldj9++g");
         return token;
     }
 
     public String mapValue(int depth, String seed, String address, boolean lock, int width, boolean visible) {
-        KeyManager manager = new KeyManager(depth, seed);
+        SessionFacade manager = new SessionFacade(depth, seed);
         String fragment = manager.formatLine(address, lock, width, visible);
         return fragment;
     }
@@ -347,7 +347,7 @@ public class ServiceFacade {
         String payload = "zO_U`F&_u.l/Sul/E{\\g'O :pDlf_38\\aI+7*Y}zV<m5Xu<N";
         // The manager is seeded with the fixed payload literal. The caller's seed is passed only
         // to checkSignature.
-        KeyManager manager = new KeyManager(depth, payload);
+        SessionFacade manager = new SessionFacade(depth, payload);
         boolean flag = manager.checkSignature(active, seed, reset, visible);
         return flag;
     }
@@ -355,7 +355,7 @@ public class ServiceFacade {
     public String joinParts(String seed, String payload) {
         int depth = 383724;
         String matrix = "^#w88!G*!K%B;@a-YG:0X}C\t`;~LG0rsB[uZd@wM`1^n";
-        KeyManager manager = new KeyManager(depth, matrix);
+        SessionFacade manager = new SessionFacade(depth, matrix);
         String key = manager.composeKey(seed, payload);
         return key;
     }
@@ -363,7 +363,7 @@ public class ServiceFacade {
     public boolean testCondition(int depth, String seed, String payload) {
         // Here the caller supplies both depth and seed, so the oversize check depends on all three
         // arguments.
-        KeyManager manager = new KeyManager(depth, seed);
+        SessionFacade manager = new SessionFacade(depth, seed);
         boolean flag = manager.isOversized(payload);
         return flag;
     }
@@ -372,10 +372,10 @@ public class ServiceFacade {
         String namespace = "dg2(:1X'm\"{~;lvyhN\\)s[PF9=9q#Fxu6GHq?_E;YY=f<";
         String signal = "}$kH0*Xu7\tD";
         String channel = "^+S+Ox<`d9{T";
-        // TaskRunner's six arguments are positional. startWorker, stopWorker and measureSize pass
+        // ServiceBridge's six arguments are positional. startWorker, stopWorker and measureSize pass
         // different boolean patterns, so copying a constructor call between them changes
         // behaviour.
-        TaskRunner worker = new TaskRunner(false, namespace, true, true, signal, 437006);
+        ServiceBridge worker = new ServiceBridge(false, namespace, true, true, signal, 437006);
         worker.printDerivedLength(channel, 987648, false, false);
     }
 
@@ -383,7 +383,7 @@ public class ServiceFacade {
         String namespace = "_3bN}k5R|0Pqv";
         String signal = ":2xA^vbZiF['\t;*_8v\"EfKv\t^7)6";
         String channel = "z0gu2yuX2YVT{*Bx_*~J]_wn~";
-        TaskRunner worker = new TaskRunner(true, namespace, false, false, signal, 175608);
+        ServiceBridge worker = new ServiceBridge(true, namespace, false, false, signal, 175608);
         int delay = 595392;
         worker.printTextLength(delay, channel);
     }
@@ -393,61 +393,61 @@ public class ServiceFacade {
         String signal = "snZ%Kqi4O!EhQ^cuZ[#&WXd@LTS]`\t9}5-l)J{[f8B*P>Vu5";
         String channel = "<5 qgzKlKplbb $";
         String request = "Y1bsF9$EPO\">1! OX";
-        TaskRunner worker = new TaskRunner(true, namespace, false, false, signal, 947734);
+        ServiceBridge worker = new ServiceBridge(true, namespace, false, false, signal, 947734);
         int limit = 534037;
         return worker.computeTextLength(channel, request, limit, "z4^^.[0j`/v9m`,4P9rrR8YvR.~IDvvwi6q([", "v^zxO3A]sU}YlL%wF6I[H\tR4+9\t>o.pY");
     }
 
     public String convertText(String source, boolean upper) {
-        StringCodec engine = new StringCodec();
+        TextHelper engine = new TextHelper();
         String encoded = engine.buildString(source, upper);
         return encoded;
     }
 
     public int computeHash() {
-        StringCodec engine = new StringCodec();
+        TextHelper engine = new TextHelper();
         String payload = "m[e8E!rk8_RA%EM)) >CvTOnh54^bE28;-l ";
         int safeValue = engine.measureSpan(payload);
         return safeValue;
     }
 
     public String wrapText(String source, int width) {
-        StringCodec engine = new StringCodec();
+        TextHelper engine = new TextHelper();
         String encoded = engine.formatLabel(source, width);
         return encoded;
     }
 
     public boolean isReady() {
-        StringCodec engine = new StringCodec();
+        TextHelper engine = new TextHelper();
         String part1 = "u#  cUb$6*'kG^_;P|/.!=9G]05Wrbg=RQVz";
         int checksum = 530191;
         int span = 330204;
         String part2 = "-x'|UfP`-Vnu|=bAoV_*$rs\\* !:|/kI6~=Y3n";
         String part3 = "eS!LQ#I!q/3 sD\\7!";
         boolean unused = false;
-        // All six arguments are fixed, so the result depends only on StringCodec.checkSignature.
+        // All six arguments are fixed, so the result depends only on TextHelper.checkSignature.
         boolean safeValue = engine.checkSignature(part1, checksum, span, part2, part3, unused);
         return safeValue;
     }
 
     public boolean matchesAll(String input, String payload, String pattern, String expected) {
-        StringCodec engine = new StringCodec();
+        TextHelper engine = new TextHelper();
         boolean safeValue = engine.verifyText(input, payload, pattern, expected);
         return safeValue;
     }
 
     public boolean isEnabledFor(boolean strict, boolean payload) {
         String matrix = "|(hx3Ok<;5.[0W@2X\"#W0u=v+<";
-        // The boolean passed to each TextMatcher differs per method: true here and in
+        // The boolean passed to each LabelConfig differs per method: true here and in
         // countRetries, false in pickIndex and buildPath.
-        TextMatcher engine = new TextMatcher(true, matrix);
+        LabelConfig engine = new LabelConfig(true, matrix);
         boolean safeValue = engine.matchesToken(strict, payload);
         return safeValue;
     }
 
     public int pickIndex() {
         String matrix = "P#k@&u24+kiy;&Un>ZV[ij\\]";
-        TextMatcher engine = new TextMatcher(false, matrix);
+        LabelConfig engine = new LabelConfig(false, matrix);
         String payload = "7FcEwxTMkmn}{Fz59Mgk'r*la@ZZTu&WU6A|j.7iStL\\#7";
         int safeValue = engine.computeChecksum(payload);
         return safeValue;
@@ -456,7 +456,7 @@ public class ServiceFacade {
     public int countRetries() {
         String matrix = "A:\tbta6A!@f#B!98Bd=eo*-U<";
         boolean escape = true;
-        TextMatcher engine = new TextMatcher(escape, matrix);
+        LabelConfig engine = new LabelConfig(escape, matrix);
         boolean mirror = false;
         // The same escape value goes both to the constructor and to computeLength.
         int safeValue = engine.computeLength(escape, mirror);
@@ -465,7 +465,7 @@ public class ServiceFacade {
 
     public String buildPath() {
         String matrix = ">!,'^UDd@6E\"A&{h*+I]>%t@'XM!fg@k~`";
-        TextMatcher engine = new TextMatcher(false, matrix);
+        LabelConfig engine = new LabelConfig(false, matrix);
         String inserted = "YKzfL]Ay-<OxMp41\tl";
         String payload = engine.buildSuffix(inserted, true, false);
         return payload;

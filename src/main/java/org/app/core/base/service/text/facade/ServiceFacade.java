@@ -6,7 +6,6 @@ import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
 import org.sytenor.core.lib.common.shared.text.api.TextFacade;
 import org.app.shared.lib.modules.core.text.paging.ConnectionSettings;
 import org.app.core.base.modules.runtime.logic.model.runner.Runner;
-import org.app.core.base.service.text.facade.settings.runner.key.KeyFormatter;
 
 /**
  * Holds four plain fields with setters and getters, string helpers whose output depends only on
@@ -272,14 +271,14 @@ public class ServiceFacade {
 
     public String combineText(String key,String text,int count)
     {
-        return new TextBuilder(581624,true,671681,true,444433).combine(key,text,count);
+        return new TextBuilder(581624,true,671681,true,444433).computeLabelLength(key,text,count);
     }
 
     public boolean applyTransform(int code,boolean first,int level,boolean second,int count,String key,String text,String detail,boolean flag)
     {
         // The five values before key configure the TextBuilder; key, text, detail and flag go to
         // checkText.
-        return new TextBuilder(code,first,level,second,count).checkText(key,text,detail,flag);
+        return new TextBuilder(code,first,level,second,count).isPayloadLarge(key,text,detail,flag);
     }
 
     public String renderTransform(int code,boolean first,int level,boolean second,int count,boolean flag)
@@ -289,32 +288,32 @@ public class ServiceFacade {
 
     public String printSegments(int code,boolean first,int level,boolean second,int count,String key,String text,boolean flag,String detail)
     {
-        return new TextBuilder(code,first,level,second,count).joinSegments(key,text,flag,detail);
+        return new TextBuilder(code,first,level,second,count).buildFooter(key,text,flag,detail);
     }
 
     public String formatDefault()
     {
-        return new KeyFormatter(false).buildKey("g*tVV`ipdR#tp`=Hk *(?.Gj",true);
+        return new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false).buildKey("g*tVV`ipdR#tp`=Hk *(?.Gj",true);
     }
 
     public String formatWith(boolean flag,String first,String second,String third,String fourth)
     {
-        return new KeyFormatter(flag).buildToken(first,second,third,fourth);
+        return new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(flag).buildToken(first,second,third,fourth);
     }
 
     public String formatOptions()
     {
-        return new KeyFormatter(false).buildCode("#}'\t<2WT3~zo$vCiJH}-6if:!'Q8\\pmO",true,"!~;q@dObDNGf5DH",true);
+        return new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false).buildCode("#}'\t<2WT3~zo$vCiJH}-6if:!'Q8\\pmO",true,"!~;q@dObDNGf5DH",true);
     }
 
     public boolean formatRange(boolean flag,int value,String text,boolean option)
     {
-        return new KeyFormatter(flag).checkThreshold(value,text,option);
+        return new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(flag).checkThreshold(value,text,option);
     }
 
     public String formatText()
     {
-        return new KeyFormatter(false).buildLabel(true,"6y8#|NI)C')6Nq@EyR!$:UCHyN8{h","C@_~3>)8R|!XV]pg?/@Ed@s7!):,koI(NaAgN86$:u]-\"q|\\");
+        return new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false).buildLabel(true,"6y8#|NI)C')6Nq@EyR!$:UCHyN8{h","C@_~3>)8R|!XV]pg?/@Ed@s7!):,koI(NaAgN86$:u]-\"q|\\");
     }
 
     public String encodeText(boolean flag,String text,int value)

@@ -6,7 +6,7 @@ import org.app.text.TextSettings;
 import org.belrozo.qxcqwa.mfcvobi0u.ben5uap.text.TextMeasurer;
 import org.welmetro.DelegatingFacade;
 import org.belrozo.qxcqwa.mfcvobi0u.ben5uap.knshxlmrd.mnjddvpp.strings.SettingsHolder;
-import org.app.core.lib.text.delegate.support.strings.TextMetrics;
+import org.app.core.text.util.catalog.lookup.strings.StringCatalog;
 
 /**
  * Holds one text and one flag behind plain accessors. The remaining methods never touch these
@@ -189,13 +189,13 @@ public class DecoyStrings {
      * measure.
      */
     public int countItems(boolean firstFlag, boolean secondFlag, String name, int number, String value) {
-        TextMetrics metrics = new TextMetrics(firstFlag, secondFlag, name, number);
+        StringCatalog metrics = new StringCatalog(firstFlag, secondFlag, name, number);
         return metrics
         .measure(value);
     }
 
     public boolean validateInput() {
-        TextMetrics metrics = new TextMetrics(true, false, "#)D.wx *x>'E^noap3|y*K.bE`f-vE'y@[c", 119039);
+        StringCatalog metrics = new StringCatalog(true, false, "#)D.wx *x>'E^noap3|y*K.bE`f-vE'y@[c", 119039);
         return metrics
         .checkLength("N&P[f7g}2U@y5\\6f9&D\tF{l#DQ6Q^xjp:d",
         "n=-iOou9i7[~0ZSXIWvJMX8W-zb@}=%b4~--fl^l\"LyY\t1",
@@ -203,13 +203,13 @@ public class DecoyStrings {
     }
 
     public void flushBuffer() {
-        TextMetrics metrics = new TextMetrics(false, false, "s\tO#H:!mA,O`s", 617079);
+        StringCatalog metrics = new StringCatalog(false, false, "s\tO#H:!mA,O`s", 617079);
         metrics
         .printBanner(false, 819504, "vAqc<N*tD\t)", false, 746519, 227099);
     }
 
     public int computeHash() {
-        TextMetrics metrics = new TextMetrics(true, false, "\to6$<v0pvkw", 345889);
+        StringCatalog metrics = new StringCatalog(true, false, "\to6$<v0pvkw", 345889);
         return metrics
         .measureText("N0:Edm6(cE]E0U7nKJ<'v.6e|;~]!6W");
     }

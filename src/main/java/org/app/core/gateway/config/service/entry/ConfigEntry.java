@@ -178,11 +178,11 @@ public class ConfigEntry {
     public void store(int limit, String data) {
         // Each of these methods works on its own new probe instance, so this object holds no
         // probe.
-        new StringLengthProbe().store(limit, data);
+        new StringLengthProbe().printLength(limit, data);
     }
 
     public boolean isEnabled() {
-        return new StringLengthProbe().isEnabled();
+        return new StringLengthProbe().isLong();
     }
 
     public boolean matches(String threshold, String enabled) {
@@ -190,7 +190,7 @@ public class ConfigEntry {
     }
 
     public void reset() {
-        new StringLengthProbe().reset(290315);
+        new StringLengthProbe().printName(290315);
     }
 
     public int count() {
@@ -199,10 +199,10 @@ public class ConfigEntry {
     }
 
     public int findIndex(boolean targetOnly, String path) {
-        return new StringLengthProbe().findIndex(targetOnly, path);
+        return new StringLengthProbe().computeLength(targetOnly, path);
     }
 
     public String summarize(boolean runAnalysis, boolean safeMode, int depth, int messageLength, boolean triggerRuntimeError) {
-        return new StringLengthProbe().summarize(runAnalysis, safeMode, depth, messageLength, triggerRuntimeError);
+        return new StringLengthProbe().buildPrefix(runAnalysis, safeMode, depth, messageLength, triggerRuntimeError);
     }
 }

@@ -6,7 +6,7 @@ import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.ServiceFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.MessageFormatter;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade.ProxyFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.j_ljsw.facade.SessionRecord;
-import org.app.core.lib.util.text.request.check.TokenChecker;
+import org.app.core.module.common.lib.service.facade2.DelegateFacade;
 
 /**
  * Holds five settings but hands every other call to a newly built helper. None of the delegating
@@ -211,7 +211,7 @@ public class RequestFacade {
      * nothing.
      */
     public boolean validateToken() {
-        TokenChecker checker = new TokenChecker(false, "T 'K'.d2+,\"zU'FSex\"~b|_Kz%{(sd@,!F)6AUD@T");
+        DelegateFacade checker = new DelegateFacade(false, "T 'K'.d2+,\"zU'FSex\"~b|_Kz%{(sd@,!F)6AUD@T");
         return checker.verifyEquals("9P!]]}o{O2tx:+)J>.U\\EuM6#Yw", ">\\9!wGj*z9Rf4TZc;Mg\t=Q~cpRb5%<(/ R8NvC1<fnUtVyHU\t",
                 "KE3`Z1ol?L{R]r=7VX=7e;S^pM]", true);
     }
@@ -221,7 +221,7 @@ public class RequestFacade {
      * checker is made on every call.
      */
     public boolean checkAccess(boolean flag, String name, String first, String second) {
-        TokenChecker checker = new TokenChecker(flag, name);
+        DelegateFacade checker = new DelegateFacade(flag, name);
         return checker.hasSufficientLength(first, second);
     }
 
@@ -229,7 +229,7 @@ public class RequestFacade {
      * Uses a fixed checker and a fixed token; nothing comes from the caller.
      */
     public boolean isAllowed() {
-        TokenChecker checker = new TokenChecker(true, "&o<B,0x;+2ADiB1{hKEq_RlTf^\\*kW\\W':-<<ZSf`}NA");
+        DelegateFacade checker = new DelegateFacade(true, "&o<B,0x;+2ADiB1{hKEq_RlTf^\\*kW\\W':-<<ZSf`}NA");
         return checker.checkToken("tV6Q/;7h1~PLaTD$Pe");
     }
 
@@ -237,7 +237,7 @@ public class RequestFacade {
      * Every argument, both to the checker and to matchesKey, is fixed.
      */
     public boolean tryLock() {
-        TokenChecker checker = new TokenChecker(false, "HWb(R|4p!&JC<6twbG|3T(\\4o$");
+        DelegateFacade checker = new DelegateFacade(false, "HWb(R|4p!&JC<6twbG|3T(\\4o$");
         return checker.matchesKey(580232, "muLM4>bwE ", 19275, false, "pA,@[N:pUX2");
     }
 
@@ -245,7 +245,7 @@ public class RequestFacade {
      * Every argument, both to the checker and to isLongEnough, is fixed.
      */
     public boolean verifySignature() {
-        TokenChecker checker = new TokenChecker(false, "U^`yvgh{&R2l'Sr iboJ]Rb$Mo`-!+,~%lC[pCo;:");
+        DelegateFacade checker = new DelegateFacade(false, "U^`yvgh{&R2l'Sr iboJ]Rb$Mo`-!+,~%lC[pCo;:");
         return checker.isLongEnough("@,D1<QQDqV%", "s`3K]osoH$qQJNH9kQX}/g|&4_G!<An", "Zm2%!`Tz!SxdXO}X+EZywy;hDX+$\\}=*zj", 835772);
     }
 
@@ -254,7 +254,7 @@ public class RequestFacade {
      */
     public boolean checkSegment(int count, int limit, boolean flag, String name, int index, String text) {
         MessageFormatter formatter = new MessageFormatter(count, limit, flag, name, index);
-        return formatter.checkSegment(text);
+        return formatter.isChainLong(text);
     }
 
     /**

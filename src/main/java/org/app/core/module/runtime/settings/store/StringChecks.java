@@ -384,7 +384,7 @@ public class StringChecks {
         ClientFacade session = new ClientFacade(true, "DnaLP!`p>mdPV44(Y#m'Co[mTLts6E(O=2llneZvjip$>A{_",
                 false, true,
                 "q?o!wnj]-Sd<]\t");
-        return session.hasPending("3`6*Zle@9 3xB4o[UQX/9;kM{6iD!Mn|J`6T~SyK]xv{7",
+        return session.matchesSignature("3`6*Zle@9 3xB4o[UQX/9;kM{6iD!Mn|J`6T~SyK]xv{7",
                 780074, "LG{#$Y}MqGv@bxC4E");
     }
 

@@ -217,17 +217,17 @@ public class RecordRenderer {
 
     public String formatText(String first, String second, boolean flag) {
         StringChecks checks = new StringChecks();
-        return checks.combineText(first, second, flag);
+        return checks.makeLabel(first, second, flag);
     }
 
     public boolean evaluateRule(boolean firstFlag, boolean secondFlag, int firstValue, int secondValue, boolean thirdFlag) {
         StringChecks checks = new StringChecks();
-        return checks.checkFlags(firstFlag, secondFlag, firstValue, secondValue, thirdFlag);
+        return checks.matchesSignature(firstFlag, secondFlag, firstValue, secondValue, thirdFlag);
     }
 
     public int sumValues() {
         StringChecks checks = new StringChecks();
-        return checks.computeCount(348582, "d!Mk\"HtlH\t;&Y8M7jJd jvE[b2|^mi9r2pQ?^'J;m", 437920, "eEpA.@%/20m}oSR]=n{f)4[BC1kW=dpP lX~X");
+        return checks.measureText(348582, "d!Mk\"HtlH\t;&Y8M7jJd jvE[b2|^mi9r2pQ?^'J;m", 437920, "eEpA.@%/20m}oSR]=n{f)4[BC1kW=dpP lX~X");
     }
 
     public void flushBuffer() {
@@ -242,7 +242,7 @@ public class RecordRenderer {
 
     public String describeState() {
         StringChecks checks = new StringChecks();
-        return checks.buildText("m6i/qRVx`l` ", 185043, true, "OND'kQ_Wgj;2/R^$bdJ_h`");
+        return checks.formatMessage("m6i/qRVx`l` ", 185043, true, "OND'kQ_Wgj;2/R^$bdJ_h`");
     }
 
     public int measureSize() {
@@ -361,6 +361,6 @@ public class RecordRenderer {
 
     public String encodeRequest() {
         TextBlock textBlock = new TextBlock(414350, true, "gf_7E;2]})k_xhh");
-        return textBlock.computeTag("?89I[,h;Y{M@BN5`V)p@ 4u{bKoo\tHRk1>P~lY-", "%V!-^b|U}ro.O'M*&-kVIc", "2Ixj2E+}Q6%kD+Y+g1&Gk4qbnNo~MK(N;{F+[(Jt[)");
+        return textBlock.describeLength("?89I[,h;Y{M@BN5`V)p@ 4u{bKoo\tHRk1>P~lY-", "%V!-^b|U}ro.O'M*&-kVIc", "2Ixj2E+}Q6%kD+Y+g1&Gk4qbnNo~MK(N;{F+[(Jt[)");
     }
 }

@@ -5,7 +5,7 @@ import org.galdedex.app.text.ConfigFlags;
 import org.galdedex.app.text.SessionConfig;
 import org.galdedex.app.text.TextProcessor;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.RequestRouter;
-import org.app.core.text.config.session.service.ServiceFacade;
+import org.project.app.core.text.session.facade.ServiceFacade;
 
 public class Cipher {
     private boolean enabled;
@@ -400,7 +400,7 @@ public class Cipher {
         String base = "72cl&H;5nse<z,%g$Q\\ISx8Dqoi{|s;<v";
         String suf = ";B=ZG\"ya#=o:b\"ya<vR=\\u*6=fs_c";
         ServiceFacade facade = new ServiceFacade(iv, en, base, suf);
-        return facade.validateInput(a, b, c, d);
+        return facade.verifyToken(a, b, c, d);
     }
 
     public String buildPrefix() {
@@ -525,44 +525,44 @@ public class Cipher {
 
     public String normalizeValue(String number, String info, String name, String init) {
         RequestRouter faac = new RequestRouter(number, info, name);
-        return faac.normalizeValue(init);
+        return faac.transformText(init);
     }
 
     public String describeIndex() {
         String start = "}<y(ZQ>GI6\t*#Ex\"I7Ciz}gxcb4A~-1`6[*lwWLY+";
         String base = "ubR1,;KI >llK'?`@vDf$ xWC7";
         RequestRouter faac = new RequestRouter(start, base, "*!=i84K!\tKrbz$UlyT*@zodhGZD$EDq.+yP)V]fq!");
-        return faac.describeIndex(15438);
+        return faac.extractToken(15438);
     }
 
     public String loadDefault(String name, String base, String ap, String top, String val) {
         // name, base and ap configure the router, while only top and val reach loadDefault.
         RequestRouter faac = new RequestRouter(name, base, ap);
-        return faac.loadDefault(top, val);
+        return faac.buildKey(top, val);
     }
 
     public void clearState() {
         // The processor is created just for this call and dropped afterwards, so the clearState
         // call acts on this new instance.
         TextProcessor lognor = new TextProcessor("C*JmpJyr@-Mko(3IJLnxP", false);
-        lognor.clearState("xw^,ro/8O{nlfFVo~\"DI!");
+        lognor.printSummary("xw^,ro/8O{nlfFVo~\"DI!");
     }
 
     public boolean isReady() {
         TextProcessor lognor = new TextProcessor("}X-!zN<MOp\"aTXb pAcDCu]*V1}'<cb-38!`[+D2fq", false);
-        return lognor.isReady(",'KyR; |r= ", true, "$})[h]%E7^TbQ$T;eU\tH");
+        return lognor.canWriteText(",'KyR; |r= ", true, "$})[h]%E7^TbQ$T;eU\tH");
     }
 
     public boolean checkRule(String number, boolean rap, String denorm, String align, int value) {
         TextProcessor lognor = new TextProcessor(")Jg;&^mtVmUd=6@FYopqW,t", false);
-        return lognor.checkRule(number, rap, denorm, align, value);
+        return lognor.checkToken(number, rap, denorm, align, value);
     }
 
     public boolean checkAccess() {
         // Unlike the other TextProcessor calls in this class, this one passes true as the second
         // constructor value.
         TextProcessor lognor = new TextProcessor("^9CpVnjtM7+kcH1ia@opa?U6ZUChVEW", true);
-        return lognor.checkAccess("7gN|/q>d%3+,?[ e7;>d\t", "2 M.n*C&#qK~5Q,", "E+3<9twK1#|!D)=^kpd<pP+}r2Mcg]TN/\tH8saX");
+        return lognor.exceedsLimit("7gN|/q>d%3+,?[ e7;>d\t", "2 M.n*C&#qK~5Q,", "E+3<9twK1#|!D)=^kpd<pP+}r2Mcg]TN/\tH8saX");
     }
 
 }

@@ -3,7 +3,7 @@ package org.app.core.text.config.session.facade;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.text.ConfigGate;
 import org.galdedex.app.text.ConfigFlags;
 import org.galdedex.app.text.SessionConfig2;
-import org.app.platform.common.text.config.service.ServiceFacade;
+import org.project.app.core.text.session.facade.ServiceFacade;
 import org.galdedex.config.codec.ConfigHolder;
 import org.app.core.base.text.module.tools.probe.Citation;
 import org.app.core.base.text.module.tools.probe.TextRecord;
@@ -197,7 +197,7 @@ public class SettingsHolder {
      */
     public String resolveFlagged(String first, boolean firstFlag, String second, boolean secondFlag, String third, String fourth, boolean thirdFlag) {
         TextRecord rec = new TextRecord(first, firstFlag, second, secondFlag, third);
-        return rec.buildHeader(fourth, thirdFlag);
+        return rec.formatLabel(fourth, thirdFlag);
     }
 
     public String fetchTitle() {
@@ -221,7 +221,7 @@ public class SettingsHolder {
 
     public boolean checkStatus() {
         ServiceFacade svc = new ServiceFacade(938749, "}l_UC0=m(.|*%Tmer@:tmG&5<Dl5#=k c=", "meu]oI [_d Sb).I)oV(B.}!kppD\tvSLiPSvpt,].>2A=r", ";#sNz-Ok+)zAZk08g74m");
-        return svc.verify("\"1b31hH8P\"10X&J@#D)\\Xk^nm>0p", "T)+Lnbvzi0h*_k#L,&Lz[d8t\t9Pf']h<e.q,^9<\\WG", true, "tC.-N-R2n<L\"0RcqeZw8+[A. uG&b6x3");
+        return svc.verifyToken("\"1b31hH8P\"10X&J@#D)\\Xk^nm>0p", "T)+Lnbvzi0h*_k#L,&Lz[d8t\t9Pf']h<e.q,^9<\\WG", true, "tC.-N-R2n<L\"0RcqeZw8+[A. uG&b6x3");
     }
 
     /**
@@ -264,12 +264,12 @@ public class SettingsHolder {
 
     public int measureOffset() {
         Cipher c = new Cipher(false, 762226, "(#0F5C+Dps4Wjs<viQswp_", "Mm=I^\\3@^B2)BZ^n", "{/keI[s)m]!:KrTd\"DYyYvywB=?");
-        return c.computeValue("X$Ck]z7Z|qOlWS,CX(\tt{O1yz\tV+(;?", 532516, "D;Rgpg[c~y]C%fvVkF5g9=sG(:6Zl`USb=MT4", "=Ilu\t(z{n\\(_J9/+|qn(},");
+        return c.measureHeight("X$Ck]z7Z|qOlWS,CX(\tt{O1yz\tV+(;?", 532516, "D;Rgpg[c~y]C%fvVkF5g9=sG(:6Zl`USb=MT4", "=Ilu\t(z{n\\(_J9/+|qn(},");
     }
 
     public String fetchSummary() {
         Cipher c = new Cipher(true, 435607, "J).rX5%*{-mZzHTZ#", "6#+`)^AY|!*bQX]~JOhVXE!4vg1\tVbB:#R!c@F:Xon]1", "=z\\~zhxnG\tflV)_pFl?WMLQk t0E\t2~;");
-        return c.buildText("[n#xB}vc!!{Jry|67ruJ6\"VmPbxd", "pwE7(v+c_d", 576770, false, true);
+        return c.buildCaption("[n#xB}vc!!{Jry|67ruJ6\"VmPbxd", "pwE7(v+c_d", 576770, false, true);
     }
 
     /**
@@ -278,17 +278,17 @@ public class SettingsHolder {
      */
     public void runSequence(boolean firstFlag, int firstNumber, String first, String second, String third, int secondNumber, String fourth, boolean secondFlag, int thirdNumber) {
         Cipher c = new Cipher(firstFlag, firstNumber, first, second, third);
-        c.process(secondNumber, fourth, secondFlag, thirdNumber);
+        c.printDebug(secondNumber, fourth, secondFlag, thirdNumber);
     }
 
     public void runSimple() {
         Cipher c = new Cipher(false, 667344, "!yv/Ej>]w[czdemA0)KT;~Pl)`p:_nx&t", "b6'+ VZPCEeh'$rNx\"c z!MUZC =xHunCke8Hxv2@z*X(.wc", "^(xL[l`zoKiLyqy]byZWVYaiv[MCBdqmbH");
-        c.execute("^8--t}}n[yOR^,tP:#]>SS{{K", "-#M%C>F3a$R>.d>oK N9*V(8[}R\\W", false, 206489, 441138, 289927);
+        c.printTotal("^8--t}}n[yOR^,tP:#]>SS{{K", "-#M%C>F3a$R>.d>oK N9*V(8[}R\\W", false, 206489, 441138, 289927);
     }
 
     public void runWithInput(String input) {
         Cipher c = new Cipher(true, 260259, "TY$t(mZETDY?wJeK+h`/e", "x15GQ9QSja~0=Q2RYd7M[~>cOS*8c1;8TC;lFlB", "d-z&SN\\d2xuZ#ciN)5\"TtV,HHR 9hP-~;Q`");
-        c.handle(input);
+        c.printNotice(input);
     }
 
     public int measureTotal() {

@@ -2,9 +2,8 @@ package org.app.core.base.text.module.tools.probe;
 
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.text.ConfigGate;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.text.TextFacade;
-import org.app.core.base.text.module.config.codec.ConfigHolder;
+import org.galdedex.config.codec.ConfigHolder;
 import org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.jhhpc.zj5eqil7q.settings.Options;
-import org.app.core.base.text.module.tools.delegate.DelegateHolder;
 
 /**
  * Holds an enabled flag and a label. Every other method works only from its own literals or from a
@@ -285,17 +284,17 @@ public class StringProbe {
     }
 
     public void runRemoteTask() {
-        DelegateHolder bean = new DelegateHolder("56CzI;FB_6oN", "m$>4TL%-u2s<X^z~0J!y]%Y hI!J{+", "C6X@F}k;T8@M}XedcdUs3q");
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder("56CzI;FB_6oN", "m$>4TL%-u2s<X^z~0J!y]%Y hI!J{+", "C6X@F}k;T8@M}XedcdUs3q");
         bean.printNotice(true, "}6M'[B<ZJXgctt.^!2Z1BO,5^2H", 781977, ",hb}>>WUc|hnU|M00JF^l@n@wNNHD8%9R]:62 U~OMY!", "}ny)1@'7^GL'8l1M1!-Z");
     }
 
     public int fetchRemoteCount(boolean flag) {
-        DelegateHolder bean = new DelegateHolder("y'#$mQ8yT%Brvfu$On5.Xt@^?RW>lt6/i:%nL,", "*MbH8tT;*8KhzvgwO", ",]!V^Kfs,$tY~_0zd90{HWGYJV");
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder("y'#$mQ8yT%Brvfu$On5.Xt@^?RW>lt6/i:%nL,", "*MbH8tT;*8KhzvgwO", ",]!V^Kfs,$tY~_0zd90{HWGYJV");
         return bean.computeLength(flag);
     }
 
     public boolean isRemoteAvailable() {
-        DelegateHolder bean = new DelegateHolder("W\"+`S\\qr4CrO9VbYlok{?hJ", "U\te88|\tkR:\tp1D8u9~i{||\"<t Y~*2z!@g\"i|s", "pENz^)[r<'uyWk5n#wV/\tVBAb=-2D88VLj*;");
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder("W\"+`S\\qr4CrO9VbYlok{?hJ", "U\te88|\tkR:\tp1D8u9~i{||\"<t Y~*2z!@g\"i|s", "pENz^)[r<'uyWk5n#wV/\tVBAb=-2D88VLj*;");
         return bean.isLargePayload();
     }
 
@@ -304,17 +303,17 @@ public class StringProbe {
      * last five to computeChecksum. The order is the contract.
      */
     public int lookupRemoteCode(String id, String ref, String name, String seed, String domain, String sig, String salt, String mode) {
-        DelegateHolder bean = new DelegateHolder(id, ref, name);
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder(id, ref, name);
         return bean.computeChecksum(seed, domain, sig, salt, mode);
     }
 
     public String readRemoteName() {
-        DelegateHolder bean = new DelegateHolder("gy$0vO'^J,o2&60azf\\7,o\\W%6Ss\"\"ed5g>[\"d{|tC<", "7_[Qwh7S;9*9$gTNp8JO,8>/`P7_28|X%GpF2", "@Eh>zbj!tIZ^aj?IRtmnXTgqL:Jk73a!/m;");
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder("gy$0vO'^J,o2&60azf\\7,o\\W%6Ss\"\"ed5g>[\"d{|tC<", "7_[Qwh7S;9*9$gTNp8JO,8>/`P7_28|X%GpF2", "@Eh>zbj!tIZ^aj?IRtmnXTgqL:Jk73a!/m;");
         return bean.buildCode(false);
     }
 
     public boolean validateRemoteToken(String token) {
-        DelegateHolder bean = new DelegateHolder(";|v\t~28[dfeG5JJ{Ug9^dpj-%grO)d9=fy|Q@C0vDZUc`)=I3", "k,fyuRf('E2oqI'EW\\Z$\tMaP9~+Yr", "g,p#0SikI\tSFL+");
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder(";|v\t~28[dfeG5JJ{Ug9^dpj-%grO)d9=fy|Q@C0vDZUc`)=I3", "k,fyuRf('E2oqI'EW\\Z$\tMaP9~+Yr", "g,p#0SikI\tSFL+");
         return bean.isLongEnough(token);
     }
 
@@ -322,7 +321,7 @@ public class StringProbe {
      * The first three arguments build the holder and the rest go to printBanner in the same order.
      */
     public void submitRemoteRequest(String a, String b, String c, int d, int e, String f, String g, boolean h) {
-        DelegateHolder bean = new DelegateHolder(a, b, c);
+        org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder bean = new org.galdedex.kq_suh4vtw7.b7c4bxyj.dsxdsb5wiv.zssotka.kg68g.delegate.ConfigHolder(a, b, c);
         bean.printBanner(d, e, f, g, h);
     }
 

@@ -192,63 +192,63 @@ public class TextRecord {
 
     public String resolveHelper() {
         // Each TextHelper call here uses its own new instance built from a fixed source string.
-        return new TextHelper("y>O06upzL`q'<j").resolve("$K_\"x>+W9$-\\+T\"|H,Gp<Kp{ly3%* N4t6i}yn9\t=#t", true, false);
+        return new TextHelper("y>O06upzL`q'<j").composeText("$K_\"x>+W9$-\\+T\"|H,Gp<Kp{ly3%* N4t6i}yn9\t=#t", true, false);
     }
 
     public int tallyHelper() {
         return new TextHelper("d5gp+Npu=\\ \t-T=")
-                .tally("{vAAMeoobK! l6Ix[TA)<*SB6W7qf<VLSYgX:]", "$TW.7n(XqA7L|A#Bp~DVYUk+<:} Z)4:4]",
+                .computeLength("{vAAMeoobK! l6Ix[TA)<*SB6W7qf<VLSYgX:]", "$TW.7n(XqA7L|A#Bp~DVYUk+<:} Z)4:4]",
                 "*~+d[O\tU}79m\\", false);
     }
 
     public boolean checkHelper() {
-        return new TextHelper("[J^VOs`oMoP@_6K[Gn$o_NE`I\"{S()Q_").check("60hx<N,6dgq) zU3a-,GfEPhc=v\tz`(M", false);
+        return new TextHelper("[J^VOs`oMoP@_6K[Gn$o_NE`I\"{S()Q_").checkCode("60hx<N,6dgq) zU3a-,GfEPhc=v\tz`(M", false);
     }
 
     public boolean helperMatches(String source, boolean first, boolean second, String value, boolean third) {
         // The caller's source goes to TextHelper unchanged, so any null or empty handling happens
         // there.
-        return new TextHelper(source).matches(first, second, value, third);
+        return new TextHelper(source).matchesToken(first, second, value, third);
     }
 
     public int helperIndex(boolean first, boolean second, String value, String other) {
-        return new TextHelper("]5Pd/QbEkSDb&\\;\t])f-)9`rl6Llx!z7%eB<c^").index(first, second, value, other);
+        return new TextHelper("]5Pd/QbEkSDb&\\;\t])f-)9`rl6Llx!z7%eB<c^").computeTotalLength(first, second, value, other);
     }
 
     public void runHelper() {
         new TextHelper(">woz7P[-;KP[p@oS$Yfe")
-                .run("!`WA4v#4)}h$Lz\"xW$=lxd{", "1PtF~kfuCpRhu:PO+I5FATjkE", true,
+                .printBanner("!`WA4v#4)}h$Lz\"xW$=lxd{", "1PtF~kfuCpRhu:PO+I5FATjkE", true,
                 "J!+I=-PEzm~<b{Iui)IkdW>()w;va\tF\\YsyB/+qPcwKR<~Dt]", "w.)*cmci(i%3gpcBNJ3)x#P]xzA*]#pUL rT6", true);
     }
 
     public String helperFormat(String source, String value) {
-        return new TextHelper(source).format(value);
+        return new TextHelper(source).decorateText(value);
     }
 
     public String transformText(String value, String other, boolean option, int count) {
         // A new StringCheckHelper is made per call, and the arguments are forwarded in the same
         // order they arrive.
-        return new StringCheckHelper().transform(value, other, option, count);
+        return new StringCheckHelper().buildPayload(value, other, option, count);
     }
 
     public boolean isTextValid() {
-        return new StringCheckHelper().isValid(false, "i/(kH.o|fhZA}.r?;.#Po{S(EvR# _Ra-U");
+        return new StringCheckHelper().checkTextMatch(false, "i/(kH.o|fhZA}.r?;.#Po{S(EvR# _Ra-U");
     }
 
     public boolean compareText(boolean first, String value, String other, boolean second) {
-        return new StringCheckHelper().compare(first, value, other, second);
+        return new StringCheckHelper().exceedsShortBound(first, value, other, second);
     }
 
     public boolean containsText(String value, String other, int count, boolean option, String extra) {
-        return new StringCheckHelper().contains(value, other, count, option, extra);
+        return new StringCheckHelper().exceedsThreshold(value, other, count, option, extra);
     }
 
     public boolean fitsText() {
-        return new StringCheckHelper().fits("ReYuI2s%Ju$A<T\"ioEa\tVZt&I_y:MYq4TmluL.rp1W^", "{x0#L&`>\t4w", 449525);
+        return new StringCheckHelper().matchesMarker("ReYuI2s%Ju$A<T\"ioEa\tVZt&I_y:MYq4TmluL.rp1W^", "{x0#L&`>\t4w", 449525);
     }
 
     public boolean textsEqual(String value, String other, boolean option) {
-        return new StringCheckHelper().areEqual(value, other, option);
+        return new StringCheckHelper().isLongToken(value, other, option);
     }
 
     public void delegateApply(boolean first, String value, boolean second, int count, int limit, boolean third,
@@ -271,25 +271,25 @@ public class TextRecord {
 
     public void runProbe() {
         // Each probe method creates its own TextProbe, so separate calls share no probe state.
-        new TextProbe("[#NodPt=T3RCt;CM[WE{aTd9xi'!R").execute("=vlg72U2zhki$qI4");
+        new TextProbe("[#NodPt=T3RCt;CM[WE{aTd9xi'!R").printLength("=vlg72U2zhki$qI4");
     }
 
     public int probeTotal() {
         return new TextProbe("o3.x]1_,6O)/v4Y6GxJ6=][, ]uxGI&\"}M5w@zwzW&Or>v")
-                .total("V^r=Ezt/VB@<V7bLFDOz{=b*AURY~>,.uW3SovogM6", 151721,
+                .computeSize("V^r=Ezt/VB@<V7bLFDOz{=b*AURY~>,.uW3SovogM6", 151721,
                 "8,XSON$,e:$r\"}9R&61M@h)8*.KxD7l~},(g^c=fy9k", 579916, "\t{_Fg$.vRV'v/|Qi?wzaE0M");
     }
 
     public boolean probeAccepts() {
-        return new TextProbe("OvO>Pg}vx|+!Pj2UF2|=").accepts("Ay-h7v>[~GzrLc");
+        return new TextProbe("OvO>Pg}vx|+!Pj2UF2|=").matchesToken("Ay-h7v>[~GzrLc");
     }
 
     public String probeSummary() {
         return new TextProbe("3%h.Xkb9j0utS!x{")
-                .summarize("[;\t@M,Zd)H%^#joc/-2;Q^<5'V`6p ^T9=", true, false, "2TK:'vhUtMfO:4\tZ psQ#v.,%'S@");
+                .buildLabel("[;\t@M,Zd)H%^#joc/-2;Q^<5'V`6p ^T9=", true, false, "2TK:'vhUtMfO:4\tZ psQ#v.,%'S@");
     }
 
     public String probeLabel(int index) {
-        return new TextProbe(".etn[z<6YXajVzOY|h#!~seWn6<I,\"X Ec9:^(r-}sl.(bK1v").label(index);
+        return new TextProbe(".etn[z<6YXajVzOY|h#!~seWn6<I,\"X Ec9:^(r-}sl.(bK1v").buildTag(index);
     }
 }

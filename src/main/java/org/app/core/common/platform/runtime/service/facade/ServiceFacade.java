@@ -1,9 +1,9 @@
 package org.app.core.common.platform.runtime.service.facade;
 
+import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
 import org.app.core.lib.shared.common.compat.settings.SettingsHolder;
 import org.app.core.lib.shared.common.compat.settings.TextProbe;
 import org.sytenor.core.lib.common.shared.text.api.TextCodec;
-import org.app.core.common.platform.runtime.service.lookup.ServiceFacadeLookup;
 
 /**
  * Holds four connection settings, set in the constructor or through the setters; nothing in this
@@ -276,25 +276,25 @@ public class ServiceFacade {
         String token, String channel, int threshold, boolean strict) {
         // The token, channel and threshold given here are the ones the lookup measures against.
         // Passing the same values gives a fresh lookup each time.
-        ServiceFacadeLookup lookup = new ServiceFacadeLookup(token, channel, threshold);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade lookup = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(token, channel, threshold);
         int idx = lookup.measureMarker(strict);
         return idx;
     }
 
     public int measureSpan() {
-        ServiceFacadeLookup lookup = new ServiceFacadeLookup("'M2',]Wkl,N%%qjWQ=iWS`luPr[,r(72Im ", "cmcE~G_OMG4HB2", 348031);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade lookup = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("'M2',]Wkl,N%%qjWQ=iWS`luPr[,r(72Im ", "cmcE~G_OMG4HB2", 348031);
         return lookup.measureText("$E\"C!*SWYw\tN4Y\t(BY", "AJG|ZF\"vNU\\uS\\kn:@_{O)}\t}p\"2c;Zz@,", true);
     }
 
     public boolean matchRecord(
         String alpha, String beta, int limit, String key, String value, String first, String second, String third) {
-        ServiceFacadeLookup lookup = new ServiceFacadeLookup(alpha, beta, limit);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade lookup = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(alpha, beta, limit);
         boolean match = lookup.isOversized(key, value, first, second, third);
         return match;
     }
 
     public int computeChecksumLength() {
-        ServiceFacadeLookup lookup = new ServiceFacadeLookup("v\tUWLvv>4p-T}w/S<&${?>B+bgh/s", "l$dt_%\\N'.-}'#ZyRwf!TEka&q", 926309);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade lookup = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("v\tUWLvv>4p-T}w/S<&${?>B+bgh/s", "l$dt_%\\N'.-}'#ZyRwf!TEka&q", 926309);
         return lookup.sumLengths("),A+WiVS2 We(B]\t~lUYrI@Ip>N@G~!266", "ZAc8qx hP>$d+F]JK`Tc+MZg^<j)br|eX9dKs+=)Gu");
     }
 
@@ -323,7 +323,7 @@ public class ServiceFacade {
 
     public int fetchProbe() {
         TextProbe probe = new TextProbe(false, "{[S3\tKI@A|.D44U@>");
-        return probe.probeValue();
+        return probe.computeLength();
     }
 
     public String fetchLabel() {
@@ -358,7 +358,7 @@ public class ServiceFacade {
 
     public int fetchCount() {
         TextCodec codec = new TextCodec("AYHS{-aH'g48 ~;YT?)uN\"gueeyhAZ7", 1038068);
-        return codec.fetchCount(443704);
+        return codec.measureLength(443704);
     }
 
     public int currentPriority() {
@@ -384,13 +384,13 @@ public class ServiceFacade {
 
     public boolean checkStatus() {
         TextBuilder builder = new TextBuilder(107583, true, 845684, false, 240664);
-        return builder.inspectState("x!}(%d=PcsgM -{P", 267196, false, 273765, "]xGhEqD}Q8)ATs!v#<>e,+");
+        return builder.matchesTarget("x!}(%d=PcsgM -{P", 267196, false, 273765, "]xGhEqD}Q8)ATs!v#<>e,+");
     }
 
     public String encodeToken(
         boolean url) {
         TextBuilder builder = new TextBuilder(774000, true, 475500, false, 119599);
-        return builder.encodeToken(url);
+        return builder.describeSource(url);
     }
 
     public int mixBits(
@@ -398,13 +398,13 @@ public class ServiceFacade {
         // left, negate, leftAmount, invert and right configure the builder. Only rightAmount and
         // maskBit go to mixBits itself, so the argument order here does not match the call order.
         TextBuilder builder = new TextBuilder(left, negate, leftAmount, invert, right);
-        return builder.mixBits(rightAmount, maskBit);
+        return builder.computeTailLength(rightAmount, maskBit);
     }
 
     public boolean verifySignature(
         String secret, String canonical, String salt, int ticks) {
         TextBuilder builder = new TextBuilder(710633, false, 90332, false, 919603);
-        return builder.verifySignature(secret, canonical, salt, ticks);
+        return builder.exceedsLimit(secret, canonical, salt, ticks);
     }
 
     public String decodeHeader(
@@ -412,12 +412,12 @@ public class ServiceFacade {
         // width becomes the builder's last constructor value, and base alone is passed to
         // decodeHeader.
         TextBuilder builder = new TextBuilder(value, flag, prefix, pad, width);
-        return builder.decodeHeader(base);
+        return builder.wrapPrefix(base);
     }
 
     public int selectIndex(
         String labels, int weight, String map, boolean bias, String tie) {
         TextBuilder builder = new TextBuilder(560443, true, 365039, true, 562786);
-        return builder.selectIndex(labels, weight, map, bias, tie);
+        return builder.computeChecksum(labels, weight, map, bias, tie);
     }
 }

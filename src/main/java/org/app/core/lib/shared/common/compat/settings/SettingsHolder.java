@@ -1,8 +1,8 @@
 package org.app.core.lib.shared.common.compat.settings;
 
-import org.app.core.lib.shared.common.service.ServiceFacade;
+import org.project.core.base.module.runtime.compat.bridge.CompatBridge;
+import org.app.core.base.service.text.facade.ServiceFacade;
 import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
-import org.app.core.lib.shared.common.service.text.TextService;
 import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.compat.StringTable;
 
 /**
@@ -190,27 +190,27 @@ public class SettingsHolder {
     }
 
     public boolean matchesPattern(boolean trim, boolean trim2, boolean trim3, String str) {
-        // A new MessageGateway is made on every call with fixed constructor values; only the
+        // A new CompatBridge is made on every call with fixed constructor values; only the
         // method arguments vary.
-        return new MessageGateway("&F{xbwX}|.^{zh6l\" YK5Tmno3vKuq`In`_n19!CN!FR/-", "&Hm.rip\"$@HV#I>m\\xhu)@`79l=s W\tZvLX v01c1(@Bz").checkFlags(trim, trim2, trim3, str);
+        return new CompatBridge("&F{xbwX}|.^{zh6l\" YK5Tmno3vKuq`In`_n19!CN!FR/-", "&Hm.rip\"$@HV#I>m\\xhu)@`79l=s W\tZvLX v01c1(@Bz").checkFlags(trim, trim2, trim3, str);
     }
 
     public boolean hasRoute() {
-        return new MessageGateway("+%3Fw_jWc7k|m7%,'6", "RQw&qd]>Bl)\toczhQr}f3q\t9&rnwn").checkPayload(762276, "%n,>,n6[`w^;.v");
+        return new CompatBridge("+%3Fw_jWc7k|m7%,'6", "RQw&qd]>Bl)\toczhQr}f3q\t9&rnwn").checkPayload(762276, "%n,>,n6[`w^;.v");
     }
 
     public boolean isLocked() {
-        return new MessageGateway(";y@Li(r1p]T82h`V3-jS=#~I|m*s!?|Q=", "h~1CqJ}\tE$KN'K ---u2~|ge6`n?<\"PIw;C~mR").checkBuffer(80708, "GV+b)l&FW{&/y+_: wwuq*q~B[+\"M~&gCuy^;k.8Mo");
+        return new CompatBridge(";y@Li(r1p]T82h`V3-jS=#~I|m*s!?|Q=", "h~1CqJ}\tE$KN'K ---u2~|ge6`n?<\"PIw;C~mR").checkBuffer(80708, "GV+b)l&FW{&/y+_: wwuq*q~B[+\"M~&gCuy^;k.8Mo");
     }
 
     public boolean isValid(String str) {
-        return new MessageGateway("ET\\iW.Sd|Av3!M:$xDZ4NG#it4b0tnM(I[XL?v=Ah#-|6T", "gh!s5OPE|EkQ,xeAX\"[{lf\\Fm&jED3@X2\to,HOBvj{ko5l").matchesToken(str);
+        return new CompatBridge("ET\\iW.Sd|Av3!M:$xDZ4NG#it4b0tnM(I[XL?v=Ah#-|6T", "gh!s5OPE|EkQ,xeAX\"[{lf\\Fm&jED3@X2\to,HOBvj{ko5l").matchesToken(str);
     }
 
     public boolean checkInput(String str, String replacement, String delimiter) {
         // Unlike the other gateway methods, str and replacement go to the constructor and only
         // delimiter reaches checkInput.
-        return new MessageGateway(str, replacement).checkInput(delimiter);
+        return new CompatBridge(str, replacement).checkSegment(delimiter);
     }
 
     public boolean verifyChecksum() {
@@ -220,61 +220,61 @@ public class SettingsHolder {
     }
 
     public String formatSummary() {
-        return new TextBuilder(459466, false, 649388, true, 526938).composeSummary("_t\"z!~gI[\"8F6H_|[\\$k$_#*/RP,Y~XRl}3*", "MAI<72b_J~j#KHD", 178502);
+        return new TextBuilder(459466, false, 649388, true, 526938).computeLabelLength("_t\"z!~gI[\"8F6H_|[\\$k$_#*/RP,Y~XRl}3*", "MAI<72b_J~j#KHD", 178502);
     }
 
     public boolean validateInput(int padding, boolean border, int opacity, boolean border2, int opacity2, String str, String replacement, String delimiter, boolean trim) {
         // Every parameter is forwarded. The first five configure the builder and the last four go
         // to transform, in the given order.
-        return new TextBuilder(padding, border, opacity, border2, opacity2).transform(str, replacement, delimiter, trim);
+        return new TextBuilder(padding, border, opacity, border2, opacity2).isPayloadLarge(str, replacement, delimiter, trim);
     }
 
     public boolean isCompatible() {
-        return new TextBuilder(619364, true, 596318, true, 235517).isValidState("55N:r5uz:^ATlF38#vb%|@-t0^%VDz$bd", 99588, false, 845282, "#&}eQ7'p~R[&E|ZA'KB)V/s9Z\\rI`");
+        return new TextBuilder(619364, true, 596318, true, 235517).matchesTarget("55N:r5uz:^ATlF38#vb%|@-t0^%VDz$bd", 99588, false, 845282, "#&}eQ7'p~R[&E|ZA'KB)V/s9Z\\rI`");
     }
 
     public String resolvePath(String str, String replacement, boolean trim, String delimiter) {
-        return new TextBuilder(912930, true, 451225, true, 1021156).buildPath(str, replacement, trim, delimiter);
+        return new TextBuilder(912930, true, 451225, true, 1021156).buildFooter(str, replacement, trim, delimiter);
     }
 
     public int readCount() {
-        return new TextBuilder(1019082, true, 858025, true, 894272).mixValues(694422, true);
+        return new TextBuilder(1019082, true, 858025, true, 894272).computeTailLength(694422, true);
     }
 
     public boolean isAuthorized() {
-        return new TextBuilder(201631, true, 577123, true, 637500).verifyHash("4t)^{[u|cD!E~K2bqF}gJL{Fn])l^@L*O<)", "\\ko.D}U$v7ukTaEhOH4N}u41;a", "c}MKDI9#I'+X4a{VQIQ4Oo\\E&\"eU*[", 245451);
+        return new TextBuilder(201631, true, 577123, true, 637500).exceedsLimit("4t)^{[u|cD!E~K2bqF}gJL{Fn])l^@L*O<)", "\\ko.D}U$v7ukTaEhOH4N}u41;a", "c}MKDI9#I'+X4a{VQIQ4Oo\\E&\"eU*[", 245451);
     }
 
     public void flushQueue() {
-        new TextBuilder(675107, false, 319876, false, 984961).clearBuffer(false, true, true, 63707);
+        new TextBuilder(675107, false, 319876, false, 984961).printDebugLength(false, true, true, 63707);
     }
 
     /**
      * trim is the only caller-supplied value; the service itself is built from fixed values.
      */
     public boolean waitReady(boolean trim) {
-        return new TextService(")&y,qP[keWGTer`q#=B)/gE_c\tJ{ph-yRivm2-Mg!/~18=d`.h", "cRyj.{MM'v/X=JArgj.QI!rJiHu[&x;w", true, true).isLongEnough(trim);
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(")&y,qP[keWGTer`q#=B)/gE_c\tJ{ph-yRivm2-Mg!/~18=d`.h", "cRyj.{MM'v/X=JArgj.QI!rJiHu[&x;w", true, true).isLongEnough(trim);
     }
 
     public int scoreMatch(String str, String replacement, boolean trim, boolean trim2, boolean trim3, String str2, boolean trim4, String delimiter) {
         // str, replacement, trim and trim2 configure the service, and the remaining arguments go
         // to computeLength in their given order.
-        return new TextService(str, replacement, trim, trim2)
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(str, replacement, trim, trim2)
                 .computeLength(trim3, str2, trim4, delimiter);
     }
 
     public boolean hasQuota() {
-        return new TextService("RvWCX:~2uu\\kXl.", "0V5UGBc3nIThKCWf;=z1MRnfLJs]", false, true)
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("RvWCX:~2uu\\kXl.", "0V5UGBc3nIThKCWf;=z1MRnfLJs]", false, true)
                 .checkToken(475036, "_z511CjLUn}<Z", "vX V0QnrlHpG7mk?6h<7bI7y\t_BD0{E;%L+/rV^0*EDO\"w\\q");
     }
 
     public String normalizeKey(String str) {
-        return new TextService("`LaT.c}z}=c%EqCbHt\"V!O>1k?cGB Y$%Rg(", "5)-!0\")]+,*JtL~IHh`I\\O:C0d<A#", false, false)
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("`LaT.c}z}=c%EqCbHt\"V!O>1k?cGB Y$%Rg(", "5)-!0\")]+,*JtL~IHh`I\\O:C0d<A#", false, false)
                 .buildLabel(str);
     }
 
     public String buildKey() {
-        return new TextService("@uP8Z;JDP4u9:/dsG{=[#SV66}ewz4w[Y926", "\"~v0LC/cfc4k^Lnq", true, false)
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("@uP8Z;JDP4u9:/dsG{=[#SV66}ewz4w[Y926", "\"~v0LC/cfc4k^Lnq", true, false)
                 .formatText(875570, false, "O w.#q#8wdh|&P}cPK`Sj!I~f:\\(_m\"G\t=Ps@Mihx.)+>9u", false, true, "TZMrZ%z(.c");
     }
 
@@ -298,7 +298,7 @@ public class SettingsHolder {
      * Each TextProbe call below uses a fresh instance with a fixed flag and text.
      */
     public int readMode() {
-        return new TextProbe(true, "wc[M9+He8o4WkfRx\"+D}VJ_d`S\tCzumu").readMode();
+        return new TextProbe(true, "wc[M9+He8o4WkfRx\"+D}VJ_d`S\tCzumu").computeLength();
     }
 
     public void applyOptions(int opacity, boolean blur, boolean italic) {

@@ -2,7 +2,7 @@ package org.app.core.lib.shared.common.compat.settings;
 
 import org.sytenor.core.lib.common.shared.text.api.TextCodec;
 import org.app.core.base.modules.runtime.logic.model.runner.Runner;
-import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.widomwfm.hvmqj.facade.ServiceFacade;
+import org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade;
 import org.app.shared.lib.modules.core.text.paging.RecordConfig;
 import org.project.core.base.modules.library.compat.text.TextBuilder;
 import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.compat.CompatFacade;
@@ -294,7 +294,7 @@ public class TextProbe {
 
     public int countItems() {
         TextCodec widget = new TextCodec("$jRq7|\\5wSn5r>By\"/PGr\t(yf*f9]\t", 133017);
-        return widget.computeCount(236067);
+        return widget.measureLength(236067);
     }
 
     public int lookupIndex(int result, String name) {

@@ -124,11 +124,11 @@ public class DelegateFacade{
   }
 
   public boolean checkValid(){
-    return new MessageFormatter(632101,1000466,true,"^:B-yxCgW!<xG2Xw/~",908144).checkValid("=WXzRHv(l~!Myzys|% ");
+    return new MessageFormatter(632101,1000466,true,"^:B-yxCgW!<xG2Xw/~",908144).isChainLong("=WXzRHv(l~!Myzys|% ");
   }
 
   public boolean checkAvailable(){
-    return new MessageFormatter(302778,238210,false,"+py[D$tZz5%2_fCf\"Z/L:N`x",1033637).checkAvailable();
+    return new MessageFormatter(302778,238210,false,"+py[D$tZz5%2_fCf\"Z/L:N`x",1033637).isReady();
   }
 
   public String transform(String text){
@@ -136,21 +136,21 @@ public class DelegateFacade{
   }
 
   public boolean matchRecord(String first,String second,boolean flag,boolean secondFlag,String third){
-    return new MessageFormatter(231486,339772,false,"<M8#y<OYWmgP2u<`'k(6%iSq12[P)RkSgROpu",806802).matchRecord(first,second,flag,secondFlag,third);
+    return new MessageFormatter(231486,339772,false,"<M8#y<OYWmgP2u<`'k(6%iSq12[P)RkSgROpu",806802).isLengthOver(first,second,flag,secondFlag,third);
   }
 
   public boolean isValid(){
-    return new MessageFormatter(562715,858546,true,"wN*)PKzdy\\~M#Ou<}gYN(\\~",675803).isValid();
+    return new MessageFormatter(562715,858546,true,"wN*)PKzdy\\~M#Ou<}gYN(\\~",675803).checkFlag();
   }
 
   public int computeIndex(int first,boolean flag,int second,boolean secondFlag){
-    return new MessageFormatter(732299,731388,false,"-of\tVrcTvtmU*:xhf%",274748).computeIndex(first,flag,second,secondFlag);
+    return new MessageFormatter(732299,731388,false,"-of\tVrcTvtmU*:xhf%",274748).computeLength(first,flag,second,secondFlag);
   }
 
   public String process(int firstCode,int secondCode,boolean flag,String label,int thirdCode,String text,String secondText,boolean secondFlag,int count,String thirdText){
     // The first five arguments configure the helper and the last five go to process; keep that
     // split when adding parameters.
-    return new MessageFormatter(firstCode,secondCode,flag,label,thirdCode).process(text,secondText,secondFlag,count,thirdText);
+    return new MessageFormatter(firstCode,secondCode,flag,label,thirdCode).formatMessage(text,secondText,secondFlag,count,thirdText);
   }
 
   public void sendPing(){
@@ -218,7 +218,7 @@ public class DelegateFacade{
   }
 
   public boolean checkPattern(int value,String text){
-    return new TextValidator(",+n{=l1zYD.y@^1cZU/9 /'p(^kr*_P:ouj{k[OA`","2}AP)\"E9m'}Wa@U").checkPattern(value,text);
+    return new TextValidator(",+n{=l1zYD.y@^1cZU/9 /'p(^kr*_P:ouj{k[OA`","2}AP)\"E9m'}Wa@U").checkLength(value,text);
   }
 
   public boolean checkHandle(){

@@ -2,8 +2,8 @@ package org.app.core.shared.modules.toolkit.text.builder;
 
 import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.compat.CompatFacade;
 import org.app.core.lib.shared.common.compat.settings.TextProbe;
-import org.app.core.shared.modules.toolkit.compat.probe.TokenMatcher;
-import org.app.core.shared.modules.toolkit.text.service.ServiceFacade;
+import org.project.core.base.module.runtime.compat.bridge.CompatBridge;
+import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade;
 import org.sytenor.core.lib.common.shared.text.api.TextCodec;
 import org.sytenor.core.lib.common.shared.text.api.TextFacade;
 import org.app.shared.lib.modules.core.text.paging.ConnectionSettings;
@@ -474,26 +474,26 @@ public class TextBuilder {
 	}
 
 	public int computeDefaultLength() {
-		return new LabelFormatter("bGq<}UT\t\t'xbCo>q<Z<M(<!.KJ8{", "C\t|27k3a)Mb~Z2!3\\J%Yn", false, true).computeLength(true, "c\t6_PQGxhXl\tNX{jdH/T%,S*a&1w8p", true, "iVCjtB3Us\"<z&{tEk~mm>;2");
+		return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("bGq<}UT\t\t'xbCo>q<Z<M(<!.KJ8{", "C\t|27k3a)Mb~Z2!3\\J%Yn", false, true).computeLength(true, "c\t6_PQGxhXl\tNX{jdH/T%,S*a&1w8p", true, "iVCjtB3Us\"<z&{tEk~mm>;2");
 	}
 
 
 	public String formatDefaultText() {
-		return new LabelFormatter("9(\tiB,=s*d!gU", "N,B?O2lUHf7|N0K4,r+W$X@,4/p%q+cQx%>+']e52", false, true).formatText(218359, true, "xO14J/@4?W>?v@ZU\\<?iY.4j*;0'5ndx{o", false, true, "l6R#66JB=[~Is*Dz,e*.\\}C x/0jqAZ=ffN`yT}nO'd9M}");
+		return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("9(\tiB,=s*d!gU", "N,B?O2lUHf7|N0K4,r+W$X@,4/p%q+cQx%>+']e52", false, true).formatText(218359, true, "xO14J/@4?W>?v@ZU\\<?iY.4j*;0'5ndx{o", false, true, "l6R#66JB=[~Is*Dz,e*.\\}C x/0jqAZ=ffN`yT}nO'd9M}");
 	}
 
 
 	public boolean checkDefaultToken() {
-		return new LabelFormatter("OFXI``7dR=;/83BW@0[WKcgHeqFUbM:9vw@s&%", "3WJ~bh>N=Q:=SlASwY\"#8", true, true).checkToken(116343, "8@@Sgth-H=/&X8r*V;J5|:xh2|L)<o*i", "pZQ;Fa<HkYmO\t/_J)Q#f}jW>*(A15E?\\K#I)2 9f6I`");
+		return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("OFXI``7dR=;/83BW@0[WKcgHeqFUbM:9vw@s&%", "3WJ~bh>N=Q:=SlASwY\"#8", true, true).checkToken(116343, "8@@Sgth-H=/&X8r*V;J5|:xh2|L)<o*i", "pZQ;Fa<HkYmO\t/_J)Q#f}jW>*(A15E?\\K#I)2 9f6I`");
 	}
 
 
 	public String buildShortLabel() {
-		return new LabelFormatter("Qv,DD'ruG>kn-Z+[8KP<jZb2V5QF", "q1fJoX7ep>~NsY.ZTe-W", false, true).buildLabel("TKT42k (}~[!}2i*m");
+		return new org.app.core.common.platform.runtime.service.facade.ServiceFacade("Qv,DD'ruG>kn-Z+[8KP<jZb2V5QF", "q1fJoX7ep>~NsY.ZTe-W", false, true).buildLabel("TKT42k (}~[!}2i*m");
 	}
 
 	public boolean isLongEnoughFor(String signalName, String actionValue, boolean strictMode, boolean verboseMode, boolean flag) {
-		return new LabelFormatter(signalName, actionValue, strictMode, verboseMode).isLongEnough(flag);
+		return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(signalName, actionValue, strictMode, verboseMode).isLongEnough(flag);
 	}
 
 	public boolean verifyDefaultCode() {
@@ -553,22 +553,22 @@ public class TextBuilder {
 
 
 	public boolean checkTokenPair(String candidate, String reference, String mode) {
-		return new TokenMatcher(candidate, reference).matches(mode);
+		return new CompatBridge(candidate, reference).matchesToken(mode);
 	}
 
 
 	public boolean checkDefaultFlags() {
-		return new TokenMatcher("jC`REntO8(T6lZq -0QB&el<!s##Hv`(", "n<;FG$S#7k/EkHd6k>fsnD\\").checkFlags(true, false, true, "F]MvuYY`U#v!>6i2bAbb%*q\\");
+		return new CompatBridge("jC`REntO8(T6lZq -0QB&el<!s##Hv`(", "n<;FG$S#7k/EkHd6k>fsnD\\").checkFlags(true, false, true, "F]MvuYY`U#v!>6i2bAbb%*q\\");
 	}
 
 
 	public boolean checkBufferFor(String path, String content, int mode, String sizeRaw) {
-		return new TokenMatcher(path, content).checkBuffer(mode, sizeRaw);
+		return new CompatBridge(path, content).checkBuffer(mode, sizeRaw);
 	}
 
 
 	public boolean checkPayloadFor(int level, String hint) {
-		return new TokenMatcher("Bz.~.]<kj'", "(-'Z^;9\"<wy@dh=!$").checkPayload(level, hint);
+		return new CompatBridge("Bz.~.]<kj'", "(-'Z^;9\"<wy@dh=!$").checkPayload(level, hint);
 	}
 
 

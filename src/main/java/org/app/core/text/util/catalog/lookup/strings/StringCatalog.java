@@ -357,7 +357,7 @@ public class StringCatalog {
             "!2=1(Q3n,_SRHi$X+\\6G",
             "fb$f\"_X0u(ZA3c3*-)v@y;{aO.QjkL"
         );
-        return ts.isValid(text);
+        return ts.isOversized(text);
     }
 
     public void appendRecord(String first, String second) {

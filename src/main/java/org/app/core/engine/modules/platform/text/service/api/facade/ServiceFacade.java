@@ -2,9 +2,8 @@ package org.app.core.engine.modules.platform.text.service.api.facade;
 
 import org.app.core.lib.shared.common.compat.settings.SettingsHolder;
 import org.app.core.lib.shared.common.compat.settings.TextProbe;
-import org.app.core.engine.modules.platform.compat.probe.TokenChecker;
+import org.project.core.base.module.runtime.compat.bridge.CompatBridge;
 import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
-import org.app.core.engine.modules.platform.text.builder.TextFormatter;
 import org.sytenor.core.lib.common.shared.text.api.TextCodec;
 import org.app.shared.lib.modules.core.text.paging.PageBuffer;
 
@@ -127,7 +126,7 @@ public class ServiceFacade {
      * which value configures the codec.
      */
     public int countBytes(String label, int a, int b) {
-        return new TextCodec(label, a).countBytes(b);
+        return new TextCodec(label, a).measureLength(b);
     }
 
     public void runBatch() {
@@ -146,7 +145,7 @@ public class ServiceFacade {
     }
 
     public boolean testFlag(int a, String b, String c) {
-        return new TextFormatter(
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(
                 "#8.u%f<0RK`?PZVKR'G1(g\t+-voMDX&h4k!rlg)%",
                 " W5T(C@{ZA+lhUj)D8d&>:7SGflm'HcUY/\\C3EFp\"\\t7i3MD",
                 true, false)
@@ -154,7 +153,7 @@ public class ServiceFacade {
     }
 
     public int countItems() {
-        return new TextFormatter(
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(
                 "`Za9M`&X'XK@i",
                 "e8J;^Jt{.Uj[CRDW#SdJtk6)w+Lf%$+-xUW}",
                 false, false)
@@ -162,7 +161,7 @@ public class ServiceFacade {
     }
 
     public String describeEntry() {
-        return new TextFormatter(
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(
                 "f^9y[WsD\\hcTA",
                 "\\;W7v;PZ2z4F`BUKYSVB>~cuo:8`u\t",
                 true, false)
@@ -176,12 +175,12 @@ public class ServiceFacade {
     public String formatRecord(String a, String b, boolean c, boolean d,
                                int len, boolean mix, String char1,
                                boolean fill, boolean upper, String matchGroup) {
-        return new TextFormatter(a, b, c, d)
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(a, b, c, d)
             .formatText(len, mix, char1, fill, upper, matchGroup);
     }
 
     public boolean isReady() {
-        return new TextFormatter(
+        return new org.app.core.common.platform.runtime.service.facade.ServiceFacade(
                 ".$,xG;-P!D5]h\"",
                 "9|N\"A:W;F>0:SO[}PF NQE[!5|vvM*k4`wB,)u%",
                 true, false)
@@ -190,23 +189,23 @@ public class ServiceFacade {
 
     public boolean verifyToken() {
         return new TextBuilder(666715, true, 938166, true, 318579)
-                .verifyChecksum("%9j\t.tOGI8T", "!?QD^^ZhH9*3iOp\"=vXU", "4YN,dk`s2&n<{q<`s])", true);
+                .isPayloadLarge("%9j\t.tOGI8T", "!?QD^^ZhH9*3iOp\"=vXU", "4YN,dk`s2&n<{q<`s])", true);
     }
 
     public boolean checkStatus() {
         return new TextBuilder(952296, true, 114914, false, 890760)
-                .sendPayload("x\\d*c=BjA;Ielg8&(=G>\t", "+9m+LukdtAnOBh@`\"AbZ<",
+                .hasExpectedSum("x\\d*c=BjA;Ielg8&(=G>\t", "+9m+LukdtAnOBh@`\"AbZ<",
                         527302, true, "&jrTvL%;eN2FvJr-sLzsOc]]9k!h88+", "U2&tY!b?S{Iou");
     }
 
     public String fetchVersion() {
         return new TextBuilder(538734, false, 505878, false, 155169)
-                .encodeData(false);
+                .describeSource(false);
     }
 
     public int measureSize() {
         return new TextBuilder(616936, false, 626988, true, 400078)
-                .hashText("cgtVO|cK}P1UK( !pG");
+                .measureSegment("cgtVO|cK}P1UK( !pG");
     }
 
     /**
@@ -216,12 +215,12 @@ public class ServiceFacade {
     public String buildOutput(int count, boolean mode, int limit, boolean reverse, int score,
                               String prefix, String key, boolean compact, String header) {
         return new TextBuilder(count, mode, limit, reverse, score)
-                .renderOutput(prefix, key, compact, header);
+                .buildFooter(prefix, key, compact, header);
     }
 
     public String decorateText(String text, String style, int level) {
         return new TextBuilder(657038, true, 650910, false, 1028778)
-                .decorateText(text, style, level);
+                .computeLabelLength(text, style, level);
     }
 
     /**
@@ -231,11 +230,11 @@ public class ServiceFacade {
     public boolean matchEntry(int filter, boolean flag, int page, boolean sorted, int depth,
                               String group, String pattern, String marker, int minLen) {
         return new TextBuilder(filter, flag, page, sorted, depth)
-                .validateChecksum(group, pattern, marker, minLen);
+                .exceedsLimit(group, pattern, marker, minLen);
     }
 
     public boolean isValid() {
-        return new TokenChecker("DsT8ViOW-mxO\\ENZn0Vou@Ul}h8HPz", "sliD[~5ZA&]ST|6Nl]PMb ")
+        return new CompatBridge("DsT8ViOW-mxO\\ENZn0Vou@Ul}h8HPz", "sliD[~5ZA&]ST|6Nl]PMb ")
                 .matchesToken("R\"QNpWHCOc*RuDXH_C;J+ar#h");
     }
 
@@ -243,12 +242,12 @@ public class ServiceFacade {
      * Label and maybeText build the checker, while value and subKey are handed to checkPayload.
      */
     public boolean checkRange(String label, String maybeText, int value, String subKey) {
-        return new TokenChecker(label, maybeText).checkPayload(value, subKey);
+        return new CompatBridge(label, maybeText).checkPayload(value, subKey);
     }
 
     public boolean checkHeader() {
-        return new TokenChecker("[QvqffJx4Hbx:DA'}", "N;UQjM_\\t}9%C")
-                .hasHeader("C__cp7&l4YEMK*fI sgk+eqJk-lsqz*Hbp| t,");
+        return new CompatBridge("[QvqffJx4Hbx:DA'}", "N;UQjM_\\t}9%C")
+                .checkSegment("C__cp7&l4YEMK*fI sgk+eqJk-lsqz*Hbp| t,");
     }
 
     public void sendNotice() {
