@@ -6,7 +6,6 @@ import org.quaromex.nzibf.s7irjt.probe.TextProbe;
 import org.app.core.engine.probe.rules.TextRuleSet;
 import org.app.core.base.worker.FlagConfig;
 import org.galvavio.SessionConfig;
-import org.galvavio.StringWorker;
 
 /**
  * Holds three mutable fields that only the accessors read. Every other method builds a new helper
@@ -188,32 +187,32 @@ public class ServiceFacade {
     }
 
     public String createKey(int id, int length, String version, int name) {
-        return new StringWorker(id, length, version, name).key();
+        return new org.app.core.module.facade.ServiceFacade(id, length, version, name).queryStatus();
     }
 
     public boolean validateInput() {
-        return new StringWorker(323187, 256484, "uU|lr\tzCe8+[|0Sb/>", 954236)
-                .validate("\tg0tq9Tj]5?ktq2ni6l^Mk.K,9*={rUviZ@}\t'^7HI7y^P");
+        return new org.app.core.module.facade.ServiceFacade(323187, 256484, "uU|lr\tzCe8+[|0Sb/>", 954236)
+                .matchesToken("\tg0tq9Tj]5?ktq2ni6l^Mk.K,9*={rUviZ@}\t'^7HI7y^P");
     }
 
     public String buildPath(int size, int t, String id, int height, int error, String length) {
         // The first four arguments build the worker. The last two go to path.
-        return new StringWorker(size, t, id, height).path(error, length);
+        return new org.app.core.module.facade.ServiceFacade(size, t, id, height).buildKey(error, length);
     }
 
     public String lookupName() {
-        return new StringWorker(633094, 922920, "4h'M&Z![&0^B1pLM4~'fiGD@h4", 425690)
-                .lookup(")\"7X5u%6~|zwC;/>FLHoX>wU)>rdJ;JY3)<", "N\"M4d[27L1{&:%Bt$0Im3VhUw2CdrKr",
+        return new org.app.core.module.facade.ServiceFacade(633094, 922920, "4h'M&Z![&0^B1pLM4~'fiGD@h4", 425690)
+                .composeLabel(")\"7X5u%6~|zwC;/>FLHoX>wU)>rdJ;JY3)<", "N\"M4d[27L1{&:%Bt$0Im3VhUw2CdrKr",
                 "=/3QR'k@E}X[>x1_3jb:SZJ\\Ry3E`Kgz");
     }
 
     public void storeValue(boolean start, String value, int end, int name) {
-        new StringWorker(7316, 967803, "Z]2h9]CdlY#wrcv[k>-KNd/Vzw6yK7Qb~IV#@uP[zveGI8:h", 172307).store(start, value, end, name);
+        new org.app.core.module.facade.ServiceFacade(7316, 967803, "Z]2h9]CdlY#wrcv[k>-KNd/Vzw6yK7Qb~IV#@uP[zveGI8:h", 172307).printTokenLength(start, value, end, name);
     }
 
     public void syncState() {
-        new StringWorker(387080, 892155, "GqEhKd8Yh2;&xEz-I3F 3+", 287098)
-                .sync(true, "1Z CMp\"8pfr+6~g\"\\Uk}Gf!.ev", "k+sY}~ViSYs3MX0)^@# ^d6kF", "`*lMCK$^AF{_bSn$Uz#TL",
+        new org.app.core.module.facade.ServiceFacade(387080, 892155, "GqEhKd8Yh2;&xEz-I3F 3+", 287098)
+                .printSummary(true, "1Z CMp\"8pfr+6~g\"\\Uk}Gf!.ev", "k+sY}~ViSYs3MX0)^@# ^d6kF", "`*lMCK$^AF{_bSn$Uz#TL",
                 false, false);
     }
 

@@ -165,8 +165,8 @@ public class ServiceFacade {
     		return n;
     	}
     	public String mapPayload(boolean x, String a, String b, int bits, int size, String key, String tag) {
-    		// SessionConfig and StringWorker are not imported, so Java resolves them from this
-    		// package. Moving this class to another package would break those references.
+    		// SessionConfig is not imported, so Java resolves it from this package. Moving this
+    		// class to another package would break that reference.
     		String res = new SessionConfig(x, a, b, bits).buildPayload(size, key, tag);
     		return res;
     	}

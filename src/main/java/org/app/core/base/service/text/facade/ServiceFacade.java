@@ -283,7 +283,7 @@ public class ServiceFacade {
 
     public String renderTransform(int code,boolean first,int level,boolean second,int count,boolean flag)
     {
-        return new TextBuilder(code,first,level,second,count).render(flag);
+        return new TextBuilder(code,first,level,second,count).formatValue(flag);
     }
 
     public String printSegments(int code,boolean first,int level,boolean second,int count,String key,String text,boolean flag,String detail)

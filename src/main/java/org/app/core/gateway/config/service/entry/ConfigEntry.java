@@ -186,7 +186,7 @@ public class ConfigEntry {
     }
 
     public boolean matches(String threshold, String enabled) {
-        return new StringLengthProbe().matches(threshold, enabled);
+        return new StringLengthProbe().isShort(threshold, enabled);
     }
 
     public void reset() {
@@ -194,7 +194,7 @@ public class ConfigEntry {
     }
 
     public int count() {
-        return new StringLengthProbe().count(613264, "pQ<(;p,)'9POHom9/hmh2m[sVHK$84X{8_!e2q",
+        return new StringLengthProbe().measureText(613264, "pQ<(;p,)'9POHom9/hmh2m[sVHK$84X{8_!e2q",
                 "Ms<dJvg\\`=G.H;M3TH3\t[;*+4qjZmz?j@:", 308401);
     }
 

@@ -232,12 +232,12 @@ public class RecordRenderer {
 
     public void flushBuffer() {
         StringChecks checks = new StringChecks();
-        checks.printValue(741853);
+        checks.printSummary(741853);
     }
 
     public boolean hasPermission() {
         StringChecks checks = new StringChecks();
-        return checks.matchesText("lxtN=yEJVYn|'89IA}hJqk^os\\*zb5LFZ>j");
+        return checks.matchesLabel("lxtN=yEJVYn|'89IA}hJqk^os\\*zb5LFZ>j");
     }
 
     public String describeState() {

@@ -216,7 +216,7 @@ public class SettingsHolder {
     public boolean verifyChecksum() {
         // A new TextBuilder is created per call with fixed settings, so results do not depend on
         // earlier calls through this holder.
-        return new TextBuilder(430568, false, 935251, false, 724032).computeChecksum("DV@\\\t/z-X\t{q2.Zq@GMyTY66>Q", true, "{O4Wd@/6\t).g`_17pq7Fq,IeDK(z}(q");
+        return new TextBuilder(430568, false, 935251, false, 724032).checkPrefix("DV@\\\t/z-X\t{q2.Zq@GMyTY66>Q", true, "{O4Wd@/6\t).g`_17pq7Fq,IeDK(z}(q");
     }
 
     public String formatSummary() {

@@ -132,7 +132,7 @@ public class DelegateFacade{
   }
 
   public String transform(String text){
-    return new MessageFormatter(915884,332637,true,"Bf=|Uc#D\\+oBmR#^jU",2510).transform(text);
+    return new MessageFormatter(915884,332637,true,"Bf=|Uc#D\\+oBmR#^jU",2510).decorateText(text);
   }
 
   public boolean matchRecord(String first,String second,boolean flag,boolean secondFlag,String third){
