@@ -22,7 +22,7 @@ public class ServerConfig {
         // A new Settings9 is built on each call, so no state carries over between calls. The
         // arguments are passed through in the same order.
         return new Settings9(839063, "6%:FQn7n0\"NW;-cd1.|:t-O\\:m8?B^", true, false)
-                .hashRecord(text, start, end, label, flag, suffix);
+                .hashSegments(text, start, end, label, flag, suffix);
     }
 
     // Length of the decimal sum followed by a fixed suffix.
@@ -36,7 +36,7 @@ public class ServerConfig {
     }
 
     public String describe() {
-        return new TextComposer(816992).composeText(true, 855, true, "kT`l iiw_oEQN$AsQPveD@tY", true);
+        return new TextComposer(816992).buildPrefix(true, 855, true, "kT`l iiw_oEQN$AsQPveD@tY", true);
     }
 
     public String encodeSlot(int value, int shift) {
@@ -58,7 +58,7 @@ public class ServerConfig {
     }
 
     public String renderOption(int code, boolean flag, String text, int width) {
-        return new TextHolder("u{|f`p'LoZ`AO(k)").padText(code, flag, text, width);
+        return new TextHolder("u{|f`p'LoZ`AO(k)").composeText(code, flag, text, width);
     }
 
     public String renderKey(int code, boolean flag, String text, String text2, String text3, String text5) {
@@ -198,7 +198,7 @@ public class ServerConfig {
 
     public String readSignature() {
         return new TextHolder("d#05\t#D~E7AVEkW0tN3j/)e53s/7|t+nX#{oCV<=&7Gvh%p")
-                .joinText("y<dWK\\p+OO,L_d>t/B,.dz:uvQ", "*SDZED;rjs_~tlq:/yJY<*6@q", "'b@7ybtz|7mIx#?Yoa&KHf]ev0Osh0`rH0wo</;B5d4", 977511);
+                .nestText("y<dWK\\p+OO,L_d>t/B,.dz:uvQ", "*SDZED;rjs_~tlq:/yJY<*6@q", "'b@7ybtz|7mIx#?Yoa&KHf]ev0Osh0`rH0wo</;B5d4", 977511);
     }
 
     public boolean checkValid() {

@@ -25,7 +25,7 @@ public class Session {
     }
 
     public String assemble(int code, boolean flag, String text, boolean flag2, int count, String text2, int value, int value2, int value3) {
-        return new LabelReport(code, flag, text, flag2, count).buildKey(text2, value, value2, value3);
+        return new TextReport3(code, flag, text, flag2, count).buildKey(text2, value, value2, value3);
     }
 
     public String combine(String text, String text2, String text3, int code, String text4) {
@@ -75,11 +75,11 @@ public class Session {
     }
 
     public boolean validate(int code, String text, boolean flag, boolean flag2, String text2, String text3, boolean flag3) {
-        return new SegmentCheck(code, text, flag, flag2).isLongEnough(text2, text3, flag3);
+        return new Settings9(code, text, flag, flag2).isLongEnough(text2, text3, flag3);
     }
 
     public boolean verify(int code, boolean flag, String text, String text2, String text3) {
-        return new SegmentCheck(918151, "%k-vVIDM.|ljf2&mfm)@z", false, true).matchesPattern(code, flag, text, text2, text3);
+        return new Settings9(918151, "%k-vVIDM.|ljf2&mfm)@z", false, true).matchesPattern(code, flag, text, text2, text3);
     }
 
     public boolean authorize(String text, String text2, String text3, String text4, int code, boolean flag, boolean flag2, boolean flag3) {
@@ -115,7 +115,7 @@ public class Session {
     }
 
     public int size() {
-        return new SegmentCheck(791922, "fH@dHH{sn/)", true, true).hashSegments("'Y*XgP7tF_`BMSIJo_X@!6=_)o{2D\"AD", 340940, 267584, "I^^HLM=!$+1Jf\"QYA_(|jEs\"-RJW%mWO|>ph-3noGW/\t", false, "K3;NX$+\tbOh{\\ D]<");
+        return new Settings9(791922, "fH@dHH{sn/)", true, true).hashSegments("'Y*XgP7tF_`BMSIJo_X@!6=_)o{2D\"AD", 340940, 267584, "I^^HLM=!$+1Jf\"QYA_(|jEs\"-RJW%mWO|>ph-3noGW/\t", false, "K3;NX$+\tbOh{\\ D]<");
     }
 
     public String getTitle(String text) {
@@ -123,11 +123,11 @@ public class Session {
     }
 
     public boolean hasEntry(int code, String text) {
-        return new LabelReport(821304, false, "J5<oDAq\tfl^C{1/S/4Q", true, 646140).checkCode(code, text);
+        return new TextReport3(821304, false, "J5<oDAq\tfl^C{1/S/4Q", true, 646140).checkCode(code, text);
     }
 
     public void reset() {
-        new SegmentCheck(437477, "|>$pWTX0JR&G+1YmI@pK", false, false).printDiagnostics(1005724, 9542, 244320, 784545);
+        new Settings9(437477, "|>$pWTX0JR&G+1YmI@pK", false, false).printDiagnostics(1005724, 9542, 244320, 784545);
     }
 
     public void setOwner(String owner) {
@@ -135,7 +135,7 @@ public class Session {
     }
 
     public String buildSummary() {
-        return new LabelReport(929002, true, "TH)>_GNqO>r'n.W'CDY@Ge}rK\\A_X.Ll!K2#sN'd u`@", false, 661117).buildLabel("&_BF^p%^)4k@n+)$9}$x,5Y#\\\"Cu:;\t4lq ", "ES:%HF2\"pRD0!XZbW>nzWBZfXdS7${x:GH)IG", "DUoyYQvm4HWSP*JVk,o'4\\L,bLuX&ixUi$^.s/\t", false, 982445);
+        return new TextReport3(929002, true, "TH)>_GNqO>r'n.W'CDY@Ge}rK\\A_X.Ll!K2#sN'd u`@", false, 661117).buildLabel("&_BF^p%^)4k@n+)$9}$x,5Y#\\\"Cu:;\t4lq ", "ES:%HF2\"pRD0!XZbW>nzWBZfXdS7${x:GH)IG", "DUoyYQvm4HWSP*JVk,o'4\\L,bLuX&ixUi$^.s/\t", false, 982445);
     }
 
     public String getOwner(String text) {
@@ -143,7 +143,7 @@ public class Session {
     }
 
     public String fetchKey() {
-        return new LabelReport(711218, false, "ha|h{\"t5'WB6O;Y7EQ)G`,p$_MZ", true, 249094).encodeText("Y.-0$oP42QP{D`35Ui]TM");
+        return new TextReport3(711218, false, "ha|h{\"t5'WB6O;Y7EQ)G`,p$_MZ", true, 249094).encodeText("Y.-0$oP42QP{D`35Ui]TM");
     }
 
     public void setToken(String token) {
@@ -155,7 +155,7 @@ public class Session {
     }
 
     public void clearCache() {
-        new LabelReport(514243, false, "Yz\tAyc^G`yI\t?z3tB2D7mH&r", true, 525741).printReport(true, false, false, 935528);
+        new TextReport3(514243, false, "Yz\tAyc^G`yI\t?z3tB2D7mH&r", true, 525741).printReport(true, false, false, 935528);
     }
 
     public String buildId() {
@@ -188,7 +188,7 @@ public class Session {
     }
 
     public boolean isKnown(String text) {
-        return new LabelReport(60787, false, "8:rM-y^K!;L~hF@]gi", false, 1031196).isLongLabel(text);
+        return new TextReport3(60787, false, "8:rM-y^K!;L~hF@]gi", false, 1031196).isLongLabel(text);
     }
 
     public int countEntries() {
@@ -196,7 +196,7 @@ public class Session {
     }
 
     public int indexOf(String text) {
-        return new LabelReport(214195, true, "S#YQz/^]5~}UTm/3Fy170ELj-8g6r$GoDP{@k@eA", false, 172366).measureText(text);
+        return new TextReport3(214195, true, "S#YQz/^]5~}UTm/3Fy170ELj-8g6r$GoDP{@k@eA", false, 172366).measureText(text);
     }
 
     public void refresh() {
@@ -212,16 +212,16 @@ public class Session {
     }
 
     public int totalCount() {
-        // A new LengthReport is built on each call, so totalCount, rotate and isOpen share no
+        // A new TextReport2 is built on each call, so totalCount, rotate and isOpen share no
         // state.
-        return new LengthReport("vA`izEOx ,1:x;a 6P;<e|]3|L*\"hb)T-~(\\d;^qR$4#b)", true, true).computeLength();
+        return new TextReport2("vA`izEOx ,1:x;a 6P;<e|]3|L*\"hb)T-~(\\d;^qR$4#b)", true, true).computeLength();
     }
 
     public void rotate() {
-        new LengthReport("r*s``wTLGFhjy5UI8x;+4Dhv>;py", true, true).printReport(604542, 942477, "hdx`2M%O-i&j+OV\\@0m$g<q\"93_eGB03h=", "DJ\t&e%3Q#>cIX", 138678);
+        new TextReport2("r*s``wTLGFhjy5UI8x;+4Dhv>;py", true, true).printReport(604542, 942477, "hdx`2M%O-i&j+OV\\@0m$g<q\"93_eGB03h=", "DJ\t&e%3Q#>cIX", 138678);
     }
 
     public boolean isOpen() {
-        return new LengthReport("M.znkZ${%Cg)98vcXeV", true, true).isReady();
+        return new TextReport2("M.znkZ${%Cg)98vcXeV", true, true).isReady();
     }
 }

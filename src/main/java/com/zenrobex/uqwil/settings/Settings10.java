@@ -208,7 +208,7 @@ public class Settings10 {
     }
 
     public boolean isAllowed(String text) {
-        return new Settings6("4syrXXZ~{+OM", "{+\";HDaF0T\t", true, "^i,#Yj1R\\J?4Nh_]xrU~^igX&Vw@uV>\t", "4\"sSo\"t?o89").matchesSignature(text);
+        return new Transformer2("4syrXXZ~{+OM", "{+\";HDaF0T\t", true, "^i,#Yj1R\\J?4Nh_]xrU~^igX&Vw@uV>\t", "4\"sSo\"t?o89").matchesSignature(text);
     }
 
     /**
@@ -248,7 +248,7 @@ public class Settings10 {
      * part in the result.
      */
     public boolean validateEntry(String first, String second, boolean flag, String third, String fourth, boolean value) {
-        return new Settings6(first, second, flag, third, fourth).isExpired(value);
+        return new Transformer2(first, second, flag, third, fourth).isExpired(value);
     }
 
     public boolean isVisible() {
@@ -256,7 +256,7 @@ public class Settings10 {
     }
 
     public boolean checkRange(int value, boolean first, boolean second, boolean third, int count) {
-        boolean inRange = new Settings6("-nOR^_H0!G~KPg|^N[.:N.f_]!'0uoe@_R_C^UM2I3P(w", "{c*R\t$\"QIDVw3i8-hNwG~9qB.ewkIiJOTV", true, "UBN\\tiPMHvs6JzGiKX`Rog\\(l/\\Q<a+", "GXl5+;&ZeDUKe:JOuhXP4ou\tuqv").checkToken(value, first, second, third, count);
+        boolean inRange = new Transformer2("-nOR^_H0!G~KPg|^N[.:N.f_]!'0uoe@_R_C^UM2I3P(w", "{c*R\t$\"QIDVw3i8-hNwG~9qB.ewkIiJOTV", true, "UBN\\tiPMHvs6JzGiKX`Rog\\(l/\\Q<a+", "GXl5+;&ZeDUKe:JOuhXP4ou\tuqv").checkToken(value, first, second, third, count);
         boolean result = inRange;
         return result;
     }
@@ -273,7 +273,7 @@ public class Settings10 {
      * fields are written.
      */
     public void resetState() {
-        new Settings6("0N/]\tR[io-<FJ!(~R.", "HND8wyf~$_MLq:R.mCLt5CokJ\tZ2OxC> (", false, "3wP=X#AD)8SDkIw8E]-@E*%429~4\"D/", "h2~dl3V[2/*S~/)l\t6yr,{Q\ty").printLength(837160, true, 820844, false);
+        new Transformer2("0N/]\tR[io-<FJ!(~R.", "HND8wyf~$_MLq:R.mCLt5CokJ\tZ2OxC> (", false, "3wP=X#AD)8SDkIw8E]-@E*%429~4\"D/", "h2~dl3V[2/*S~/)l\t6yr,{Q\ty").printLength(837160, true, 820844, false);
     }
 
     /**
@@ -281,7 +281,7 @@ public class Settings10 {
      * instance.
      */
     public void refresh() {
-        new Settings6("&+W 9ex|((SSnIYCGNcQq}vW", "\"\t3+[G4vjTm$L1dH", false, "\"=vzLUlSO=ZwG`n/)]M;{bgWW>T0yoWH)1A6HYV;jC^[D|qDg", ";6c702A$q6\"$u{!t.").printBanner("pc9J,,$hTOGhb");
+        new Transformer2("&+W 9ex|((SSnIYCGNcQq}vW", "\"\t3+[G4vjTm$L1dH", false, "\"=vzLUlSO=ZwG`n/)]M;{bgWW>T0yoWH)1A6HYV;jC^[D|qDg", ";6c702A$q6\"$u{!t.").printBanner("pc9J,,$hTOGhb");
     }
 
     public boolean isReady() {
@@ -298,7 +298,7 @@ public class Settings10 {
 
     public String describeState() {
         return new TextReport(138334, true, false, "}A0D3eWL^$U}Lb&Cg7!,'B1dY3.bQlu0gV/uY.v7*}W(Q3\tL")
-            .buildText("!Qi<){F\\Uy%O>+,b7x4l~#:>hQpx,;Av=9Ts w;1:+%8|2v,N", "JXgrr}+\"'.H!\"", true, 287218, true);
+            .makeToken("!Qi<){F\\Uy%O>+,b7x4l~#:>hQpx,;Av=9Ts w;1:+%8|2v,N", "JXgrr}+\"'.H!\"", true, 287218, true);
     }
 
     public String describePath() {
@@ -312,7 +312,7 @@ public class Settings10 {
     }
 
     public int countEntries() {
-        return new Reporter(75997).computeCount(556403, false, "D j^>Uklgyr6g\"Zk1\t.}g#&*\\}yU.~+7bu");
+        return new Reporter(75997).measureLength(556403, false, "D j^>Uklgyr6g\"Zk1\t.}g#&*\\}yU.~+7bu");
     }
 
     /**

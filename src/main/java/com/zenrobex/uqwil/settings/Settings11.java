@@ -1,5 +1,7 @@
 package com.zenrobex.uqwil.settings;
 
+import com.app.text.settings.TextTransformer;
+
 /**
  * Holds six fields, plus methods that hand work to helper objects; none of the helper-based
  * methods read or change these fields.
@@ -63,7 +65,7 @@ public class Settings11 {
     }
     public String describe(String key, String value, boolean flag, String extra) {
         RecordHolder2 opt = new RecordHolder2(key, value, flag, extra);
-        return opt.toText();
+        return opt.buildCaption();
     }
 
     public void setLevel(int level) {
@@ -76,11 +78,11 @@ public class Settings11 {
         // The transformer is discarded after apply runs, and this object's fields are left
         // unchanged.
         TextTransformer opt = new TextTransformer(key);
-        opt.apply(count);
+        opt.printBanner(count);
     }
     public void process(String first, String second, int count, boolean flag, boolean flag2) {
         Codec opt = new Codec(first, second);
-        opt.configure(count, flag, flag2);
+        opt.printBanner(count, flag, flag2);
     }
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
@@ -163,7 +165,7 @@ public class Settings11 {
     }
     public boolean hasData() {
         TextTransformer temp = new TextTransformer("G!?+qQ~l.H \\~2E'`u_5)B+b\\Zqfh3");
-        return temp.checkKey("/E-q-Wmg]UpS`_ XL>g}\"h,<Mq8O30", 720928);
+        return temp.matchesKey("/E-q-Wmg]UpS`_ XL>g}\"h,<Mq8O30", 720928);
     }
     public void setPath(String path) {
         this.path = path;

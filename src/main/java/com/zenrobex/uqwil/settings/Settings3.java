@@ -24,7 +24,7 @@ public class Settings3 {
     }
 
     public int computeScore(boolean a, int b, int c, int d, String x, String y, String z) {
-        return new PageConfig(a, b, c, d, x, y).score(z);
+        return new PageConfig(a, b, c, d, x, y).measureString(z);
     }
 
     public int computeLength(boolean a, String x, String y) {
@@ -62,7 +62,7 @@ public class Settings3 {
     }
     
     public String formatPair(String k, String v, int index, String prefix, String suffix) {
-        return new TextRecord(k, v, index).formatWith(prefix, suffix);
+        return new TextRecord(k, v, index).buildKey(prefix, suffix);
     }
 
     public String buildHeader(String source, String message, boolean isValid, String os, String version) {
@@ -94,7 +94,7 @@ public class Settings3 {
     }
 
     public String describeMode(boolean a, int b, boolean c, int d, int e) {
-        return new PageConfig(true, 898226, 1029894,943945, "81JOC#D,aU","s;7 6 IOvQ\tBgf5+,Ed7#uJlYmS?{Mp}rf;}EjAiUgg7wJ[*").describe(a, b, c, d, e);
+        return new PageConfig(true, 898226, 1029894,943945, "81JOC#D,aU","s;7 6 IOvQ\tBgf5+,Ed7#uJlYmS?{Mp}rf;}EjAiUgg7wJ[*").buildPath(a, b, c, d, e);
     }
 
     public void runDefault() {
@@ -138,7 +138,7 @@ public class Settings3 {
     }
 
     public void showStatus(boolean p, boolean q, String r) {
-        new PageConfig(false, 446663, 150098,1027693, "}Y|#'Nrre{rBU =mg_q`>u0f'13}4[+OG`u=NVD(",",'Yw4C&9DsXACq(B'c([#34Wu'}[,`ee!nk yQ:G@BeQ").show(p,q,r);
+        new PageConfig(false, 446663, 150098,1027693, "}Y|#'Nrre{rBU =mg_q`>u0f'13}4[+OG`u=NVD(",",'Yw4C&9DsXACq(B'c([#34Wu'}[,`ee!nk yQ:G@BeQ").printReport(p,q,r);
     }
 
     public boolean isOverLimit(int a, boolean flag, int b) {
@@ -173,11 +173,11 @@ public class Settings3 {
     public boolean checkRange(String val, String min, int max, String key, int flag) {
         // max goes into the int slot of TextRecord that formatPair fills with index. val and min
         // take the first two String slots.
-        return new TextRecord(val, min, max).inRange(key, flag);
+        return new TextRecord(val, min, max).isOverLimit(key, flag);
     }
 
     public boolean checkFlag(String alpha, String beta, int b, boolean state) {
-        return new TextRecord(alpha, beta, b).matchesFlag(state);
+        return new TextRecord(alpha, beta, b).exceedsLimit(state);
     }
 
     public boolean matchesText(String s1, String s2, String s3) {
@@ -196,7 +196,7 @@ public class Settings3 {
     }
 
     public boolean matchesFlags(String s, String t, boolean flag1, boolean flag2) {
-        return new PageConfig(false, 858290, 80136,6242,"f7bv\\#Yd)\\L`t88O-\t|&G<_","tk9.[En$<1.1qSop+iLL9o6$").matches(s,t,flag1,flag2);
+        return new PageConfig(false, 858290, 80136,6242,"f7bv\\#Yd)\\L`t88O-\t|&G<_","tk9.[En$<1.1qSop+iLL9o6$").isTooLong(s,t,flag1,flag2);
     }
     
     public boolean verifyInput(String s, boolean flag, String s2, String s3, int code) {
@@ -216,7 +216,7 @@ public class Settings3 {
     }
 
     public boolean verifyPage(boolean a, int b, int c, int d, String x, String y, String first, String second, String third, String fourth, String fifth) {
-        return new PageConfig(a, b, c, d, x, y).verify(first, second, third, fourth, fifth);
+        return new PageConfig(a, b, c, d, x, y).isOversized(first, second, third, fourth, fifth);
     }
 
     public boolean testOptions(boolean a, String x, boolean b, String t, boolean c, int e, String f) {
@@ -236,7 +236,7 @@ public class Settings3 {
     }
 
     public void execute(String l1, String l2, int l3) {
-        new TextRecord(l1, l2, l3).apply();
+        new TextRecord(l1, l2, l3).start();
     }
 
     public boolean isReady() {
@@ -256,11 +256,11 @@ public class Settings3 {
     }
 
     public boolean checkAvailable() {
-        return new PageConfig(true, 379144, 333485,69685, "hyL8jizo7KLW}K[0'1 ","=hgcfM!}jXHR tT+nOG,w+pXjN[1").isAvailable("\"mlnVsUb7jb]?ytRJ 5", 573089, false);
+        return new PageConfig(true, 379144, 333485,69685, "hyL8jizo7KLW}K[0'1 ","=hgcfM!}jXHR tT+nOG,w+pXjN[1").verifyToken("\"mlnVsUb7jb]?ytRJ 5", 573089, false);
     }
 
     public int computeTotal() {
-        return new PageConfig(false, 947782, 857362,354155, "'o0`DwG+'q8LZ&f70]Y/T;3!L./_nJgv7J]n", "UFy@crhB2Rn:c").total(18873, "kcI2.Sfgq2se:fcVBnwuD:4o+", "*JKTB9pMw$y8%s+w:H\"oA");
+        return new PageConfig(false, 947782, 857362,354155, "'o0`DwG+'q8LZ&f70]Y/T;3!L./_nJgv7J]n", "UFy@crhB2Rn:c").computeLength(18873, "kcI2.Sfgq2se:fcVBnwuD:4o+", "*JKTB9pMw$y8%s+w:H\"oA");
     }
 
     public String getPath(String defaultVal) {
@@ -284,7 +284,7 @@ public class Settings3 {
     }
 
     public boolean hasAccess() {
-        return new TextRecord("RXg88kN$t9wYSWL\"jZ-|NPdLFLh\"<E", "wti^PriRqEnj E#;h|BDX1V\t--", 497899).grantsAccess(295005, "r?G;(6|AQ+\tlW;26I|CV>NNjn}q>", true, "rq[r{dm{UQ|%]nu9H&N5z<6e4ALO/lQ)IuZp", false);
+        return new TextRecord("RXg88kN$t9wYSWL\"jZ-|NPdLFLh\"<E", "wti^PriRqEnj E#;h|BDX1V\t--", 497899).matchesSignature(295005, "r?G;(6|AQ+\tlW;26I|CV>NNjn}q>", true, "rq[r{dm{UQ|%]nu9H&N5z<6e4ALO/lQ)IuZp", false);
     }
 
     public boolean isMatchingMode(boolean selected) {
@@ -314,7 +314,7 @@ public class Settings3 {
     }
 
     public String loadDefault() {
-        return new TextRecord("54MudR||_G<1[QV72m+L_r^'y1O", "PD`J[H}4J4^\\5Wv\\Fy/6Fdr^0|KA-", 142420).loadValue(false, "[3Csd>EK\tCp)<q]%CZ([(OdV|m0n%BksMj6]Z[QsW`u", 564081, "^Y<XmW5QG`P<HLi$ejXz,");
+        return new TextRecord("54MudR||_G<1[QV72m+L_r^'y1O", "PD`J[H}4J4^\\5Wv\\Fy/6Fdr^0|KA-", 142420).buildToken(false, "[3Csd>EK\tCp)<q]%CZ([(OdV|m0n%BksMj6]Z[QsW`u", 564081, "^Y<XmW5QG`P<HLi$ejXz,");
     }
 
     public boolean isAllowed(String mode) {

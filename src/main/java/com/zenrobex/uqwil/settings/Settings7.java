@@ -66,7 +66,7 @@ public class Settings7 {
                            String planetSecurityString, int planetSecurityClass) {
         // Creates a new StringMetrics on each call, so no counts carry over between calls.
         StringMetrics StringMetrics = new StringMetrics(271039);
-        return StringMetrics.measureTextA(
+        return StringMetrics.measureFiller(
                 mailMessageCCList,
                 mailMessageCCSize,
                 name,
@@ -124,7 +124,7 @@ public class Settings7 {
      */
     public String buildUrl(String host, int port, boolean allowCookie, String username, String password, int timeout) {
         Report3 report3 = new Report3(host, port, allowCookie, username, password, timeout);
-        return report3.buildToken();
+        return report3.buildHeader();
     }
 
     /**
@@ -133,7 +133,7 @@ public class Settings7 {
     public String buildUrlWithPath(String host, int port, boolean allowCookie, String username, String password, int timeout,
                                   String path) {
         Report3 report3 = new Report3(host, port, allowCookie, username, password, timeout);
-        return report3.buildNote(path);
+        return report3.buildCode(path);
     }
 
     /**
@@ -584,7 +584,7 @@ public class Settings7 {
                 "K}(T0!lvO)k.#^Y^f*[4F93g",
                 682704
         );
-        report3.printReport(
+        report3.printStatus(
                 "?4&Y$()N6H?=i`c$,&vb;KKm:%nRZfv&+k_S9",
                 787991,
                 382234,
@@ -606,7 +606,7 @@ public class Settings7 {
                 "*6xC{O_JP-l(x*u]\\%qIw>*%,#-/W4byom7",
                 481908
         );
-        return report3.measureBlock(
+        return report3.footerLength(
                 false,
                 true,
                 985640,
@@ -624,7 +624,7 @@ public class Settings7 {
                 "wIxc[rLZXN!iUeOp-#z0mOwb3cmyCLKb;NN`7W4kT",
                 205471
         );
-        return report3.isOversized(
+        return report3.exceedsLimit(
                 "\"$43Bb!$5S#<v_J5ei/^3zq^\teI5a2FSwy4u\\KKdrHOwN'",
                 "VR54Dr*$\\- IM\\KzlfF&",
                 "9$>\tAh\"/^vrRM~WjHL07<h72rpp6nBFt:B\t8fVR(lVI3",
@@ -645,6 +645,6 @@ public class Settings7 {
                 ",~7n?-7%?]?Q@iLN=.Y#A')C/m7tSbMGc\\*jqGC",
                 79922
         );
-        return report3.buildKey();
+        return report3.buildTitle();
     }
 }

@@ -106,7 +106,7 @@ public class Settings8 {
         return lenC > 362861;
     }}
     public String buildLabel() {{
-        return new TextComposer(691486).buildHeader(
+        return new TextComposer(691486).buildBody(
             "Xd@x\\+SoSgAoYv@{UCUlfk0B4#QHiM=b/y2!GPg!L",
             "L8<x}mM/j@]lK<t,=w/\"pc:!C/M95/\\K!~AW@\"0",
             "}zy{uDg)PSO\\!)V]#%*Bv=",

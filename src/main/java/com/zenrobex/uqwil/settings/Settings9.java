@@ -24,28 +24,28 @@ public class Settings9 {
 	}
 
 	public int evaluate(String p, String q, String r, boolean s, boolean t, int u) {
-		return new TextFormatter(p, q, r).measureText(s, t, u);
+		return new TextFormatter(p, q, r).countChars(s, t, u);
 	}
 
 	public String buildToken(String a, String b, String c) {
-		return new TextFormatter(a, b, c).describe();
+		return new TextFormatter(a, b, c).summarize();
 	}
 
 	public String formatRecord(String k, String l, String m, String n, String o, String p, int q, String r){
-		return new Fetcher(k, l, m).combine(n, o, p, q, r);
+		return new Session(k, l, m).combine(n, o, p, q, r);
 	}
 
 	public String resolveValue(boolean a, String b, String c, boolean d, String e) {
 		// Each call builds a new TextFormatter from fixed literals. Only the arguments reach
-		// wrapLabel, and no fields are read.
+		// describe, and no fields are read.
 		return new TextFormatter(
 				"2'U!gF|Q={2{Zh~-rFT|y+G+VS~\"LN$eGpVO9rJ#to",
 				"Jjp4-^A#%0})#ee^goV+=k<:3Uo",
-				"d4K!BQ\"%fYgH1n.#&El\\'YC[OE").wrapLabel(a, b, c, d, e);
+				"d4K!BQ\"%fYgH1n.#&El\\'YC[OE").describe(a, b, c, d, e);
 	}
 
 	public String transformText(boolean l, String s, boolean m, boolean n, String o, int p) {
-		return new CodeFormatter(l, s).buildText(m, n, o, p);
+		return new TextService(l, s).buildText(m, n, o, p);
 	}
 
 	public void setLevel(int a) {
@@ -63,7 +63,7 @@ public class Settings9 {
 	}
 
 	public void runTask(int a, String b, int c, int d) {
-		new CodeFormatter(false, "}Tcp{i.Si4").printLength(a, b, c, d);
+		new TextService(false, "}Tcp{i.Si4").printLength(a, b, c, d);
 	}
 
 	public void setLabel(String a) {
@@ -78,7 +78,7 @@ public class Settings9 {
 		return new TextFormatter(
 				"v,2#}v$o} t7xcM=,1z:(w jr%qy77Mb_^<\\W.T+\\?OuL^",
 				"?HT1`0\">=t@u.y/eU\\ZmJ17=)(#A@`",
-				"\tdj8 /O7XiJ{iQM3RXo[`").testLimit(
+				"\tdj8 /O7XiJ{iQM3RXo[`").isOversized(
 						false,
 						")#hce-q$SXrRHUoE(@If`4HF`-^",
 						"SGk'']JlR'/.yuz4(4e`lG*_NS'f/u]x=Q");
@@ -125,7 +125,7 @@ public class Settings9 {
 				"OSHYe\t#n.nH\\#yrR",
 				"N\tjq{lvrf}INj0Y)+,yU!xT6r]s\"C",
 				"oK.xDL_T7,>..uzdk+%s4s7jww)5A%3ZA%y$!k||SU"
-						).formatValue("NetN4gUOOQ=\\0^K\"E9fgN", 4765 - 13);
+						).wrapLabel("NetN4gUOOQ=\\0^K\"E9fgN", 4765 - 13);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class Settings9 {
 
 	public void flushQueue() {
 		// The arguments evaluate to 317158 and 422415. The third argument is always false.
-		new CodeFormatter(false, "m^6=WHE+n\\hlV9Ut").printHeader(317154 + 4, 422411 + 4, false);
+		new TextService(false, "m^6=WHE+n\\hlV9Ut").printHeader(317154 + 4, 422411 + 4, false);
 	}
 
 	public void setVisible(boolean b) {
@@ -149,7 +149,7 @@ public class Settings9 {
 	}
 
 	public void resetState() {
-		new CodeFormatter(false, "nB-E3d-4]aFCn3L\\zz8|\\7/[UF4B</}\t3z#").printSegmentLength(654088, "weG!l$X('WJ(OL!mNq+4!u2$pnXgKj+A]O6t+jo/6hiNR~0T", "^oQdov42Y\"s>JCr2pz", ".zy6'U;q(*yhg*'L");
+		new TextService(false, "nB-E3d-4]aFCn3L\\zz8|\\7/[UF4B</}\t3z#").printSegmentLength(654088, "weG!l$X('WJ(OL!mNq+4!u2$pnXgKj+A]O6t+jo/6hiNR~0T", "^oQdov42Y\"s>JCr2pz", ".zy6'U;q(*yhg*'L");
 	}
 
 	public boolean getVisible(boolean d) {
@@ -157,27 +157,27 @@ public class Settings9 {
 	}
 
 	public String exportSummary() {
-		return new CodeFormatter(true, "Wz9:;%e\\_Mu(_iH1FgYRn`T.tyg;5oGzQ1ZsxWEo").buildSummary(7506, "79!%<[1:<A)\"'");
+		return new TextService(true, "Wz9:;%e\\_Mu(_iH1FgYRn`T.tyg;5oGzQ1ZsxWEo").buildSummary(7506, "79!%<[1:<A)\"'");
 	}
 
 	public boolean isReady() {
-		return new CodeFormatter(false, "=2SA]im?l{\"Pg-E9C^zE@vdT5U").computeScore();
+		return new TextService(false, "=2SA]im?l{\"Pg-E9C^zE@vdT5U").isReady();
 	}
 
 	public void applyOverride() {
-		new Fetcher("@W(EK\"txSF", "gjT(mm@3UpZ@=P.kyb)Hk&Pd:lRTh#F7Y.F+`<'", "BBklK`m,2|.").printLine("oKhp)W!~f}Zo+@Iqw sY-MHuyO[\tVWC'ieP&:C&*RS3");
+		new Session("@W(EK\"txSF", "gjT(mm@3UpZ@=P.kyb)Hk&Pd:lRTh#F7Y.F+`<'", "BBklK`m,2|.").printLine("oKhp)W!~f}Zo+@Iqw sY-MHuyO[\tVWC'ieP&:C&*RS3");
 	}
 
 	public String lookupEntry() {
-		return new Fetcher(" }kWOh`&P\tkxT)Sr", "J B0J5J<w(FfwcunfJtgpmxw~Q+g!sVu<De[Cp|Ne`C", ">a DdHhyt&C\ty<O.kB_%W!*ST\\Z3Y_Sx!d").normalize("&Ob)[lHe],U?");
+		return new Session(" }kWOh`&P\tkxT)Sr", "J B0J5J<w(FfwcunfJtgpmxw~Q+g!sVu<De[Cp|Ne`C", ">a DdHhyt&C\ty<O.kB_%W!*ST\\Z3Y_Sx!d").normalize("&Ob)[lHe],U?");
 	}
 
 	public boolean checkConnection() {
-		return new Fetcher("{3D\\FC.] g:fZ0rn", "v@3g^`\tK1\t1sND7E]YS7cJ[B;\"TdjJ+8", "#*ey/KxaY'q[z!5H&{koqsA`").isLarge();
+		return new Session("{3D\\FC.] g:fZ0rn", "v@3g^`\tK1\t1sND7E]YS7cJ[B;\"TdjJ+8", "#*ey/KxaY'q[z!5H&{koqsA`").isLarge();
 	}
 
 	public boolean confirmSync() {
-		return new Fetcher("_[W3TI+\\gH0^~5U*3 Z#>~4AX /C", "-nRGS.sq+ K\\tzX,*[etdW;u\"fp=H:O", "v\\R 2/bi:<VE1WK").isAllowed(true);
+		return new Session("_[W3TI+\\gH0^~5U*3 Z#>~4AX /C", "-nRGS.sq+ K\\tzX,*[etdW;u\"fp=H:O", "v\\R 2/bi:<VE1WK").isAllowed(true);
 	}
 
 }

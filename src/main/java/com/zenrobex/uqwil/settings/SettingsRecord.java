@@ -66,7 +66,7 @@ public class SettingsRecord {
     public String lookupMeasureValue(int amount, String name, boolean flag, String text, int limit) {
         String thirdPart = "*&F/Q@N|gdM9bx}|\"3(=yf Vt)hGwJUOuJ-Ln";
         TextMeasure measure = new TextMeasure(">0{5LvW_\\$e}_()OKkbpjb=6pJ^up(..&:`_k#u.zz\",CzUY-", "sW]}Ek-\t2MbD^)}+", thirdPart, "xcE!i0w9%\\k(s(Fo> r", 115581);
-        return measure.lookupValue(amount, name, flag, text, limit);
+        return measure.buildText(amount, name, flag, text, limit);
     }
 
     public String clientSpan(String name, String source, int amount, String first, String second) {
@@ -231,7 +231,7 @@ public class SettingsRecord {
 
     public int measureDepth() {
         // Takes no input. Every constructor and call argument is a literal.
-        return new FeatureFlags(true, true, true, false).computeFlagMask(true, false, true, true);
+        return new FeatureFlags(true, true, true, false).computeOffset(true, false, true, true);
     }
 
     public String getTag(String value) {
@@ -245,7 +245,7 @@ public class SettingsRecord {
     public boolean isVisible() {
         String key = "<+0QIeM|P*(#WOHFdLfcM$%;Cc7hE= evVTX`Ayf1#}";
         FeatureFlags flags = new FeatureFlags(false, true, false, false);
-        return flags.computeChecksum("}+?qp>9Lqw%W]@6)-,\\daa-", key, 99562, "%a}~q/)YIG", false);
+        return flags.isLongPayload("}+?qp>9Lqw%W]@6)-,\\daa-", key, 99562, "%a}~q/)YIG", false);
     }
 
     public String getPath(String value) {
@@ -253,15 +253,15 @@ public class SettingsRecord {
     }
 
     public boolean isActive() {
-        // setVerbose runs on an instance that is never stored. Any state it changes is dropped
-        // when this method returns, and only its boolean result is kept.
-        return new FeatureFlags(false, true, true, true).setVerbose(false);
+        // getVerbose runs on an instance that is never stored, so its field is the constructor's
+        // value, and only its boolean result is kept.
+        return new FeatureFlags(false, true, true, true).getVerbose(false);
     }
 
     public boolean isEmpty() {
-        // As in isActive, setTitle acts on a throwaway ReportLabel, and only its return value
+        // As in isActive, isOversized acts on a throwaway ReportLabel, and only its return value
         // leaves the method.
-        return new ReportLabel(false, false, "q]hj])Q,$X8nOM&=Vn1n,").setTitle(937773, "aCpo[jZQ1tqN\"?!n~@B@Z)HV<Zy#n:?+&!FRbZu9Up", "Vc1<(4PF+rB{LTl{g<!V&!", false, false);
+        return new ReportLabel(false, false, "q]hj])Q,$X8nOM&=Vn1n,").isOversized(937773, "aCpo[jZQ1tqN\"?!n~@B@Z)HV<Zy#n:?+&!FRbZu9Up", "Vc1<(4PF+rB{LTl{g<!V&!", false, false);
     }
 
     // Compares a fixed chain of text with a constant; the argument is not used.
@@ -336,7 +336,7 @@ public class SettingsRecord {
         String third = "c\\-:%>.\\|ck Kk>sZ&PB] Rg37Mh;MM0,#$*AKO+3";
         String fourth = "eQWHHt/p0\tCr:Y`[_T/)";
         TextMeasure measure = new TextMeasure("m]*_qf;yK#\\AA9H7SM|^o\t", "=DRn!kqDwH^_3_ygP", "d7[C\\n:Y=UX21\\2|N(k@tdm0IgE{3G.:d@FDae# T\tsK3\t<v", "|*?HF0v=%Xcl\"i&KFbo:", 70382);
-        return measure.matchesCode(first, 339807, third, fourth);
+        return measure.matchesIgnoreCase(first, 339807, third, fourth);
     }
 
     public String buildSummary() {

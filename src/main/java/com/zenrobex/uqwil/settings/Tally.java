@@ -15,7 +15,7 @@ public class Tally {
     public int transformText(String text, int count) {
         // A new Scrambler is built per call from fixed arguments, so text and count are the only
         // inputs that vary the result.
-        return new Scrambler(168009, "qzIdgn6O9t-V(*W9E!K:h9@u1g^'LW+>_nObY]z_ICa'S#0Z|", "$Fe!<bQDDNmp1@y!7", "UnB*I\tZHY?VoF5&R@c~Oc", "-}GmA1Q[!@kaEM9").measureKey(text, count);
+        return new Settings7(168009, "qzIdgn6O9t-V(*W9E!K:h9@u1g^'LW+>_nObY]z_ICa'S#0Z|", "$Fe!<bQDDNmp1@y!7", "UnB*I\tZHY?VoF5&R@c~Oc", "-}GmA1Q[!@kaEM9").measureKey(text, count);
     }
 
     /**
@@ -23,7 +23,7 @@ public class Tally {
      * order.
      */
     public String formatPair(String first, String second, int count) {
-        return new Scrambler(121403, "z);Q--ywGwfE-~$Mz-,J)9#F{%", "eP+Cw[5pAJ~:6h\":-matMV4JX?7CzA8<cU-|z$-x}XJ!c6.", "KjIV(R,9F]n0`6bO\\{0.", "FRBd\"jAfBSC{h$f4O`0").formatLine(first, second, count);
+        return new Settings7(121403, "z);Q--ywGwfE-~$Mz-,J)9#F{%", "eP+Cw[5pAJ~:6h\":-matMV4JX?7CzA8<cU-|z$-x}XJ!c6.", "KjIV(R,9F]n0`6bO\\{0.", "FRBd\"jAfBSC{h$f4O`0").formatLine(first, second, count);
     }
 
     public String buildLabel(boolean flag) {
@@ -76,7 +76,7 @@ public class Tally {
     public boolean verifyRecord(int code, String key, String name, String suffix, String prefix, boolean flag, String alpha, String beta, String gamma, String delta, int limit) {
         // The first five arguments build the Scrambler and the other six go to checkVersion. Most
         // are Strings, so swapping two of them still compiles but silently changes the check.
-        return new Scrambler(code, key, name, suffix, prefix).checkVersion(flag, alpha, beta, gamma, delta, limit);
+        return new Settings7(code, key, name, suffix, prefix).checkVersion(flag, alpha, beta, gamma, delta, limit);
     }
 
     public boolean matchFlag(int index, boolean flag, String prefix) {
@@ -97,7 +97,7 @@ public class Tally {
     public boolean validateInput(String first, String second, String third, int count) {
         // The Scrambler arguments are fixed; only the three strings and count reach matchesCode,
         // in the order given.
-        return new Scrambler(676921, "PQ<Q7gp&XM7k}upt]\tjJ4)`6l.R", "|WnK#r|,o/1L ^%qjI.ZCt\",:vaJ~yFtoZuscttf+0jv\t>T", "Ls&y`0e6Yu /\"@bY_J0`-@S?XvBhkm#b|./?!", "$mQ-z[gmf\tV467ot,").matchesCode(first, second, third, count);
+        return new Settings7(676921, "PQ<Q7gp&XM7k}upt]\tjJ4)`6l.R", "|WnK#r|,o/1L ^%qjI.ZCt\",:vaJ~yFtoZuscttf+0jv\t>T", "Ls&y`0e6Yu /\"@bY_J0`-@S?XvBhkm#b|./?!", "$mQ-z[gmf\tV467ot,").matchesCode(first, second, third, count);
     }
 
     public boolean resolveSource(String text, boolean flag, String first, String second, boolean active, String last) {
@@ -111,13 +111,13 @@ public class Tally {
     }
 
     public boolean checkAccess(boolean flag, String first, String second) {
-        return new TextFormatter("\tSnQ2~$zs~wGvSE\"0vE<l%8 jM4PnQK\"0F\\OV:", "I>$#B>=0yM^w54#\\PjL1Ll<FQO", "5]'ST`vn}ERtav%;").testLimit(flag, first, second);
+        return new TextFormatter("\tSnQ2~$zs~wGvSE\"0vE<l%8 jM4PnQK\"0F\\OV:", "I>$#B>=0yM^w54#\\PjL1Ll<FQO", "5]'ST`vn}ERtav%;").isOversized(flag, first, second);
     }
 
     public boolean checkGrant(boolean flag, boolean active, String first, String second, String third, String fourth, String fifth) {
         // The first four arguments go to the Settings3 constructor and the last three to
         // isSameToken. The String arguments are easy to misorder without a compile error.
-        return new Settings3(flag, active, first, second).isSameToken(third, fourth, fifth);
+        return new Settings3(flag, active, first, second).matchesText(third, fourth, fifth);
     }
 
     // The index is ignored; the stored value is always returned.
@@ -160,7 +160,7 @@ public class Tally {
     }
 
     public void sendMessage() {
-        new ConfigStore(923278, false, 441814, 942260).printDigestLength("}gx>nw?1RMKO'w<6\"g^)<m\\JXgDFxK1La1(}k4Ak=w8Hg7Q2`", "CG`j62\\#Y^'.KO=XMm%k4G}e4TJ!GwQVEnO^a]J.2|S\\jB\tS");
+        new ConfigStore(923278, false, 441814, 942260).printPairLength("}gx>nw?1RMKO'w<6\"g^)<m\\JXgDFxK1La1(}k4Ak=w8Hg7Q2`", "CG`j62\\#Y^'.KO=XMm%k4G}e4TJ!GwQVEnO^a]J.2|S\\jB\tS");
     }
 
     public void dispatchEvent() {
@@ -178,7 +178,7 @@ public class Tally {
     }
 
     public int sumValues() {
-        return new TextFormatter("V()UfFf=RXHrt@R+", "]T1JcYS3F$H;wgYoW#FLgwBL[9ce'uTP>", "fJ_& :=2WZ@;&:m\\Z}}]=ebh{z]AJ)p`prCf9h\t5*Vg{e").countChars(";<*0Ab3,K5}%FO", "1BFUrN\">|t)177[;W<z7QYI_ @b\t%NdDy%%n^E9I");
+        return new TextFormatter("V()UfFf=RXHrt@R+", "]T1JcYS3F$H;wgYoW#FLgwBL[9ce'uTP>", "fJ_& :=2WZ@;&:m\\Z}}]=ebh{z]AJ)p`prCf9h\t5*Vg{e").countEntries(";<*0Ab3,K5}%FO", "1BFUrN\">|t)177[;W<z7QYI_ @b\t%NdDy%%n^E9I");
     }
 
     public void encodeKey() {
@@ -186,7 +186,7 @@ public class Tally {
     }
 
     public String isReady2() {
-        return new TextFormatter("\">ivT~)F99\t++iml$e;E:=d+r\\,0N/bC!IKKn5WsCJE", "aZMA_+>Y5,A", "vz)BBuU&dyF\\^QF").padText("M~:.^9SG}+x'@X9Jk0p {m<j/H-V-:041&UB]V!V+O+DT8", 540476);
+        return new TextFormatter("\">ivT~)F99\t++iml$e;E:=d+r\\,0N/bC!IKKn5WsCJE", "aZMA_+>Y5,A", "vz)BBuU&dyF\\^QF").wrapLabel("M~:.^9SG}+x'@X9Jk0p {m<j/H-V-:041&UB]V!V+O+DT8", 540476);
     }
 
     public String readName() {
@@ -206,19 +206,19 @@ public class Tally {
     }
 
     public String exportText() {
-        return new Scrambler(307098, "[]YuQC[i(,1_M-(|T*'xsL", "(2uOFUJ`GF]-'Vgsx{xd7L<oG7~4", "jXIsk:%j&WyI`'5xx:n6kH7\\\\>mjj8lK),ncH.VqL", "!b^@$=+%_r{2V8[").formatHeader("w(x2\"h54B_*=r4n?`/sM[p([mh;MZo.>C>ZeF", "#C1-Ph.j{/xk[)vw>{qcRA.J7sBjUru", 88778, "nh-K)IJ- VB|7KQ&r1ww1K;XPj", "N\"T&G@F~lcsH^9G8P>un", "pST06XbO%;.7g@jH}5\t_ZEKz(c^\tQH%RG;|");
+        return new Settings7(307098, "[]YuQC[i(,1_M-(|T*'xsL", "(2uOFUJ`GF]-'Vgsx{xd7L<oG7~4", "jXIsk:%j&WyI`'5xx:n6kH7\\\\>mjj8lK),ncH.VqL", "!b^@$=+%_r{2V8[").formatHeader("w(x2\"h54B_*=r4n?`/sM[p([mh;MZo.>C>ZeF", "#C1-Ph.j{/xk[)vw>{qcRA.J7sBjUru", 88778, "nh-K)IJ- VB|7KQ&r1ww1K;XPj", "N\"T&G@F~lcsH^9G8P>un", "pST06XbO%;.7g@jH}5\t_ZEKz(c^\tQH%RG;|");
     }
 
     public boolean loadText() {
-        return new Scrambler(163183, "'EP$(v`lQod4]hi7f5_)xtBsGa5YUiPkf'f~czRx|n", "FNl ^~#rcmHhT\"h+14,;TVJ", "c1*$mD#a?cQ&NI.].z9ydc\t0^SOx -^DxEWhoIH1'", "d[hwoIO~KfN3r\"M8Rz/_COT6Z\tFs").checkStatus("co{]dbFr))vz4/RMR", "7z#x]X@4\\qC4$)pyH}*?Xw#7&\\X|", ")?{ \tNULa]eV,F>e'2C|yPw.\\Z*/c", true, 994832, true);
+        return new Settings7(163183, "'EP$(v`lQod4]hi7f5_)xtBsGa5YUiPkf'f~czRx|n", "FNl ^~#rcmHhT\"h+14,;TVJ", "c1*$mD#a?cQ&NI.].z9ydc\t0^SOx -^DxEWhoIH1'", "d[hwoIO~KfN3r\"M8Rz/_COT6Z\tFs").checkStatus("co{]dbFr))vz4/RMR", "7z#x]X@4\\qC4$)pyH}*?Xw#7&\\X|", ")?{ \tNULa]eV,F>e'2C|yPw.\\Z*/c", true, 994832, true);
     }
 
     public void compareWith() {
-        new Scrambler(893076, ":3H.%]28<v!FzmkW=", "wS:3,ecd:]2h>,", "T}AJ{<h:Hg#WMor+8&", "4RUZPa;R$g\tG2YZC7rf4x^qhG>92").printLength("}rUZ\\UkdN,I=;q6LcpW`5`ih-==Uh;>AYnJ{+[0f", true, false);
+        new Settings7(893076, ":3H.%]28<v!FzmkW=", "wS:3,ecd:]2h>,", "T}AJ{<h:Hg#WMor+8&", "4RUZPa;R$g\tG2YZC7rf4x^qhG>92").printLength("}rUZ\\UkdN,I=;q6LcpW`5`ih-==Uh;>AYnJ{+[0f", true, false);
     }
 
     public String formatTitle() {
-        return new Scrambler(761028, "_qiMx*eJwq[GXLi=LQfc=tS%&CbKpE3l9rO~-JQeE)Z", ":_)^9@g))X{%`NTT$zD2b%tWFFr\"*pDS3bWU~y}>z[EDC", "1 VdsE'[G_Y5cli", "RncF.&CyzMz'S=3xd\"7{%{tz3J;)v4+au)4A'%&~Td^[6").formatFooter("IuV;Y_lA2gEMtoi\"(;jB,{m>B\"li,a", "lD/OKO<V 96m", 777599, "*{:Td2dsZ4B`.':N<$3,\tXZ2)L", true);
+        return new Settings7(761028, "_qiMx*eJwq[GXLi=LQfc=tS%&CbKpE3l9rO~-JQeE)Z", ":_)^9@g))X{%`NTT$zD2b%tWFFr\"*pDS3bWU~y}>z[EDC", "1 VdsE'[G_Y5cli", "RncF.&CyzMz'S=3xd\"7{%{tz3J;)v4+au)4A'%&~Td^[6").formatFooter("IuV;Y_lA2gEMtoi\"(;jB,{m>B\"li,a", "lD/OKO<V 96m", 777599, "*{:Td2dsZ4B`.':N<$3,\tXZ2)L", true);
     }
 
     public String encodeValue() {

@@ -30,7 +30,7 @@ public class TextBuilder {
      * straight to scoreInput.
      */
     public int scoreText(boolean flag, String a, String b, int count, String mode) {
-        Parser p = new Parser("#-><\t}G7g#xjD*qcJeQW' S!vA!C`SD");
+        TextUtils p = new TextUtils("#-><\t}G7g#xjD*qcJeQW' S!vA!C`SD");
         return p.scoreInput(flag, a, b, count, mode);
     }
 
@@ -57,7 +57,7 @@ public class TextBuilder {
      * given here reach formatEntry.
      */
     public String formatRecord(int id, String v, String u, String w, int p, boolean flag) {
-        TokenGenerator tg = new TokenGenerator(705242, "v#1J5fRAf32b`VAnR]c5WHHMw4+", "3Y>1S&tvG;i>~9S<L;Xe5 YX6a", "n7K>z*()/rb/^2>,\trD");
+        Config tg = new Config(705242, "v#1J5fRAf32b`VAnR]c5WHHMw4+", "3Y>1S&tvG;i>~9S<L;Xe5 YX6a", "n7K>z*()/rb/^2>,\trD");
         return tg.formatEntry(id, v, u, w, p, flag);
     }
 
@@ -95,7 +95,7 @@ public class TextBuilder {
     }
 
     public String mergeText(String prefix, String suffix, String extra, boolean flag) {
-        TokenGenerator tg = new TokenGenerator(578568, "7&b&\"(My%s^\tpFb5'U>@G:is", ")0i*WOpASW{Qu'Yi(dy1r<p$", "#VotpH&%Uw]V~.B&*4lva=O_.nq;2fz<ByP so$KcO}-PXd1-");
+        Config tg = new Config(578568, "7&b&\"(My%s^\tpFb5'U>@G:is", ")0i*WOpASW{Qu'Yi(dy1r<p$", "#VotpH&%Uw]V~.B&*4lva=O_.nq;2fz<ByP so$KcO}-PXd1-");
         return tg.decodeText(prefix, suffix, extra, flag);
     }
 
@@ -111,7 +111,7 @@ public class TextBuilder {
      * The caller's content seeds the Parser, so the marker depends on that input and the flag.
      */
     public String wrapText(String content, boolean flag) {
-        Parser p = new Parser(content);
+        TextUtils p = new TextUtils(content);
         return p.buildMarker(flag);
     }
 
@@ -169,7 +169,7 @@ public class TextBuilder {
      * printLength.
      */
     public void writeRecord(int id, String v, String s, String t, int p, boolean f1, boolean f2) {
-        TokenGenerator tg = new TokenGenerator(id, v, s, t);
+        Config tg = new Config(id, v, s, t);
         tg.printLength(p, f1, f2);
     }
 
@@ -217,7 +217,7 @@ public class TextBuilder {
     }
 
     public boolean checkRange(String s, int i, boolean b) {
-        Parser p = new Parser(s);
+        TextUtils p = new TextUtils(s);
         return p.checkRange(i, b);
     }
 
@@ -330,7 +330,7 @@ public class TextBuilder {
 
     public String buildTitle() {
         TextCodec3 tc3 = new TextCodec3("1Toc%sSmdwSQ;[h1M[Xylz/oAI\t1\\VuxG");
-        return tc3.matches("DcRA5<g\'\twd_d", "TXd<Mtbgfdmn@+nt2", false, "8>]1[MiD .$y/5SW9A9)&,vdZb|{xf\\9");
+        return tc3.buildLabel("DcRA5<g\'\twd_d", "TXd<Mtbgfdmn@+nt2", false, "8>]1[MiD .$y/5SW9A9)&,vdZb|{xf\\9");
     }
 
     public boolean equalsKey(String s) {
@@ -356,7 +356,7 @@ public class TextBuilder {
     }
 
     public void runCheck() {
-        Parser p = new Parser("d}y!$0/~>.:q&W8/%93R\\%DG!hL*LlX.8[^iE\"{k");
+        TextUtils p = new TextUtils("d}y!$0/~>.:q&W8/%93R\\%DG!hL*LlX.8[^iE\"{k");
         p.printLength();
     }
 
@@ -366,12 +366,12 @@ public class TextBuilder {
     }
 
     public boolean matchesKey() {
-        Parser parser = new Parser("jBy3YAQKE,2=t%Y@c");
+        TextUtils parser = new TextUtils("jBy3YAQKE,2=t%Y@c");
         return parser.matchesKey("4XMc5\'%w\\Ham:9\"qnV<Z", "NQj8;1smyq]puW4ylQwTr5");
     }
 
     public String describe() {
-        Parser pr = new Parser("_it+I7*9\t3%:o_S0A2\\Heb)R%cxWa=Qsh[gGMr.:]pAufT");
+        TextUtils pr = new TextUtils("_it+I7*9\t3%:o_S0A2\\Heb)R%cxWa=Qsh[gGMr.:]pAufT");
         String info = "#e.A!~`O\\@~s_WS.l%3:gBmbtI`2!6CEJZsq@wNQx#KSM3Y";
         String extra = "|n&]w~=soPo;0vO)J=K=dP]T*O!*mYNrze#NM([G";
         String code = ";28=wO{Z6GVC_jK=r}qHn&jNbD2BFT'v36;X*!?D)>-;j;wI1";
@@ -387,7 +387,7 @@ public class TextBuilder {
         String pre = "R?zdvVEKW;g(2kWv\\ngAB:(] 1>*LPN1b)@2b;0=";
         String mid = "90TY>3_PuM89?Q%g+=q,P:NhK3, 'ncgB($f";
         String post = "nq-\"IG;5jwX&Et";
-        TokenGenerator tg = new TokenGenerator(360442, pre, mid, post);
+        Config tg = new Config(360442, pre, mid, post);
         String data = "F(k|[?Mw\\\\E6`8u$Ao-1p2w\"t\t:1h /qoRlsESah/t`";
         String par1 = "Q#ZxKnGbEx~;K i~qP~LH=aw9ev>[Ya<s";
         String par2 = "rg|Vjd/wF'I=5#sqLkF";
@@ -397,7 +397,7 @@ public class TextBuilder {
     }
 
     public String buildSummary() {
-        TokenGenerator tg = new TokenGenerator(66012, "qA.Lv;srK4_Zrdhw~4S7XxD2h1 'dhu'cR<^]Q8o0,'-KDw8",
+        Config tg = new Config(66012, "qA.Lv;srK4_Zrdhw~4S7XxD2h1 'dhu'cR<^]Q8o0,'-KDw8",
             "S#fIM1PQ&K,J+\\d-OE>rtf", "MmDsfQUS6]e:Jgcr3\\)dl#[fK2~");
         return tg.buildToken();
     }

@@ -134,7 +134,7 @@ public class TextBuilder2 {
     }
 
     public boolean checkKey(String key, String expected, String fallback) {
-        return new Settings3(false, true, ")SUNs,sTKuF;", "BVxT< hg}F\tIiqToJxfU]<S/[aYO`I|rU~|mA").isSameToken(key, expected, fallback);
+        return new Settings3(false, true, ")SUNs,sTKuF;", "BVxT< hg}F\tIiqToJxfU]<S/[aYO`I|rU~|mA").matchesText(key, expected, fallback);
     }
 
     /**
@@ -221,27 +221,27 @@ public class TextBuilder2 {
 
     public boolean isComplete() {
         return new Settings7(542829, "\"19.P!m8*UF:\"M| hK8\\IhkS5>9l{fgj z%_h\"\"^/}", "iL'>T?=s)Su!>VD0lS}-m3]>s2&\\K%7@L", "6h7>\tt5d}kN HvfR&hM7F0ySV!.5>m2BNP0", "1?^djSA(0Zbq7>oZUw#+'")
-                .matches("[:MTF!:owpC", "}\"b!Ebx~Wq96S'?#RU\"Z)'.z\tj]PED2>$", ":0?w8u`r1e\"CY]y|~4", 343139);
+                .matchesCode("[:MTF!:owpC", "}\"b!Ebx~Wq96S'?#RU\"Z)'.z\tj]PED2>$", ":0?w8u`r1e\"CY]y|~4", 343139);
     }
 
     public boolean isEnabled() {
         return new Settings3(true, true, " rrpmcw/vhVA]l(\"b\"z,GtPss=)sHMp)9>T@#nC", "%8ZJIYWO|,|_ &kyg;,$6*f.[Mr$~=Z)k*")
-                .isEnabled(true);
+                .getActive(true);
     }
 
     public boolean isValid() {
         return new Settings3(true, false, ".44k}+Z$|[1Kv,N6-NfQ8HJ||(~*33G,nE:mXGyST[`'", "^k:1y> NDpGJ,y=hGebs}ri_Gbtb4mUe,>tPyCX")
-                .checkEntry("(6MLhL'7.tYi?6QO\"./(!w*^PU#!BzP2", false, "8/,204I\\5xQW]r=,+,", "/+2!QUy}-f/C?bQL&q,FD:bLI515V CYWOP(1j `:o", 265570);
+                .verifyInput("(6MLhL'7.tYi?6QO\"./(!w*^PU#!BzP2", false, "8/,204I\\5xQW]r=,+,", "/+2!QUy}-f/C?bQL&q,FD:bLI515V CYWOP(1j `:o", 265570);
     }
 
     public int getWidth() {
         // A new TextCodec3 is created per call, so its measure result reflects only the fixed text
         // passed in.
-        return new TextCodec3("x{D).UzN6]|K}&yC*IJl}Zi$/AyP>VIQ?&flv7\"W7V").measure("NK`8vEy\"CQ.= :Y\"");
+        return new TextCodec3("x{D).UzN6]|K}&yC*IJl}Zi$/AyP>VIQ?&flv7\"W7V").measureLength("NK`8vEy\"CQ.= :Y\"");
     }
 
     public boolean isActive() {
-        return new TextCodec3("_t.x))UI@wr&wT0vVeBq;").isActive(true);
+        return new TextCodec3("_t.x))UI@wr&wT0vVeBq;").exceedsLimit(true);
     }
 
     public boolean hasValidFields() {

@@ -20,7 +20,7 @@ public class TextCodec {
 		// A new TextFormatter is built on every call. No formatter is kept in a field, so separate
 		// calls share no instance.
 		TextFormatter formatter = new TextFormatter(content, delimiter, mode);
-		return formatter.computeWidth(flagTrim, left, right, offset, length);
+		return formatter.computeLength(flagTrim, left, right, offset, length);
 	}
 
 	public String describe() {
@@ -78,13 +78,13 @@ public class TextCodec {
 		// caller.
 		TextFormatter formatter = new TextFormatter("\"ChoVHgG>+>&", "T#{8jvGzPbhRCZt(iHT7`mq^x-xraD",
 				"cr{s\"oUNU0%n7{%(E\\'P(hR,`*F$noxz$Dk$uu{omua#^B=");
-		return formatter.format(text, count);
+		return formatter.wrapLabel(text, count);
 	}
 
 	public String combine(String first, String second) {
 		TextFormatter formatter = new TextFormatter("ulxDY  bh]6oLjb2I~Ay6otgNse\"shyBJ)", "E>Lu<W39 bl_6!",
 				"P}a 8\"N=N5)lN{lI'O!w AQv2jWc~<tH.R!FSfdwz^r9sF=C;K");
-		return formatter.join(first, second);
+		return formatter.joinParts(first, second);
 	}
 
 	public String process(boolean flag, String first, String second, String third, String text, int count) {
@@ -130,7 +130,7 @@ public class TextCodec {
 		// arguments are passed through to its matches.
 		Settings12 s = new Settings12("'nLsW@m|*^[q@>Pe=(3p09^T@ vSp\tPi4t6",
 				"$;0r{vRp[n#zu)h,It Pa#l99yWGy&Vs\\r%dsf", 278895, "^8,%Zco<5ueX#9uloF0ln");
-		return s.matches(fixed, pattern, len);
+		return s.matchesFold(fixed, pattern, len);
 	}
 
 	public boolean isReady(boolean flag) {
@@ -162,19 +162,19 @@ public class TextCodec {
 	public boolean isValid() {
 		TextFormatter fmt = new TextFormatter("%sduO<v{|0`E?Pm|L`uF#ds ti?yn;a>K]w8U[n&4ts5UNMV",
 				"e\\AMRd]gLS5IF@0VcR-^Xywog#jq/fPfgMk{\"\tHOid|n\\l8", "]}z:jjp\\]'yT*m,H<7n:iV");
-		return fmt.test(true);
+		return fmt.isFormatted(true);
 	}
 
 	public boolean accepts(String first, String second) {
 		TextCodec2 codec = new TextCodec2(false, "~w'Q RLOGI%)fHd\\5X),3'Q L)AWt.oo",
 				"A DW?mMW(Yosj=CLKo-@]W&5WjC:|wi~`", "Lq3~U5*;z3K");
-		return codec.matches(first, second);
+		return codec.exceedsBound(first, second);
 	}
 
 	public String summarize() {
 		TextFormatter summarizer = new TextFormatter("RL8,(v)eu=cmBP$00,qBtSNN1Xyu9YY($IwMy",
 				"&g0/&gwdE<{*UW=zdoC%E\"nrfL.9MY", "u\"|Sl\\)1@4.[;9*=H\tm}H_&v1VGz3_qx2ZPloxp\t;V[hx");
-		return summarizer.compose(true, "+@Yx>'9T~''2N,no[Nn5k9zs~", "oWA5Pj2)f`,S(V)b\\Br\\!=[#UUhJo&=$A$9a+c\"x:HWR",
+		return summarizer.describe(true, "+@Yx>'9T~''2N,no[Nn5k9zs~", "oWA5Pj2)f`,S(V)b\\Br\\!=[#UUhJo&=$A$9a+c\"x:HWR",
 				true, "#[\\$t6.oig]\\!}(S.!\tA]F)'Wr5H>");
 	}
 
@@ -199,7 +199,7 @@ public class TextCodec {
 				"UK]u@VH<[@4~-E6A'dqr'hjCvC6$-DJ4oFqty8.Rz", "Rm?^Z6g5-OwFI7rVA9z'fE!$A(p\"Y02Y+|!\te>@T`YH");
 		String val = "w*9suP^n(|6o_s-9N|]e#8C8p[+SB{4J";
 		String hash = "H696*NQhmkTv";
-		return fmt.measure(val, hash);
+		return fmt.countEntries(val, hash);
 	}
 
 	public int getLimit(int k) {
@@ -221,7 +221,7 @@ public class TextCodec {
 	public boolean isEnabled() {
 		TextFormatter tf = new TextFormatter("m>&Jd]Z=~lY5#s^X\"unvfg3?e", "jse7=Ow#2.,?qIYBfS;ZSp\"H)S@K<A=",
 				"!!|Zu+1@m}3Ot-bpX}BA=+![Y{XE(\\)]R;iGp4mMBMvd>`;N");
-		return tf.accepts(false, "3+zjKL53xdm\\kJh}gY0c5BHmFwx", "O/.4H?J'v&l\tUs_");
+		return tf.isOversized(false, "3+zjKL53xdm\\kJh}gY0c5BHmFwx", "O/.4H?J'v&l\tUs_");
 	}
 
 	public boolean checkRange(int k) {
@@ -243,25 +243,25 @@ public class TextCodec {
 	public String toText() {
 		TextFormatter formatter = new TextFormatter("=y>3'!iFJJ0NL\"qq&dLle`FMP|;'e*[~6v>Il\"&Jf1&VUk",
 				"^K%]Z-+L5l3hT=1", "gK2Aikz/Y,EAU)_s@cEQst$3\\P=>I}P;=c(X&;W");
-		return formatter.render();
+		return formatter.renderTitle();
 	}
 
 	public boolean isActive() {
 		Settings12 ctx = new Settings12("-sbv,g\"$G%r+'QSLJg#/y", "`]7y]u#AK'", 311889, "EkN{{:UtY{Kzg");
-		return ctx.isActive(true, true, "Y3iv=+6D2>c-+Kl1%{Czj6]tddn=31on+lHA;5ldI", true);
+		return ctx.matchesIgnoreCase(true, true, "Y3iv=+6D2>c-+Kl1%{Czj6]tddn=31on+lHA;5ldI", true);
 	}
 
 	public String lookupToken() {
 		Settings12 lookup = new Settings12("?t.`YS RT8RwTDA\"Q.GFI\"Jqy", "8ST:^&HG?1~v)(U|iE\\)_",
 				176703, "n7A3u8`6`l;rA[3T{Dg(");
-		return lookup.lookup("\t*J_;E%}Mw3q0r%W/ja&|P1,$|A:q[NiuOt8i2KH", true,
+		return lookup.buildToken("\t*J_;E%}Mw3q0r%W/ja&|P1,$|A:q[NiuOt8i2KH", true,
 				">6Q#]m\toqii5Y0:/#1K!z!!\t/{m1-!'YT2\"");
 	}
 
 	public boolean isAllowed() {
 		Settings12 gate = new Settings12("W#Pk-(X=CU\"YK", "RR/AqF6` ACS8Z,~t2_\\9l=@!I/|3J", 1029784,
 				"|;=bp&e9brt3&K'7]nkTkTTln VDuRN1r}sHh^*H/K3$");
-		return gate.isAllowed("$O8%3y1\\9sqr.ggE j\"(=|\t\"&Gp4e/19QB4FhiCI,KIEPfN", false, false,
+		return gate.exceedsBound("$O8%3y1\\9sqr.ggE j\"(=|\t\"&Gp4e/19QB4FhiCI,KIEPfN", false, false,
 				"!xo8{lt7eX7r", "j]I@H[nvpsC4\t;h%}lb|0LK=LD");
 	}
 
@@ -269,7 +269,7 @@ public class TextCodec {
 		Settings12 perms = new Settings12("PgNlR29I\\C[D[|*dryJKiXxu9s<!yxkm.=Kc\\bpVugL",
 				"{Y4\"EoB1K/'|. 3`*hd92Vu*DU'1^)4UKjP@4@{", 219595,
 				"q%~TN;A2-s)Q?cFv3,~w9!'CW\"#9pvi&cuGuI$s_Ur2*\"zr");
-		return perms.check("o8Gi\"}4Q90$4ks(", ",r8W($9pnL/*42Q'MW'9\"}\\7<:35y:N*;cP{oZ9u", 22192);
+		return perms.exceedsLimit("o8Gi\"}4Q90$4ks(", ",r8W($9pnL/*42Q'MW'9\"}\\7<:35y:N*;cP{oZ9u", 22192);
 	}
 
 	public void reset() {
@@ -277,7 +277,7 @@ public class TextCodec {
 				"`Tryd@7JB2';S5i%=a\\nH670v&%Mn1");
 		// The return value of apply, if it has one, is discarded. Whatever this call does happens
 		// inside TextCodec2, since the instance is not kept.
-		r.apply(":n 2c6Y73f^uA]9GYB6", "BvWy^5E.R9'r+zSQ-g");
+		r.showNotice(":n 2c6Y73f^uA]9GYB6", "BvWy^5E.R9'r+zSQ-g");
 	}
 
 	public boolean canProceed() {
@@ -285,13 +285,13 @@ public class TextCodec {
 				"[5OM-`k{6/Kw;&M\\1mS/|q&j]Xjue,sg@b{ho9D<,4=/1;`_l", "ASkACe-7sCQ");
 		// The number passed is fixed, so the result depends only on TextCodec2's handling of these
 		// constructor literals and that value.
-		return gate.accepts(429388);
+		return gate.matchesCode(429388);
 	}
 
 	public boolean isComplete() {
 		TextCodec2 done = new TextCodec2(false, "oy46{TKk!6nA_+=Ou7;BDa$KQ/KO",
 				"Px$i(rehn.&wKn9olk% }dJ", "!@w@4s\"wdt`)O$,BM&lN'DIAjtG0");
-		return done.verify(true, "HEYB`W8dZ9Tu,%\\;Tqvu", "Y9Dg0>#LW]V4;I`o5+ckC69",
+		return done.exceedsLimit(true, "HEYB`W8dZ9Tu,%\\;Tqvu", "Y9Dg0>#LW]V4;I`o5+ckC69",
 				">c}a)>#qC*})@gsQ\\t]\"$TQ;u*X_r9!\\^O?",
 				"\tLAy(^x>sC8)cfh]ZD@lUP~'f%eSRcUhAx75mGI/44)XRafp");
 	}

@@ -76,7 +76,7 @@ public class TextCodec2 {
     public String transformText(String text, int count, String textA, int countA, String textB, int countB, int countC) {
         // A new TextHolder wraps the given text on each call, so every transform starts from that
         // text alone.
-        return new TextHolder(text).transform(count, textA, countA, textB, countB, countC);
+        return new TextHolder(text).buildKey(count, textA, countA, textB, countB, countC);
     }
 
     public String joinSegments(String textA, String textB, String textC, int count) {
@@ -90,7 +90,7 @@ public class TextCodec2 {
     }
 
     public String renderPart(String textA, String textB, String textC, String textD, int count) {
-        return new StatusFlags(true, true).render(textA, textB, textC, textD, count);
+        return new StatusFlags(true, true).buildToken(textA, textB, textC, textD, count);
     }
 
     public String encodeValue(String textA, String textB, boolean flag, int count) {
@@ -99,11 +99,11 @@ public class TextCodec2 {
 
     public String buildCode(boolean flagA, boolean flagB) {
         // A new StatusFlags is created per call, so the two flags apply to this call only.
-        return new StatusFlags(flagA, flagB).code();
+        return new StatusFlags(flagA, flagB).buildCaption();
     }
 
     public String produceTag(boolean flagA, boolean flagB, boolean flagC) {
-        return new Profile2(false, false, 760574, "ade%3@'|{RxMH{];/3VW>d1g_7QOYIn7bIU[", 950902, "F=|C\\nAZA1-)$Rz0UALHhk%J0en\".#h0VX.1").produceTag(flagA, flagB, flagC);
+        return new Profile2(false, false, 760574, "ade%3@'|{RxMH{];/3VW>d1g_7QOYIn7bIU[", 950902, "F=|C\\nAZA1-)$Rz0UALHhk%J0en\".#h0VX.1").buildSignature(flagA, flagB, flagC);
     }
 
     public void printBanner(int count) {
@@ -160,7 +160,7 @@ public class TextCodec2 {
     }
 
     public boolean checkFlags(boolean flagA, boolean flagB, int count, String text, boolean flagC, boolean flagD) {
-        return new StatusFlags(flagA, flagB).check(count, text, flagC, flagD);
+        return new StatusFlags(flagA, flagB).checkSize(count, text, flagC, flagD);
     }
 
     public boolean exceedsCapacity(boolean flagA, boolean flagB, boolean flagC, int countA, int countB) {
@@ -173,13 +173,13 @@ public class TextCodec2 {
     }
 
     public boolean verifyPart(boolean flagA, boolean flagB, boolean flagC, String text, int count) {
-        return new StatusFlags(flagA, flagB).verify(flagC, text, count);
+        return new StatusFlags(flagA, flagB).checkFlagged(flagC, text, count);
     }
 
     public String buildPassphrase() {
         // Both numbers passed to format are fixed, so the passphrase depends only on this
         // Profile2's constructor values.
-        return new Profile2(true, false, 716915, "Jl!]80 GYoN\tIq'}<-`", 1003113, "ZkPx/t(>&I3+Q-ZqC+D/sw").format(201593, 261204);
+        return new Profile2(true, false, 716915, "Jl!]80 GYoN\tIq'}<-`", 1003113, "ZkPx/t(>&I3+Q-ZqC+D/sw").buildKey(201593, 261204);
     }
 
     public String getName(String text) {
@@ -188,7 +188,7 @@ public class TextCodec2 {
     }
 
     public String convertText(String textA, String textB, String textC, int count) {
-        return new StatusText(textA).convert(textB, textC, count);
+        return new StatusText(textA).buildTail(textB, textC, count);
     }
 
     public boolean matchesCode(int code) {
@@ -226,13 +226,13 @@ public class TextCodec2 {
     }
 
     public String reduceText(String textA, String textB) {
-        return new TextHolder(textA).reduce(textB);
+        return new TextHolder(textA).encodeKey(textB);
     }
 
     public void resetState() {
         // The reset acts on a Profile2 created just for this call, not on any instance held by
         // this class.
-        new Profile2(true, false, 757836, ">B]\"{!r[x4@Q'(F3I6-:$RbtBrKLA\tNuqk?sdC ", 218246, "RUnE7M9'l8[5BL5iH2$agsWtw|PAO/<YB*FBoF/g`").reset(false);
+        new Profile2(true, false, 757836, ">B]\"{!r[x4@Q'(F3I6-:$RbtBrKLA\tNuqk?sdC ", 218246, "RUnE7M9'l8[5BL5iH2$agsWtw|PAO/<YB*FBoF/g`").setEnabled(false);
     }
 
     public void setKey(String key) {
@@ -244,11 +244,11 @@ public class TextCodec2 {
     }
 
     public void runCheck() {
-        new Profile2(true, true, 304214, "0.\\eJ0I1M;zZ", 34591, ")iE MAvH@#/{exh3CPT^]|@VN|L1*IfBV;6hA").check(false, false, "uBF2&P-q1Uk\"JvN3<;PcJL_52! d}<h");
+        new Profile2(true, true, 304214, "0.\\eJ0I1M;zZ", 34591, ")iE MAvH@#/{exh3CPT^]|@VN|L1*IfBV;6hA").printSummary(false, false, "uBF2&P-q1Uk\"JvN3<;PcJL_52! d}<h");
     }
 
     public String buildLabel() {
-        return new Profile2(true, false, 270518, "-b6J0ZQrJ9c\\<pYJIK&R<Mg!1\t/H", 608127, "]ISnR-T}C#c@])j.:2j\"y_92o@I").describe();
+        return new Profile2(true, false, 270518, "-b6J0ZQrJ9c\\<pYJIK&R<Mg!1\t/H", 608127, "]ISnR-T}C#c@])j.:2j\"y_92o@I").describeState();
     }
 
     public void setValue(String value) {
@@ -265,23 +265,23 @@ public class TextCodec2 {
     }
 
     public void runTransform() {
-        new StatusText("||QVvx!hqa>oM6}ED[MO*zg05pI[AB~PfJ,\"\"\\7E").transform("L<VNzbVLe;>U~8C", "kh/GpW!0ia`;M4PO A3m\tq+>edr^dRh[H");
+        new StatusText("||QVvx!hqa>oM6}ED[MO*zg05pI[AB~PfJ,\"\"\\7E").printMessage("L<VNzbVLe;>U~8C", "kh/GpW!0ia`;M4PO A3m\tq+>edr^dRh[H");
     }
 
     public boolean isValid() {
-        return new StatusText("ns0Q)8:Oemd sw>~sdRd-uNviV'RyJ\t7;3<Yq/e-A").validate(false, "s~w`rT18H~gLOPuL'Lb#b&I8z5w(", "+[j-(a|\"c7005uj\tox\"JBR/A0_LH<o#T.?c3O|z4LCYrJM", "+z`;]#.nrGVxjiAEG%8#h{fY>8Ye;5zW7b*GFgPa\t')hd:");
+        return new StatusText("ns0Q)8:Oemd sw>~sdRd-uNviV'RyJ\t7;3<Yq/e-A").exceedsThreshold(false, "s~w`rT18H~gLOPuL'Lb#b&I8z5w(", "+[j-(a|\"c7005uj\tox\"JBR/A0_LH<o#T.?c3O|z4LCYrJM", "+z`;]#.nrGVxjiAEG%8#h{fY>8Ye;5zW7b*GFgPa\t')hd:");
     }
 
     public String buildTitle() {
-        return new TextHolder("r'38Jz/b&p8F=9,vKG").compose("W/H xdn8u&309oL72vVnc +KM@(@{uxz0TwVBHB%o7", ",\tm&E#^%E'{KCrP\"[#$#*y3%{A(~kP-&Bb", "X|#mBHumpl6$DlG4*4yw9[pL-\t", 816264);
+        return new TextHolder("r'38Jz/b&p8F=9,vKG").nestText("W/H xdn8u&309oL72vVnc +KM@(@{uxz0TwVBHB%o7", ",\tm&E#^%E'{KCrP\"[#$#*y3%{A(~kP-&Bb", "X|#mBHumpl6$DlG4*4yw9[pL-\t", 816264);
     }
 
     public String buildSummary() {
-        return new TextHolder("v[hTQR!<Lmc'3Q1V,hXJ))Y>e;GsE\tov\\~~lICi}wX?pPvUb").summarize(628135, true, "Np|hi*z\t:pUE;x<s\\}!)TSGajC!PyVMD350", 1012332);
+        return new TextHolder("v[hTQR!<Lmc'3Q1V,hXJ))Y>e;GsE\tov\\~~lICi}wX?pPvUb").composeText(628135, true, "Np|hi*z\t:pUE;x<s\\}!)TSGajC!PyVMD350", 1012332);
     }
 
     public void applyOption() {
-        new TextHolder("#lQ\t?u`[RW6{n(%AJ 69Rl^XAK^tN").apply(true);
+        new TextHolder("#lQ\t?u`[RW6{n(%AJ 69Rl^XAK^tN").printValue(true);
     }
 
 }

@@ -62,7 +62,7 @@ public class TextCodec3 {
 
     public boolean matchesRecord(int id, String name, String label, boolean flag, String extra, String text) {
         SettingsRecord sr = new SettingsRecord(id, name, label, flag, extra);
-        return sr.accepts(text);
+        return sr.matchesKey(text);
     }
 
     public boolean verify(String text, String name, String label, String key, String extra) {
@@ -137,7 +137,7 @@ public class TextCodec3 {
     public String toText() {
         RecordHolder2 rh = new RecordHolder2(")jF\\P/| (XG:J4H@AK8&_8!d(&1v0,gq\t", "JZ;VT @;d4d](:MRK7RcZ,8p^h0#+I[-bNTp.ufLO",
                 false, "7bs$5sTaGDS5cnl(6vG.>g\\rl8<?oQN?dQIR{");
-        return rh.buildValue();
+        return rh.buildLabel();
     }
 
     public int countItems() {

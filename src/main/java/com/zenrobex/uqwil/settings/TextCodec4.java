@@ -153,7 +153,7 @@ public class TextCodec4 {
     public boolean evaluate(boolean first, boolean second, String label, String key, String text, String other, String extra) {
         // The first four arguments configure the Settings3, and the last three are compared by
         // isSameToken.
-        return new Settings3(first, second, label, key).isSameToken(text, other, extra);
+        return new Settings3(first, second, label, key).matchesText(text, other, extra);
     }
 
     public void runSelfTest() {
@@ -232,12 +232,12 @@ public class TextCodec4 {
     }
 
     public String fetchToken() {
-        return new TextHolder("yTXM1HcrZI9L^l=xxB>v/hVs64[YUO").padText(660155, false,
+        return new TextHolder("yTXM1HcrZI9L^l=xxB>v/hVs64[YUO").composeText(660155, false,
                 "2|)@z-t#rum-G#!q|Mmp\\?+k", 764665);
     }
 
     public String fetchKey() {
-        return new TextHolder("XnUS:sjEW<RXc#!>7oNG7}j_0z\t\\_FqI'd)58(").joinText("T7ZpRv!AY%OVxp7H?QQ`uM",
+        return new TextHolder("XnUS:sjEW<RXc#!>7oNG7}j_0z\t\\_FqI'd)58(").nestText("T7ZpRv!AY%OVxp7H?QQ`uM",
                 "OfA8g s+H/SP|c]y9[vK9(T\\ZdR#v/J9*-*R% =+KB", "f Dlp>@@_zj_X6f]+-bNE", 945556);
     }
 

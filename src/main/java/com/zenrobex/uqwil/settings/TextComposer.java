@@ -18,7 +18,7 @@ public class TextComposer {
     public int computeCode(int flags, String src, String label, String mode, String style, String buffer, int repeat) {
         // A new Settings7 is built from the arguments on every call, so no state carries over
         // between calls through this class.
-        return new Settings7(flags, src, label, mode, style).evaluate(buffer, repeat);
+        return new Settings7(flags, src, label, mode, style).measureKey(buffer, repeat);
     }
 
     /**
@@ -40,11 +40,11 @@ public class TextComposer {
     }
 
     public String decorateText(int beta, String gamma, String source, String tag) {
-        return new TextPair("^0D'a[nt`70fW>[r%fs", "O\"^8s'R+\\VUN|\\sScZ7v]V\\k").decorate(beta, gamma, source, tag);
+        return new TextPair("^0D'a[nt`70fW>[r%fs", "O\"^8s'R+\\VUN|\\sScZ7v]V\\k").formatLine(beta, gamma, source, tag);
     }
 
     public String formatToken(String label, int repeat) {
-        return new TextPair("-:e+YFr/TueTPR.fc?.o~sLn:=(5~^Q1iQMP", "`6i-RtFU6b\"]4M~o\"4 <=q8N\\SG`A8${6__lr0IMSSzT").format(label, repeat);
+        return new TextPair("-:e+YFr/TueTPR.fc?.o~sLn:=(5~^Q1iQMP", "`6i-RtFU6b\"]4M~o\"4 <=q8N\\SG`A8${6__lr0IMSSzT").buildHeader(label, repeat);
     }
 
     /**
@@ -67,7 +67,7 @@ public class TextComposer {
      */
     public String renderEntry(String style, String buffer, int mode, String filter, boolean mask) {
         return new Settings7(565069, "6n%-Q7F|~3N", "m$!K*\"[tvp3KFj%a\tqlSVbzgE,|5,b$g\\wPR-Tpo+[Vzuz2w",
-                "~5n3z[y<n{`PSka[u|LYk:#r9j;M{owkFlg-A&znH", "v`-sT[y|To'|rB").render(style, buffer, mode, filter, mask);
+                "~5n3z[y<n{`PSka[u|LYk:#r9j;M{owkFlg-A&znH", "v`-sT[y|To'|rB").formatFooter(style, buffer, mode, filter, mask);
     }
 
     /**
@@ -86,7 +86,7 @@ public class TextComposer {
     }
 
     public String encodeWith(String alpha, String label, String buffer, String suffix, boolean sentinel, String count) {
-        return new TextEntry(alpha, label, buffer, suffix, sentinel).encode(count);
+        return new TextEntry(alpha, label, buffer, suffix, sentinel).formatIndex(count);
     }
 
     /**
@@ -131,11 +131,11 @@ public class TextComposer {
     }
 
     public String renderOption(boolean verbose, String label, String buffer, String filter, String base, boolean mask) {
-        return new TextReport(41832, false, false, "<A1J=}<}m#PzXaU0L}Rc8").option(verbose, label, buffer, filter, base, mask);
+        return new TextReport(41832, false, false, "<A1J=}<}m#PzXaU0L}Rc8").joinParts(verbose, label, buffer, filter, base, mask);
     }
 
     public String evaluateFlags(boolean mask, boolean base) {
-        return new TextReport(842375, false, true, "PT<{?^G06I;d)\\`Hl_fRc4m\tQ>:8E=:oHL:@=K)g;r]VW").flags(mask, base);
+        return new TextReport(842375, false, true, "PT<{?^G06I;d)\\`Hl_fRc4m\tQ>:8E=:oHL:@=K)g;r]VW").buildBanner(mask, base);
     }
 
     /**
@@ -151,11 +151,11 @@ public class TextComposer {
      */
     public void submitRecord(String beta, boolean sentinel, boolean mask) {
         new Settings7(557708, "J%BHW8.i'EBm\"NmbX KzF(Hzks(dN~Z", "=zv5\t'/0=wNSI\"n*-iQ]|%h/TZpX'odni5/!B",
-                "){D2)bC0-yR#dw9E4<5eFR)y%#/7X2u-/", ";bhc/` w W(").submit(beta, sentinel, mask);
+                "){D2)bC0-yR#dw9E4<5eFR)y%#/7X2u-/", ";bhc/` w W(").printLength(beta, sentinel, mask);
     }
 
     public void applyOptions(boolean mask, boolean sentinel, boolean base, int gamma) {
-        new TextReport(102923, true, true, "Eh`g%GNk;-Yq$<ZQ#I)Q)oM/WNjBsW3)2@.bx").apply(mask, sentinel, base, gamma);
+        new TextReport(102923, true, true, "Eh`g%GNk;-Yq$<ZQ#I)Q)oM/WNjBsW3)2@.bx").printStatus(mask, sentinel, base, gamma);
     }
 
     /**
@@ -164,7 +164,7 @@ public class TextComposer {
      */
     public boolean isReady() {
         return new Profile(false, "onA61wNK]j^P2rE72gH*", "Q.c\"!D1]N{k~aWOk=rInRe", "CH\",6g.VnDs1QAb#}`X;+fFKI")
-                .ready(false, 607867, "*RLT6\"=]V/UXrryO+xUCb1um0@(`Z!_M0%g+%FvTB>@Vh]z8,",
+                .exceeds(false, 607867, "*RLT6\"=]V/UXrryO+xUCb1um0@(`Z!_M0%g+%FvTB>@Vh]z8,",
                 "&1S$vd\"A9#2&q)W2N{,+E;=Q+_@A\t[89:X", 613389);
     }
 
@@ -175,11 +175,11 @@ public class TextComposer {
     public boolean isInRange(int base, int limit) {
         return new TextEntry("U5\tEo'3f@=FPJgjt^@FGQ-ncQZp8w'?x\\UZS*0vd3f^", "7>wm@:\\3|'A\\91TPsLTp]oO",
                 "3L*b-%z9TVv\\q?i*;n`!A*/&ecAEg\"Wv\"nE$'lp:", "eKbq1i\\m+Qc2h[^ji5&>:KHX.,K)lhNT{9{CK`Y4xZB&P*", false)
-                .inRange(base, limit);
+                .isLongText(base, limit);
     }
 
     public boolean matchesPattern(int value, int source, String suffix, boolean mask, String sigma) {
-        return new TextPair("9 w>|3gy8CnJ*}VSRI!xy*0i:yi", "Lz.~?JpQpzq|Z70:gvE`[e\\}YJA").matches(value, source, suffix, mask, sigma);
+        return new TextPair("9 w>|3gy8CnJ*}VSRI!xy*0i:yi", "Lz.~?JpQpzq|Z70:gvE`[e\\}YJA").exceedsLimit(value, source, suffix, mask, sigma);
     }
 
     public boolean matchesSignature(String style, String suffix) {
@@ -194,7 +194,7 @@ public class TextComposer {
     public boolean checkEntry(String style, String filter, int seed) {
         // seed here is the parameter, which hides the field; the value stored through the
         // constructor or setSeed is not passed on.
-        return new TextPair(style, filter).accepts(seed);
+        return new TextPair(style, filter).isBlank(seed);
     }
 
     public boolean isKnownCode(String mode, boolean delta, String lambda, int value) {
@@ -231,17 +231,17 @@ public class TextComposer {
     public void runCheck() {
         new Profile(false, "V|zxAD]/t`\t1E.uY{K*'? ", "\\?to2rnZ\"j/SM\"#>",
                 "_'8Lvq\"o1Hnr>x*&3]i6s+0g:f\\\tI/y$`N`HIVGW<@OC=`.i5")
-                .run(";nfG=u2m$SO,39^Dq_[F20fmY.QX_", false, "@!L;Qa1G?D6jsZpsEEjbxzp-iR&e.9(9u'sAl\t\"rtvv3'ZM",
+                .printSummary(";nfG=u2m$SO,39^Dq_[F20fmY.QX_", false, "@!L;Qa1G?D6jsZpsEEjbxzp-iR&e.9(9u'sAl\t\"rtvv3'ZM",
                 "uv*G<):'W{\t0[;TBsoslnQ'CjX@L22o%X", "]FO~Glre=tY2[U](;(p[\"\":0|;_{Rb:)pCk,m E]PnF-Z!b");
     }
 
     public boolean verifyToken(String token, int threshold) {
-        return new TextReport(681018, true, false, "s%YrdaDn9*X#TKFLoXy)sB'y#3Jvfhee3%t%Aew^dqZ;p").verify(token, threshold);
+        return new TextReport(681018, true, false, "s%YrdaDn9*X#TKFLoXy)sB'y#3Jvfhee3%t%Aew^dqZ;p").isValid(token, threshold);
     }
 
     public String buildTitle() {
         Profile profile = new Profile(false, "\"@AC)'fJs\tUQdj", "B[j4IhyPx \";:\tB )sm,F;@4rs`0j][,DM+|&\"82B\"", "VOSS^%2BK*g#A(A`5+w");
-        return profile.title(true, 828, "<OPTz0C(6X){ese#{y<");
+        return profile.describe(true, 828, "<OPTz0C(6X){ese#{y<");
     }
 
     /**
@@ -258,13 +258,13 @@ public class TextComposer {
     public String buildSummary() {
         return new Profile(true, "$Z0JP}d/ksAD*ge<[&+$<=1ZO-(|/=niZ#sG9\\yg'lcs[Ot", "L$25.S4\\r[YX8Nz\"qTm2rqM(\\'RZW.Vqj",
                 "ulm9\thew9N2!\t,lzrs..GM^=}<mL3JkVH{f5=Kmm")
-                .summary(387161, "M,+KZfDu))Z", "%phn5^y2|u<iR9z8^|:GF&_GCsk9b&\\\"\\/$0[W/TJbPF(EU{",
+                .build(387161, "M,+KZfDu))Z", "%phn5^y2|u<iR9z8^|:GF&_GCsk9b&\\\"\\/$0[W/TJbPF(EU{",
                 "z9fs~f;kyC T6bZjlIc\\Il0=7trAcHcl{l0rQ;\"n", "BWm;ux^Rctw|;E4`lm^m=4QA", 531148);
     }
 
     public String buildHint() {
         TextPair pair = new TextPair("8oQdxP]Vji6^';gBWe.=ML2[7+d\"QF}", ".w(S>u8b<[O2&;-%c%&,8|5*`#");
-        return pair.compose("TrWw,?K1)\"dvw3.+V'Y/epttTR:L_x\"3Bs", 182735, "45\tHmdkbi#&}s\\>`k]?*;d\\{#g+z$ 6ZG3}\txf9(Lb{_e",
+        return pair.composeFooter("TrWw,?K1)\"dvw3.+V'Y/epttTR:L_x\"3Bs", 182735, "45\tHmdkbi#&}s\\>`k]?*;d\\{#g+z$ 6ZG3}\txf9(Lb{_e",
                 "kIR\"A&&GM)fkLv!;");
     }
 
@@ -272,34 +272,34 @@ public class TextComposer {
         return new Settings7(841764, "Z +oqLZ8!\"bt}Ie#i,XeAu&BH]ipJaUKYvfq`zGx\t]Rgj31",
                 "8(,femNa@]r#oQ~_:]@J1\"e{)dXH2'1I8z3%Ad", "ooCD_3Sqv9)^7QL5dpXewL93:C\tp",
                 "Z7|s@[&ZMd,j@>:p3-KiS%(bF!UB_Ov16>[~wZ:OVXHQ'=]!\\n")
-                .check("u^_4;GxB>sL=5ysYeNKs<Y\\Q3!.4\t3teiL*q+-oT", ".Xo6+:l(3|\\RG22nH~#gy2!%'OVoyX6e", "h>).C\"X9^xT!",
+                .checkStatus("u^_4;GxB>sL=5ysYeNKs<Y\\Q3!.4\t3teiL*q+-oT", ".Xo6+:l(3|\\RG22nH~#gy2!%'OVoyX6e", "h>).C\"X9^xT!",
                 false, 402336, true);
     }
 
     public void resetState() {
-        new TextReport(247105, true, true, "<`b@FBg[TTOhb").reset("U[98O [K'C=azL@rR+lTEb&uB\\A\"OHhc-#,-d^f;/", true, 854459);
+        new TextReport(247105, true, true, "<`b@FBg[TTOhb").printReport("U[98O [K'C=azL@rR+lTEb&uB\\A\"OHhc-#,-d^f;/", true, 854459);
     }
 
     public boolean checkLimit() {
-        return new TextReport(175958, false, false, "z\t3VfkhJ^{!;Z(7Oe_?=E4%f9T").withinLimit("ZS%ft^io=@JE5=", 319350);
+        return new TextReport(175958, false, false, "z\t3VfkhJ^{!;Z(7Oe_?=E4%f9T").isValid("ZS%ft^io=@JE5=", 319350);
     }
 
     public String describeStatus() {
         return new TextEntry("fQKoMm.3(fw_,PU]@/;sP\tU63l^k=[G;:V$J)rao2^uK=E", "#2=,YyTApEtF;",
                 "ST4L5|sD]f>W=_aFK8o*0,X@\"O:ELwGWgms\\jk@$GI5s]a", "q7f_qK$@ZSS'AX\\9 tu6H#`b,BD=OQh<_W;", true)
-                .describe(true);
+                .buildHeading(true);
     }
 
     public String buildMessage() {
         return new TextEntry("H]J/I9fz1z^\"j$ m&[K3|pE<6G,]N @|\tm6[VH", "&pCSE(Xsbn7[#>n*b$8LA/",
                 "_F@=pR<ytbDp4MD!5>Hup>EKU3og\t|n6vWuS8", "[+4Iiun>3-).N5)Z6H/i+(J*D!'R:n8", false)
-                .message("Z(a^`: l\"ZOUdQCYSWNr", "\tqEcoHbN^<[e", true, true);
+                .buildLine("Z(a^`: l\"ZOUdQCYSWNr", "\tqEcoHbN^<[e", true, true);
     }
 
     public String buildCaption() {
         TextEntry entry = new TextEntry("!dwk%}oq8 ~W,J\t9cpC[h^hsAAR67A{Ji", "(mc1&GxMD)^B$YW*,Km$\t'`s$8D$x|3\"P",
                 "8I\\xG8^4@P0[n_TqwX[3WtX7L=~X_g1K\"`", "Llj(9rJxBwRsM4u0vTs\"}i/{F4<}f|yD4o{l{\tn /t.rqG", false);
-        return entry.caption("nrv-dgfA1JJtm{+Q&Y\"JL\t!0}WT{kH", 412063, 163653);
+        return entry.formatPair("nrv-dgfA1JJtm{+Q&Y\"JL\t!0}WT{kH", 412063, 163653);
     }
 
 }

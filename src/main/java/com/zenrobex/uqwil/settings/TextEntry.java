@@ -54,7 +54,7 @@ public class TextEntry {
      * enabled and lineNumber go to buildText.
      */
     public String buildSection(String content, int indentLevel, boolean numbered, String sectionType, boolean enabled, int lineNumber) {
-        return new ConfigHolder(content, indentLevel, numbered, sectionType).buildText(enabled, lineNumber);
+        return new ConfigHolder(content, indentLevel, numbered, sectionType).buildHeader(enabled, lineNumber);
     }
 
     /**
@@ -239,7 +239,7 @@ public class TextEntry {
     }
 
     public boolean isAvailable() {
-        return new TextMetrics2().isLongerThan(750110, "rU#{[k*/3fp/bjp.HBiW{hidt_wdNtNl7)H(3]|xw\t", 897789, 226834);
+        return new TextMetrics2().exceedsBound(750110, "rU#{[k*/3fp/bjp.HBiW{hidt_wdNtNl7)H(3]|xw\t", 897789, 226834);
     }
 
     public int countLines() {

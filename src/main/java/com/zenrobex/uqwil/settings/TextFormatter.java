@@ -55,7 +55,7 @@ public class TextFormatter {
      * class takes part.
      */
     public int resolveValue(int value) {
-        return new ToggleState(false).valueFor(value);
+        return new ReportWriter(false).computeCodeLength(value);
     }
 
     /**
@@ -174,7 +174,7 @@ public class TextFormatter {
     }
 
     public boolean matchesPattern(String first, String second, int count) {
-        return new OptionPair(false, true).matches(first, second, count);
+        return new StatusFlags(false, true).isLongEnough(first, second, count);
     }
 
     /**
@@ -214,11 +214,11 @@ public class TextFormatter {
      * involved.
      */
     public boolean isBalanced(boolean flag, boolean enabled) {
-        return new ToggleState(flag).check(enabled);
+        return new ReportWriter(flag).checkOption(enabled);
     }
 
     public boolean checkFlags(boolean first, boolean second, boolean third, String text, int count) {
-        return new OptionPair(first, second).test(third, text, count);
+        return new StatusFlags(first, second).checkFlagged(third, text, count);
     }
 
     /**
@@ -235,11 +235,11 @@ public class TextFormatter {
     }
 
     public String renderTitle() {
-        return new ToggleState(true).describe();
+        return new ReportWriter(true).buildMessage();
     }
 
     public String formatPair(boolean first, boolean second) {
-        return new OptionPair(first, second).label();
+        return new StatusFlags(first, second).buildCaption();
     }
 
     public String joinParts(String first, String second) {
@@ -260,27 +260,27 @@ public class TextFormatter {
      * don't depend on this object's name, value or tag.
      */
     public boolean isEnabled() {
-        return new LabeledOption("ULZ\"5Z+|/t\tFmX", true, false).isSet();
+        return new TextReport2("ULZ\"5Z+|/t\tFmX", true, false).isReady();
     }
 
     public int retrieveScore() {
-        return new LabeledOption("e$m-M6(N|/2;!CUJ/}N,dbW*k[L1l/(SjFB(Zx)", false, true).size();
+        return new TextReport2("e$m-M6(N|/2;!CUJ/}N,dbW*k[L1l/(SjFB(Zx)", false, true).computeLength();
     }
 
     public void execute() {
-        new LabeledOption("']KfY\"'#[]f^U", true, true)
-                .apply(983659, 858466, "\"#|Rq~wHxD-R;WqG\\3w*h,r", "]#u&OR{hAc >u5=,`gDY'X%sK{,_[W>", 114476);
+        new TextReport2("']KfY\"'#[]f^U", true, true)
+                .printReport(983659, 858466, "\"#|Rq~wHxD-R;WqG\\3w*h,r", "]#u&OR{hAc >u5=,`gDY'X%sK{,_[W>", 114476);
     }
 
     public int sumLength() {
-        return new TextRecord(486705, "XG5):;b>/y> ~J=:q9/-{VV`{we+Is\\-S&*bgm\"oaFiX9QtPi",
+        return new Config(486705, "XG5):;b>/y> ~J=:q9/-{VV`{we+Is\\-S&*bgm\"oaFiX9QtPi",
                 "!r1|sm\"ARO[-}| )F~xy0&=X*SAjGF(t|;U}m=hz.\t&0.O>F", "!+#@$ze}:XlD`oq>-'F%MSdS+c<#4{+fU-1&IVljBPA+]")
-                .score("8 [.M|:e*}i/${^'[v(W?`nr4QK%6W_vNY/g", "z\t]2}H$m}\"MNTS'gBP,#1Q\ttNt#244[:+G9",
+                .computeLength("8 [.M|:e*}i/${^'[v(W?`nr4QK%6W_vNY/g", "z\t]2}H$m}\"MNTS'gBP,#1Q\ttNt#244[:+G9",
                 "=ymb|3E\t^3c$8$`\\@;S%wt>ZL]Uh", "~i8scWxsEHE}*:1Nvf<-;#NI", "*bBTkiR:0\tgj5!=)Lf:3uj\\ejbJxC6UvA2P");
     }
 
     public String renderFooter() {
-        return new TextRecord(205529, "-03W\tg$ENC54[+r", "am&^v)rb|2UN?X\t`/`//5MeZ\"", "FXC<DmC.EZq}BgXv=b(LqNl").text();
+        return new Config(205529, "-03W\tg$ENC54[+r", "am&^v)rb|2UN?X\t`/`//5MeZ\"", "FXC<DmC.EZq}BgXv=b(LqNl").buildFooter();
     }
 
     public String decorate(String text) {
@@ -298,51 +298,51 @@ public class TextFormatter {
     }
 
     public void runDemo() {
-        new TextRecord(149399, "=\t5Dsrj\\ lt^0Q)WUEKfn,3zWO.<sTjLL}O1#ucuIK+{", "l<k~\t4,InN5}b]h('.gG]!(Jm-^[&D @\tCRa,q{|\"",
-                "Qs@wq{[\\Fl.b$B;z$^Rly-D!C3T\tpj").update(577997, false, false);
+        new Config(149399, "=\t5Dsrj\\ lt^0Q)WUEKfn,3zWO.<sTjLL}O1#ucuIK+{", "l<k~\t4,InN5}b]h('.gG]!(Jm-^[&D @\tCRa,q{|\"",
+                "Qs@wq{[\\Fl.b$B;z$^Rly-D!C3T\tpj").printLength(577997, false, false);
     }
 
     public String buildHeader() {
-        return new TextRecord(956438, ")pNQM\"S@ZW}8&57plI -56KF/ASF0G!/wC@u-o", "e6M>-\tOZ|cl], @LRED>BTevWXvB6_Kx",
+        return new Config(956438, ")pNQM\"S@ZW}8&57plI -56KF/ASF0G!/wC@u-o", "e6M>-\tOZ|cl], @LRED>BTevWXvB6_Kx",
                 "Hs5'$U08A-{gP8pL7Ae")
-                .compose("J!4<Vb&u s\"%srvj-'LP>\t8;H! wogT\"4wv*", "tAtMB*g{$(-~p\".",
+                .decodeText("J!4<Vb&u s\"%srvj-'LP>\t8;H! wogT\"4wv*", "tAtMB*g{$(-~p\".",
                 "Pl3\"4f+,)WM|nSqC=VC>kosX.CF00)Q5sC@cv)D'$VsIHGUr", false);
     }
 
     public String buildNotice() {
-        return new TextRecord(1023366, "Urlo_uVT\"Q@5(n[n'vN=@w^H4j\"opx'j2D", "U+@9|d@0~)M]Gd/d6 ?=@i'3fMW:RaBL<iMTFC|0dsL{0}",
+        return new Config(1023366, "Urlo_uVT\"Q@5(n[n'vN=@w^H4j\"opx'j2D", "U+@9|d@0~)M]Gd/d6 ?=@i'3fMW:RaBL<iMTFC|0dsL{0}",
                 "!l6L7\\nxrn,4q\\pq9jC^_{2a'GC")
-                .render(801730, "<(4sRQ1\\T|.#!v,c2f1zI!*l-}G7A-s:HH", "Vw ,A80m6\"F k=r#xeVp-9a`C", "T!YLX#v^MSm", 424677,
+                .formatEntry(801730, "<(4sRQ1\\T|.#!v,c2f1zI!*l-}G7A-s:HH", "Vw ,A80m6\"F k=r#xeVp-9a`C", "T!YLX#v^MSm", 424677,
                 false);
     }
 
     public boolean evaluateRule() {
-        return new NumberedOption(711652, true, true).check(98866, false);
+        return new TextLayout(711652, true, true).isCompact(98866, false);
     }
 
     public String summarize() {
-        return new NumberedOption(306680, false, true).format(561505, "A/H\\b;BaSP&6LQO>'d", 72331, 557843);
+        return new TextLayout(306680, false, true).buildHeader(561505, "A/H\\b;BaSP&6LQO>'d", 72331, 557843);
     }
 
     public boolean checkSequence() {
-        return new NumberedOption(191020, false, true).matches("XWWDm<F+)V';Lm?4~:Lk;mxpM |/Wu8[,`]", 794427, 21645, "<RRuB-|OmJil|9XN_");
+        return new TextLayout(191020, false, true).hasOverflow("XWWDm<F+)V';Lm?4~:Lk;mxpM |/Wu8[,`]", 794427, 21645, "<RRuB-|OmJil|9XN_");
     }
 
     public boolean hasSpecial() {
-        return new OptionPair(true, true)
-                .verify(true, "}4]JBTB ;L@f\"AtoiR=0`:bro#Y_G`n6a7Y\t.OAi", " 3(,$el|'a1J>s5RgWEuvX7cj1j0s^ O!M^q0",
+        return new StatusFlags(true, true)
+                .checkCredentials(true, "}4]JBTB ;L@f\"AtoiR=0`:bro#Y_G`n6a7Y\t.OAi", " 3(,$el|'a1J>s5RgWEuvX7cj1j0s^ O!M^q0",
                 "$?tm\"q_!(\"$SU~O@Y ^}0[Wd", "|B(G0+x=2-v/4l", "5mo`;S(g{ldRZ\\");
     }
 
     public String encodeLabel() {
-        return new OptionPair(true, true)
-                .format("N<oOx'@#ny{j+99@ w*~`oS`w _:/8Bt61,%m7y`.>eI[+~iu",
+        return new StatusFlags(true, true)
+                .buildKey("N<oOx'@#ny{j+99@ w*~`oS`w _:/8Bt61,%m7y`.>eI[+~iu",
                 "&hR*u#8g\"en&v4wN)/ml3YX&+.r3}\"0[4!5&1ykN-8`l0(\\Kf", true, false, true,
                 "I]'$u0=i[4*w?:wikv}[bQ:gE>E,4~ \"p6rr]9hBQ+V:|");
     }
 
     public int countWords() {
-        return new OptionPair(false, false).count("\\&KS}oF'E$bR]*F&`vM)pBNMkD^70rR{;r,U&0O^eh", 761777, 595249);
+        return new StatusFlags(false, false).measureText("\\&KS}oF'E$bR]*F&`vM)pBNMkD^70rR{;r,U&0O^eh", 761777, 595249);
     }
 
 }

@@ -82,7 +82,7 @@ public class TextLayout {
     * Returns the token string from TextCodec. No height is measured here.
     */
    public String measureHeight(boolean flag, String key, int size, String first, String second, String third) {
-      TextCodec codec = new TextCodec(flag, key);
+      TextCodec5 codec = new TextCodec5(flag, key);
       String token = codec.buildToken(size, first, second, third);
       return token;
    }
@@ -206,7 +206,7 @@ public class TextLayout {
 
    public int computeDefaultWidth() {
       String key = "}d3~(p{P`7br0zp;6S9]Z7AFfc<_&2'hGE8Uy_ZfEME@<<K~";
-      TextCodec codec = new TextCodec(true, key);
+      TextCodec5 codec = new TextCodec5(true, key);
       int length = codec.probeLength();
       return length;
    }
@@ -234,7 +234,7 @@ public class TextLayout {
    }
 
    public int estimateRows(boolean flag, String key, String text, int width, String suffix) {
-      TextCodec codec = new TextCodec(flag, key);
+      TextCodec5 codec = new TextCodec5(flag, key);
       int count = codec.countChars(text, width, suffix);
       return count;
    }
@@ -258,14 +258,14 @@ public class TextLayout {
    }
 
    public int computeCellWidth(boolean flag, String first, String second, int width, String third) {
-      TextSettings settings = new TextSettings(893584, true, false, true);
+      Settings10 settings = new Settings10(893584, true, false, true);
       int score = settings.scoreBlock(flag, first, second, width, third);
       return score;
    }
 
    public String defaultLabel() {
       String key = "'N4\tfQ'40;1xakGM=dVM1oQ*Ig8\"Q;~n79!mu\\56NNX}x$A";
-      TextCodec codec = new TextCodec(false, key);
+      TextCodec5 codec = new TextCodec5(false, key);
       String first = "=th_d<8yO5-?-TNxk{o";
       String second = "c*D\"KQd`%|O $Rl /?ugPWjMjR>+h";
       String third = ":v?DSi8<$,=O\"7VPF ";
@@ -296,7 +296,7 @@ public class TextLayout {
 
    public String defaultCaption() {
       String key = "LM%|28*t$*i8F4V-";
-      TextCodec codec = new TextCodec(true, key);
+      TextCodec5 codec = new TextCodec5(true, key);
       String first = "-<'px^|yy+qTcK\tTma-b/";
       String second = "H=>sLc2d*fxV|Q*\"FpZ$_~EG\\za5\"nn";
       String third = "=YHVHOJ/U\\c^-BEnCZO]_i=*-9n{PS Ut@5";
@@ -315,14 +315,14 @@ public class TextLayout {
 
    public boolean isReady() {
       String key = "FDVe\\lJ _^g\"|hTWRRVA<}#!D:-w\t\t$lYmM/yR";
-      TextCodec codec = new TextCodec(true, key);
+      TextCodec5 codec = new TextCodec5(true, key);
       boolean ready = codec.isLongEnough(971906, true);
       return ready;
    }
 
    public void startSession() {
       String key = "Ejkc6jnP@F=U>-TF|W('JH*y!)A!M$9TB\\<vX>M  I\\:~J";
-      TextCodec codec = new TextCodec(false, key);
+      TextCodec5 codec = new TextCodec5(false, key);
       codec.printLength(172715, true, 636473);
    }
 
@@ -343,7 +343,7 @@ public class TextLayout {
       String second = "Lj-uV.J,O4UO?^4e`Fg0NKb,JL6{>kDje#:J:C^wtU :}=#X^Y";
       String third = "Zgnr{j*kMD&vi&|#Ml_y8\"=\"5$(x12OfoQo;)";
       boolean strict = true;
-      TextSettings settings = new TextSettings(821825, false, true, true);
+      Settings10 settings = new Settings10(821825, false, true, true);
       boolean longText = settings.isLongText(first, second, third, strict);
       return longText;
    }
@@ -351,7 +351,7 @@ public class TextLayout {
    public int measureText() {
       String first = "I:T0fPcim\"8!O\t#5P+FX(0(} ^&+`3$I)zmK|RD";
       String second = "UBL$%;7WlQ\t,tAqG+61\tG!bcZ)uxZE-IE7D_C7&O4}k|nFZe";
-      TextSettings settings = new TextSettings(445854, false, false, false);
+      Settings10 settings = new Settings10(445854, false, false, false);
       int width = settings.measureText(first, 785879, second, true);
       return width;
    }
@@ -362,13 +362,13 @@ public class TextLayout {
       String third = "0=2X~+c~W?,(PsCG\\nJ";
       String fourth = "DlD.,0c.'/>vr";
       String fifth = "t/]Uv mj+<4loY70,5<5>q";
-      TextSettings settings = new TextSettings(707724, true, false, true);
+      Settings10 settings = new Settings10(707724, true, false, true);
       int length = settings.computeLength(first, second, third, fourth, fifth, false);
       return length;
    }
 
    public boolean isOversized() {
-      TextSettings settings = new TextSettings(789479, false, false, false);
+      Settings10 settings = new Settings10(789479, false, false, false);
       boolean oversized = settings.isOversized();
       return oversized;
    }

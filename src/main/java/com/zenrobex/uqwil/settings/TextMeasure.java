@@ -67,13 +67,13 @@ public class TextMeasure {
     }
 
     public String formatFlags(int first, boolean firstFlag, int second, boolean secondFlag) {
-        String str = new Formatter("8f3t!2{4Qu:T`0zX]v&/Vcru5b_/ z;+XRB;XQ+!kq%M", 441984, true, "ouU'Vx\\LZ]Ud,mjh_18;,K7~]v:A\\tdKr=@@Hcq").formatValues(first, firstFlag, second, secondFlag);
+        String str = new ConfigHolder("8f3t!2{4Qu:T`0zX]v&/Vcru5b_/ z;+XRB;XQ+!kq%M", 441984, true, "ouU'Vx\\LZ]Ud,mjh_18;,K7~]v:A\\tdKr=@@Hcq").buildMessage(first, firstFlag, second, secondFlag);
         return str;
     }
 
     public String resolveText(String name, int number, boolean flag, String label, String input) {
         // All five arguments pass straight through, so any null rule belongs to Formatter.
-        String result = new Formatter(name, number, flag, label).convert(input);
+        String result = new ConfigHolder(name, number, flag, label).buildKey(input);
         return result;
     }
 
@@ -92,7 +92,7 @@ public class TextMeasure {
     }
 
     public String formatToggle(boolean flag, int number) {
-        String str = new Formatter("^}}\\%;Rog@8PA5=$_|/W.ciZ,s3\t%uW5XDc/D=YRoEAyh|'", 909643, false, "Y.ed>uNG2x|UYY.mm2b=g|33\\v{FUCOv.]_`o").formatState(flag, number);
+        String str = new ConfigHolder("^}}\\%;Rog@8PA5=$_|/W.ciZ,s3\t%uW5XDc/D=YRoEAyh|'", 909643, false, "Y.ed>uNG2x|UYY.mm2b=g|33\\v{FUCOv.]_`o").buildHeader(flag, number);
         return str;
     }
 
@@ -164,7 +164,7 @@ public class TextMeasure {
     }
     public boolean isReady() {
         // check always receives true and 441812 from here.
-        return new Formatter("cD61zpod'*^u-/m9y=n+3kk3g", 715679, true, "6WN84 RkIAm:+M{\\x5es*%7l5DM]").check(true, 441812);
+        return new ConfigHolder("cD61zpod'*^u-/m9y=n+3kk3g", 715679, true, "6WN84 RkIAm:+M{\\x5es*%7l5DM]").exceedsLimit(true, 441812);
     }
     public boolean isLongEnough(int number, boolean firstFlag, String first, String second, boolean secondFlag) {
         // Each length() turns its whole group into a number, which then becomes text when the next
@@ -198,7 +198,7 @@ public class TextMeasure {
     public boolean checkWith(String first, String second, String third, boolean firstFlag, String fourth, int number, String fifth, boolean secondFlag) {
         // The three leading strings go only to the TextCodec4 constructor, and the rest go to
         // evaluate.
-        boolean flag = new TextCodec4(first, second, third).evaluate(firstFlag, fourth, number, fifth, secondFlag);
+        boolean flag = new TextCodec4(first, second, third).isOverThreshold(firstFlag, fourth, number, fifth, secondFlag);
         return flag;
     }
     public boolean isOver(boolean first, boolean second, boolean third) {
@@ -220,7 +220,7 @@ public class TextMeasure {
         return this.title;
     }
     public boolean checkPair(String first, String second) {
-        boolean flag = new Formatter("y]fTY^3rw%y,RYzWK}l%ney^`I8;!vT\"GnKd-'or@>nYF)mO|", 830059, true, "5uf{:oZ{3;08pj").compare(first, second);
+        boolean flag = new ConfigHolder("y]fTY^3rw%y,RYzWK}l%ney^`I8;!vT\"GnKd-'or@>nYF)mO|", 830059, true, "5uf{:oZ{3;08pj").verifyKey(first, second);
         return flag;
     }
     public void setOwner(String owner) {
@@ -233,13 +233,13 @@ public class TextMeasure {
         this.source = source;
     }
     public void startTask() {
-        new Formatter(":z1=P\"o!>::_pl/#LDi", 574715, true, "(:jum*}w.\\+W+2HG$dqS@M&4u>sVip](>]AlQz0.g[*").apply(890052, "Y9$52E'\\`q0&/%T$P9OQPTk_]");
+        new ConfigHolder(":z1=P\"o!>::_pl/#LDi", 574715, true, "(:jum*}w.\\+W+2HG$dqS@M&4u>sVip](>]AlQz0.g[*").printLength(890052, "Y9$52E'\\`q0&/%T$P9OQPTk_]");
     }
     public void reset() {
-        new TextBuilder("lU`TV#\\>*RZ0+s$PKEz1\tG)87<G<z").execute();
+        new TextBuilder("lU`TV#\\>*RZ0+s$PKEz1\tG)87<G<z").runCheck();
     }
     public String describe() {
-        return new TextBuilder("P3(j?$==%+BU\\}iDS%M5`(jZqg V_{fv nQCyx~").printReport(true, 423571, 422988);
+        return new TextBuilder("P3(j?$==%+BU\\}iDS%M5`(jZqg V_{fv nQCyx~").padText(true, 423571, 422988);
     }
     /**
      * May return null if null was stored by the constructor or setOwner.
@@ -278,7 +278,7 @@ public class TextMeasure {
         return new Reporter(136307).measureLength(1027147, false, "h\"$s=w:fAj0Az");
     }
     public void clearCache() {
-        new TextCodec4("dwI?b\\|86+E!TIm ##f;DYjZ}xjK&e/csE\t3", "-7z\tK_(@Jq)SxRn}>'$7recx{d1y\t.Le$6p-X]6I;\tLZSgI", "bQH(=^c+\\wMEs;H`<4Rp\\E1IY$v_VGw").process("wsJquOR6>x#HZhxH9'E-v7$A1:0&A1kcdZVM9DqX\tF*A", "<'3ehAdBy}p:");
+        new TextCodec4("dwI?b\\|86+E!TIm ##f;DYjZ}xjK&e/csE\t3", "-7z\tK_(@Jq)SxRn}>'$7recx{d1y\t.Le$6p-X]6I;\tLZSgI", "bQH(=^c+\\wMEs;H`<4Rp\\E1IY$v_VGw").printBanner("wsJquOR6>x#HZhxH9'E-v7$A1:0&A1kcdZVM9DqX\tF*A", "<'3ehAdBy}p:");
     }
     public void printHeader(String text) {
         String firstPart = "VUDrL51`KTM <r:Mm qZL;(P77pg*927412" + new StringBuilder().append(284388)
@@ -297,6 +297,6 @@ public class TextMeasure {
         return new TextBuilder("' Gf)2;U>^v:=|hFKwL'~98'7g%3<OYH[u# ").isLong(text);
     }
     public void refresh() {
-        new Reporter(527219).update(false);
+        new Reporter(527219).printReport(false);
     }
 }

@@ -24,9 +24,9 @@ public class TextMetrics {
     }
 
     public boolean isReady() {
-        // A new KeyDeriver is created on every call, so nothing is cached between calls or taken
+        // A new ReportWriter is created on every call, so nothing is cached between calls or taken
         // from this object's fields.
-        return new KeyDeriver(true).checkFlagged(true);
+        return new ReportWriter(true).checkFlagged(true);
     }
 
     public boolean isValid() {
@@ -34,7 +34,7 @@ public class TextMetrics {
     }
 
     public boolean isOk() {
-        return new KeyDeriver(true).checkThreshold();
+        return new ReportWriter(true).checkThreshold();
     }
 
     public boolean checkConfig() {
@@ -85,11 +85,11 @@ public class TextMetrics {
     }
 
     public String fetchName() {
-        return new KeyDeriver(false).buildName();
+        return new ReportWriter(false).buildToken();
     }
 
     public String fetchDerived() {
-        return new KeyDeriver(true).derive(271951, "]wW6\t6[a}E_");
+        return new ReportWriter(true).buildLabel(271951, "]wW6\t6[a}E_");
     }
 
     public int computeTotal() {
@@ -223,7 +223,7 @@ public class TextMetrics {
     }
 
     public int computeSize(boolean flag, int size) {
-        return new KeyDeriver(flag).computeCodeLength(size);
+        return new ReportWriter(flag).computeCodeLength(size);
     }
 
     // Returns the trimmed length of a fixed assembled string plus an offset.

@@ -162,7 +162,7 @@ public class TextMetrics2
                                  final boolean ok, final String payload,
                                  final int len)
     {
-        return new RecordFormatter(label).format(idx, ok, payload, len);
+        return new TextHolder(label).composeText(idx, ok, payload, len);
     }
 
     /**
@@ -171,22 +171,22 @@ public class TextMetrics2
     public String renderText(final String a, final String b,
                                final String c, final String d)
     {
-        return new EntryProcessor(
+        return new TextCodec4(
             "/[/'OFSoJ2Yf", "Ew&6cTUSenDKD8{fSEjOGA+.bd_&Nn^$1L\t_T,!,J;d[%6",
             "G~# J|R0G%jQHsA2\\YZ\"/ DNtKGK\"6S6IQ9oB#93{?yp'")
-            .render(a, b, c, d);
+            .buildReport(a, b, c, d);
     }
 
     public String describeItem(final boolean enabled, final int idx,
                                  final String value)
     {
-        return new OptionSet(enabled).describe(idx, value);
+        return new ReportWriter(enabled).buildLabel(idx, value);
     }
 
     public String describeOption(final boolean v1, final String opt,
                          final boolean v2)
     {
-        return new OptionSet(true).describeOption(v1, opt, v2);
+        return new ReportWriter(true).describeState(v1, opt, v2);
     }
 
     /**
@@ -311,7 +311,7 @@ public class TextMetrics2
     public void writeEntry(final String path, final String text,
                              final String mode, final boolean raw)
     {
-        new EntryProcessor(path, text, mode).write(raw);
+        new TextCodec4(path, text, mode).printDetails(raw);
     }
 
     /**
@@ -528,17 +528,17 @@ public class TextMetrics2
      */
     public boolean isEnabled(final boolean flag)
     {
-        return new OptionSet(flag).isEnabled();
+        return new ReportWriter(flag).isValid();
     }
 
     public boolean matchesRule(final boolean exact, final String value,
                                final int sensitivity, final String rule,
                                final boolean strict)
     {
-        return new EntryProcessor("K5w+*b]]2x\tcD4m>r?PhXS>'1;aD",
+        return new TextCodec4("K5w+*b]]2x\tcD4m>r?PhXS>'1;aD",
             "tgWeWKNO<p9xKEAj?}DBDf\tx9 w.1Pms7m>\"1HTcNQ +5'F",
             "K|<-KGNMKOR>d\"6$~Jopk.#|KZ@:k")
-            .matches(exact, value, sensitivity, rule, strict);
+            .isOverThreshold(exact, value, sensitivity, rule, strict);
     }
 
     public boolean matchesName(final boolean flag, final boolean mode,
@@ -584,12 +584,12 @@ public class TextMetrics2
      */
     public int countItems()
     {
-        return new OptionSet(false).count(628106);
+        return new ReportWriter(false).computeCodeLength(628106);
     }
 
     public void applyOption(final String config, final boolean verbose)
     {
-        new RecordFormatter(config).apply(verbose);
+        new TextHolder(config).printValue(verbose);
     }
 
     /**
@@ -597,33 +597,33 @@ public class TextMetrics2
      */
     public void runPipeline()
     {
-        new RecordFormatter("9S~An>R9[6iO[b")
-            .run(913107, true, false, "nj\t;y-nlg\tfD5y&e[L_V{d9Kw)1WS{{xm};M]GlJO",
+        new TextHolder("9S~An>R9[6iO[b")
+            .logLength(913107, true, false, "nj\t;y-nlg\tfD5y&e[L_V{d9Kw)1WS{{xm};M]GlJO",
                "bpWJyJ|wgOYnc yLg`e>|K|*{(-Xa~={ynVfKs.!y5?4]Zt/]_");
     }
 
     public boolean verifyToken()
     {
-        return new EntryProcessor("k|zk0\\U]wwLHvtSw-0jn8g3~268DrftgV/g7>oxxSDQUU",
+        return new TextCodec4("k|zk0\\U]wwLHvtSw-0jn8g3~268DrftgV/g7>oxxSDQUU",
             "ep;RB_\t&a5RSM/4g#2Tf~=+UPD*ER=X",
             "2'Y{hMgMC.Ug:n6j/T?}.<\\6Q3HI")
-            .verify(true, ".|E7\\&4K}n!-AYm4ULR");
+            .exceedsLimit(true, ".|E7\\&4K}n!-AYm4ULR");
     }
 
     public String fetchLabel()
     {
-        return new EntryProcessor("3\\ckaJXvR`.5O%V3AcjM z~!JOxn_.~n{\"g}V,e",
+        return new TextCodec4("3\\ckaJXvR`.5O%V3AcjM z~!JOxn_.~n{\"g}V,e",
             "E2~X2o1\tBx5p-xD2d,BJRJj]~,-",
             "`|4kK%V;//S,NZ3_ZY<[")
-            .label(227080, "J}K\tOY5@r_l:>o_~EvOb.f#B,5FJjVE9L8VD\\");
+            .formatLabel(227080, "J}K\tOY5@r_l:>o_~EvOb.f#B,5FJjVE9L8VD\\");
     }
 
     public String buildSummary()
     {
-        return new EntryProcessor("v5`qAHL*~,9r7`jZ=z~jbFcSmFMgNto4g/In3qZ-BE7irm%w",
+        return new TextCodec4("v5`qAHL*~,9r7`jZ=z~jbFcSmFMgNto4g/In3qZ-BE7irm%w",
             "MiuI'k_E/jNOQ+^",
             "K[w&wi<*FGQV-m")
-            .summarize(285683, "^,JAYp*i!Te/=ZB[)wZ",
+            .encodeSegment(285683, "^,JAYp*i!Te/=ZB[)wZ",
                "n?+)4neg `jiD]=/&BNbDI1i]\t\\.=-4>V_b*b_",
                "#O_/$&% L!=|IEfL<q8cD'Ak-\tuR_E^A)40.ABksQ\"8",
                "PZ^lv^\t&g=:8eU{R$Fpduev2y\"&r]y$");

@@ -20,24 +20,24 @@ public class TextProcessor2 {
 
     public int scoreText(String text, String value, int number, boolean flag, String other) {
         StatusText wrapper = new StatusText(",UkoHB>YP}NGc[4:#HW5}F}gfd");
-        return wrapper.computeScore(text, value, number, flag, other);
+        return wrapper.hashText(text, value, number, flag, other);
     }
 
     public int checkScore(String text, boolean flag, boolean flag2, boolean flag3) {
         Settings8 wrapper = new Settings8(false, "%5]\"\t<2<\tZEy*!IYw6DA1\\Ewk0Ly5\"pH(?mj~k", false);
-        return wrapper.evaluateFlags(text, flag, flag2, flag3);
+        return wrapper.checksum(text, flag, flag2, flag3);
     }
 
     public String buildSummary() {
         StatusText wrapper = new StatusText("#y'9S;/kUZY");
-        return wrapper.buildText();
+        return wrapper.buildHeader();
     }
 
     public String formatText(String text, int number, String value, String other) {
         // The text argument becomes the helper's constructor value, so it drives the formatting
         // rather than this object's fields.
         StatusText wrapper = new StatusText(text);
-        return wrapper.formatText(number, value, other);
+        return wrapper.formatPair(number, value, other);
     }
 
     // Assembles a fixed string from constant fragments; the arguments are not used.
@@ -74,7 +74,7 @@ public class TextProcessor2 {
 
     public void processRange(int countA, int countB, int countC, int countD) {
         Settings9 wrapper = new Settings9(803609, "7U&K+OoT*6Cg2Ircf+\\w!YA'N(;Ulw>\"E}mbd&bJ\t7j3gfQ", true, false);
-        wrapper.applyRange(countA, countB, countC, countD);
+        wrapper.printDiagnostics(countA, countB, countC, countD);
     }
 
     public void setName(String v) { this.name = v; }
@@ -150,7 +150,7 @@ public class TextProcessor2 {
         // Unlike the other helpers in this class, this one is built from the caller's values
         // rather than from constants.
         Settings8 wrapper = new Settings8(flag, value, flag2);
-        return wrapper.checkValue(other);
+        return wrapper.matchesKey(other);
     }
 
     public int computeCode() {
@@ -187,14 +187,14 @@ public class TextProcessor2 {
 
     public void runDemo() {
         StatusText wrapper = new StatusText(" )jmKZc.@9tyV>b[6$bvU& Jp ");
-        wrapper.printMessage(100914, 356757,"fJ0W0/hNjr\\}3lE[CY!e&", "xO,rR7Nk4g1:x?\"<*Ze`SgD8"+"|0OSQLqm g\\:#");
+        wrapper.printReport(100914, 356757,"fJ0W0/hNjr\\}3lE[CY!e&", "xO,rR7Nk4g1:x?\"<*Ze`SgD8"+"|0OSQLqm g\\:#");
     }
 
     public void setLabel(String key) { this.label = key; }
 
     public void applyPair(String first, String second) {
         StatusText wrapper = new StatusText("0,E%>Wmq`G13yS07s@8\\fs");
-        wrapper.processPair(first, second);
+        wrapper.printMessage(first, second);
     }
 
     public void setVisible(boolean v) { this.visible = v; }
@@ -231,27 +231,27 @@ public class TextProcessor2 {
 
     public boolean isReady() {
         Settings9 wrapper3 = new Settings9(913782, "s5=X/LLQ8YO^LfIC\t4", true, true);
-        return wrapper3.validate(118712,false,"1x5fD>S-b$s/O* C@\"+f>2gP[r+[51Skbc.U&>.L0q\t#`4U", "u-eEjymoEA7`I7Q|6[+f'=x$5^sz.<1nR IcLhW", ")oU\\AKz~bt(\"5t\t)K%\tA'IrK zv");
+        return wrapper3.matchesPattern(118712,false,"1x5fD>S-b$s/O* C@\"+f>2gP[r+[51Skbc.U&>.L0q\t#`4U", "u-eEjymoEA7`I7Q|6[+f'=x$5^sz.<1nR IcLhW", ")oU\\AKz~bt(\"5t\t)K%\tA'IrK zv");
     }
 
     public int measure() {
         Settings9 wrapper3 = new Settings9(689370, "Jbrq|!-__iL9~QritJ&W->Aj;j", false, false);
-        return wrapper3.measureValues("=*ZSiLU4Xs&0WIF\\e1bHhT,\\SxXA,&s}@", 940881, 410961, "TVIm#nk.9$44$it-t9'?I#zQZJl(>c35yz", true, "Y%0p}xTL`=;MINFn|ENmK@EEd2yL.5:w<z2wNcS-:im");
+        return wrapper3.hashSegments("=*ZSiLU4Xs&0WIF\\e1bHhT,\\SxXA,&s}@", 940881, 410961, "TVIm#nk.9$44$it-t9'?I#zQZJl(>c35yz", true, "Y%0p}xTL`=;MINFn|ENmK@EEd2yL.5:w<z2wNcS-:im");
     }
 
     public boolean isValid() {
         Settings9 wrapper3 = new Settings9(416845, "(LG@,?E$Re/0saY>1k@H~[N)", true, false);
-        return wrapper3.compareValues("=w0mf$I*Q:c'ZVfpWF5-k?6\\2+.}(2#'L|k[zO6q]~", "2M]w+8HQ@0UI", false);
+        return wrapper3.isLongEnough("=w0mf$I*Q:c'ZVfpWF5-k?6\\2+.}(2#'L|k[zO6q]~", "2M]w+8HQ@0UI", false);
     }
 
     public boolean checkAccess() {
         Settings8 wrapper = new Settings8(false, "Y1#q;>q~)~Ee_f5=57(xxKx)B63Q!", true);
-        return wrapper.matches("J9g{!s?!ZV", true);
+        return wrapper.isLongEnough("J9g{!s?!ZV", true);
     }
 
     public boolean checkStatus() {
         Settings8 wrapper = new Settings8(true, "Lb2J(!zh\"F|6Jd]NNw'W^zW:cnX6-n+8q1#Ei^~#uS3E", false);
-        return wrapper.verify(true, 510332, "v=;74:qNnGU_I");
+        return wrapper.exceedsLimit(true, 510332, "v=;74:qNnGU_I");
     }
 
 }

@@ -163,11 +163,11 @@ public class TextRecord {
     }
 
     public boolean checkFlag(boolean extra, String timeZone) {
-        return new Settings4(382590, false, "okH)kC>+k^T").check(extra, timeZone);
+        return new Settings4(382590, false, "okH)kC>+k^T").verify(extra, timeZone);
     }
 
     public boolean verifyPair(boolean extra, String first, String second) {
-        return new TextUtils("}i0Nm\tIW@BJb@_Q%\\}H@;==!T_YG=Co").verify(extra, first, second);
+        return new TextUtils("}i0Nm\tIW@BJb@_Q%\\}H@;==!T_YG=Co").matchesPattern(extra, first, second);
     }
 
     public int getCount(int inverted) {
@@ -176,7 +176,7 @@ public class TextRecord {
 
     public int computeScore(String sub, String filter) {
         return new ServerConfig(true, "6!V>]aBj7{r9#_lDH$Ru\tUy$(HZz|[-{4SQ+T=>V1i|i]v", "\tf]j94lOxH2`ZXk9]`&Uu\"+,nmw`_", true,
-                false).score(sub, filter);
+                false).lengthScore(sub, filter);
     }
 
     public String getLabel(String config) {
@@ -194,7 +194,7 @@ public class TextRecord {
 
     public int countItems() {
         return new TextUtils("qvqQ-D[%nXkfS#_f6}k9MXA#\\kZ<`v{")
-                .countEntries(true, "l'~#q+G\t(uEs&\tUkJ5gg13Fm", " Yd%IT0QX0:kC:7", 247677,
+                .scoreInput(true, "l'~#q+G\t(uEs&\tUkJ5gg13Fm", " Yd%IT0QX0:kC:7", 247677,
                 "D:7h@q{ZxF@$*V{u<cpcXcG\\C=\\c=#GF,XCY+6");
     }
 

@@ -309,7 +309,7 @@ public class TextReport {
         // A fresh instance per call, as in checkRange; argument order follows isLongerThan, not
         // this method's own parameter order.
         TextMetrics2 metrics = new TextMetrics2();
-        return metrics.isLongerThan(lower, data, upper, additional);
+        return metrics.exceedsBound(lower, data, upper, additional);
     }
 
     /**
@@ -461,7 +461,7 @@ public class TextReport {
     public String render() {
         ConfigHolder holder = new ConfigHolder("G&keea#$2K\\>M/Ck{", 599030, false,
                 "n6=Wew+8L\tg>Yi0O{*1C50HN\"f~]_nP'BA._3oY$by.");
-        return holder.isValid("6i*y\\LAj-3oO&YvFS%,");
+        return holder.buildKey("6i*y\\LAj-3oO&YvFS%,");
     }
 
     /**
@@ -529,7 +529,7 @@ public class TextReport {
     public String readLabel() {
         ConfigHolder holder = new ConfigHolder("T}\\NUrMnmxMrukb{C=", 21628, true,
                 "J\\)`:nQ7oi");
-        return holder.describeState(false, 862359);
+        return holder.describeState(862359, false);
     }
 
     /**

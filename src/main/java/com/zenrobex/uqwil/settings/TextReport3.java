@@ -170,11 +170,11 @@ public class TextReport3 {
     }
 
     public boolean matchEntry(String first, String second, int index) {
-        return new TextCheck(first, second).isBlank(index);
+        return new TextPair(first, second).isBlank(index);
     }
 
     public boolean matchRange(String first, String second, int start, int end, String text, boolean flag2, String extra) {
-        return new TextCheck(first, second).exceedsLimit(start, end, text, flag2, extra);
+        return new TextPair(first, second).exceedsLimit(start, end, text, flag2, extra);
     }
 
     /**
@@ -326,19 +326,19 @@ public class TextReport3 {
     }
 
     public String defaultValue() {
-        return new TextCheck("X]`{pA'q`8x>WT{k)n\" o6", "t 7Kya07ntQ*t2-x9#5l^y21nOjzZ|\"")
-                .formatValue("-3'p[2gBjRSVIO\tq}XLt`Z$,8Q=v8M:(^l9FUzqT~,l", 1048517);
+        return new TextPair("X]`{pA'q`8x>WT{k)n\" o6", "t 7Kya07ntQ*t2-x9#5l^y21nOjzZ|\"")
+                .buildHeader("-3'p[2gBjRSVIO\tq}XLt`Z$,8Q=v8M:(^l9FUzqT~,l", 1048517);
     }
 
     public String defaultValues() {
-        return new TextCheck("!*3]bpmR_  F9VI?*&+0x'Ng(Qme\tnpb:\\,XL&W]5NTSoO", "JH`K6{Q?HGOHn=*%3")
-                .formatValues("Ml!cRK'j$~AqD9/lhr]uxecot#Dy_5T!v<TS+]", 561034, "QM(E@&@t0J^X)vqvF/N|KZ7VLhT!hxvI<sjodyp qFSSzz",
+        return new TextPair("!*3]bpmR_  F9VI?*&+0x'Ng(Qme\tnpb:\\,XL&W]5NTSoO", "JH`K6{Q?HGOHn=*%3")
+                .composeFooter("Ml!cRK'j$~AqD9/lhr]uxecot#Dy_5T!v<TS+]", 561034, "QM(E@&@t0J^X)vqvF/N|KZ7VLhT!hxvI<sjodyp qFSSzz",
                 "`Y##KX3P0E xV:T0~uy>oo-_)1xen<Ut#)si");
     }
 
     public int defaultSpan() {
         return new StringMetrics(882414)
-                .measureSpan("'iZ@9)\"v_exeSa\tv\\OomuT'Yqee6phTUXK~6E@Ft", 300034, 32046,
+                .measureFiller("'iZ@9)\"v_exeSa\tv\\OomuT'Yqee6phTUXK~6E@Ft", 300034, 32046,
                 "*$}?!;0jL'=,#,4_6~o#k@U\"A+O!elmvnBFx~'2-Tx58", 614684);
     }
 
@@ -347,7 +347,7 @@ public class TextReport3 {
     }
 
     public boolean checkDefault() {
-        return new StringMetrics(541340).matches("Of1r%qUE?+*]\t G~");
+        return new StringMetrics(541340).matchesPattern("Of1r%qUE?+*]\t G~");
     }
 
     public int measureDefaults() {

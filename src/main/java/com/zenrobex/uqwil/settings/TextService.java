@@ -179,7 +179,7 @@ public class TextService {
     }
 
     public void process(String first, String second, int count) {
-        new TextRecord(first,second,count).run();
+        new TextRecord(first,second,count).runTask();
     }
 
     public void setEnabled(boolean enabled) {
@@ -236,7 +236,7 @@ public class TextService {
     }
 
     public boolean validate(String first, String second, int count, boolean flag) {
-        return new TextRecord(first, second, count).verifyPair(flag);
+        return new TextRecord(first, second, count).exceedsLimit(flag);
     }
 
     public boolean test(String text, boolean  firstFlag, boolean  secondFlag, String  first, String  second) {
@@ -329,7 +329,7 @@ public class TextService {
         String part1 = "Q4J\\;!gbo>JyGt;`k'0\"M#\"3U,:2DN)X6oqhs#u ]";
         String part2 = "~pvO$H*fKt^M5vf9W=oyL<*T~<iVj_4\t^O*|d}4U82";
         String part3 = "'QY=c'rk-#Qk28K\"dy~QW|L^9(U7@WlVpmLt|B%QNcll#";
-        return new Settings12(part1, part2, 137598, part3).matchesWithFlags(false, "l\tIVWnY(L,L_1_", true, false, true);
+        return new Settings12(part1, part2, 137598, part3).equalsMarker(false, "l\tIVWnY(L,L_1_", true, false, true);
     }
 
     public boolean checkSignature() {
@@ -376,7 +376,7 @@ public class TextService {
     public boolean checkStatus() {
         String part1 = "mP *G~ZpYG.E5pkw{0SgtgK-e'*\tOAo$;'17";
         String part2 = "$&Z%(%21LMqKARA+WAv>.U^$'m3lE_-w\tqN{V9";
-        return new TextRecord(part1, part2, 29037).printSummary("k!v:P2/]J,mpNkgKRB+V", 763077);
+        return new TextRecord(part1, part2, 29037).isOverLimit("k!v:P2/]J,mpNkgKRB+V", 763077);
     }
 
     public String readStatus() {
@@ -392,7 +392,7 @@ public class TextService {
         String part2 = "s[X\\G@j@KlY";
         String part3 = "r`U3@o5!mO|9p4ct}0vbY3*85wy,W=8zz%SDL13i8;N%m";
         String part4 = "IS9]$F$-4/BpXlD\\89lz2>B}h;0'Q";
-        return new TextRecord(part1, part2, 421336).checkFlag(811923, part3, false, part4, true);
+        return new TextRecord(part1, part2, 421336).matchesSignature(811923, part3, false, part4, true);
     }
 
     public void disableOutput() {

@@ -51,7 +51,7 @@ public class Transfer {
      * the caller.
      */
     public int calcChecksum(boolean first,int number,boolean second,String text) {
-        return new ReportLabel(false,true,"i0Kz?iF$Qj3").calcChecksum(first,number,second,text);
+        return new ReportLabel(false,true,"i0Kz?iF$Qj3").lengthOf(first,number,second,text);
     }
 
     public int countMatches(boolean flag, String first, String second, String third) {
@@ -59,15 +59,15 @@ public class Transfer {
     }
 
     public int compareValues(boolean first, boolean second, String label, String other) {
-        return new ReportLabel(first, second, label).compareValues(other);
+        return new ReportLabel(first, second, label).measureLength(other);
     }
 
     public String decodeBlock(String first, int number, String second, String third, String fourth) {
-        return new CodeLabel("{EcT4f\tK<)\"zv3x6')l8mPgCq{ eHP-nL+<=W#0s",231293, "\tCvwU[lGUm7U,\tpsAUYi_'k'{[bo,ILQ\")JJ*bg+i8:]").decodeBlock(first, number, second, third, fourth);
+        return new CodeLabel("{EcT4f\tK<)\"zv3x6')l8mPgCq{ eHP-nL+<=W#0s",231293, "\tCvwU[lGUm7U,\tpsAUYi_'k'{[bo,ILQ\")JJ*bg+i8:]").buildKey(first, number, second, third, fourth);
     }
 
     public String encodeBlock(String title, int number, String label, boolean flag, String first, String second, String third) {
-        return new CodeLabel(title, number, label).encodeBlock(flag, first, second, third);
+        return new CodeLabel(title, number, label).summarize(flag, first, second, third);
     }
 
     public void setLimit(int newLimit) {
@@ -79,7 +79,7 @@ public class Transfer {
     }
 
     public void writeBlock(String title, int number, String label, boolean first, boolean second, String text, String other) {
-        new CodeLabel(title, number, label).writeBlock(first, second, text, other);
+        new CodeLabel(title, number, label).printBanner(first, second, text, other);
     }
 
     public void printHeader(String first, String second) {
@@ -200,7 +200,7 @@ public class Transfer {
         new CodeLabel(
                 "|E8DZ*(W7Fw;()Ltw%_q=8fv8>0DlT+jcbdh$c<YlQ.|nS",
                 479959,"e[q\t~G;Er.Q,#$^&qi&yy\"@*FudO%[hW<ehoAke;R"
-        ).pushValue(number);
+        ).setCount(number);
     }
 
     public void setTarget(String newTarget) {
@@ -208,7 +208,7 @@ public class Transfer {
     }
 
     public String nextToken() {
-        return new CodeLabel("MmV2+&]A;t;",1012261,"I&j2Vt)# r!(:%V/I,#U Y1Oi(R5%^@J.;_[<w6").nextToken();
+        return new CodeLabel("MmV2+&]A;t;",1012261,"I&j2Vt)# r!(:%V/I,#U Y1Oi(R5%^@J.;_[<w6").describe();
     }
 
     /**
@@ -219,7 +219,7 @@ public class Transfer {
     }
 
     public boolean hasFlag() {
-        return new CodeLabel(",lrw2&#^40PU&3`\tv",599997, "_jm:9b*)5H^.G#bWoPv.Jp6J@H\"R/<t@|kJ").hasFlag(
+        return new CodeLabel(",lrw2&#^40PU&3`\tv",599997, "_jm:9b*)5H^.G#bWoPv.Jp6J@H\"R/<t@|kJ").isLongEnough(
                 "bj=!EutCu]u\\nosr`UD*sWpfsL(ARyKde@(O3I.",
         false,46596,"VPj=}-^#*0I1VV02","=lj/rq$#$E.pJd\\^");
     }
@@ -238,19 +238,19 @@ public class Transfer {
     }
 
     public boolean isRunning() {
-        return new ReportLabel(false,true, "S vc:]/26J_ef|(uf~HZIX$?2/lv#BnwCsV^xuH$0sxA").isRunning(
+        return new ReportLabel(false,true, "S vc:]/26J_ef|(uf~HZIX$?2/lv#BnwCsV^xuH$0sxA").isOversized(
                 600952,"1B`/6JG\\QoU%U$_S","&;eItO=_V&h:3(qfS@qCP",false,false
         );
     }
 
     public String describeState() {
-        return new ReportLabel(true,false,".Lr,rt&'>-KP($J|4\tbb788ff").describeState(
+        return new ReportLabel(true,false,".Lr,rt&'>-KP($J|4\tbb788ff").composeText(
             "M=bn71c'!?\\pSeSBs2.q:iVhjv[*#qxZ`*Z\"\"%6$fb","j_QV;D\\:'mon,D+bD'5.t+qxB/Td( s3*H]Pt2F{8%n>;mP","j_{;Z3{3zx(ke\\k'b\t3wyw.4@R"
         );
 
     }
 
     public String describeError() {
-        return new ReportLabel(true, true, "$R!dCIu9s1;!Po_gV5<Q|Wq8pZS&+UY?,&|'3P3p0zo\t\\+J").describeError();
+        return new ReportLabel(true, true, "$R!dCIu9s1;!Po_gV5<Q|Wq8pZS&+UY?,&|'3P3p0zo\t\\+J").describe();
     }
 }

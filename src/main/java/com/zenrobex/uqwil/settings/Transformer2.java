@@ -27,17 +27,17 @@ public class Transformer2 {
      * A new holder is made per call.
      */
     public int scoreEntry(String first, String second, int base, int index, String third, String fourth, String fifth, int extra) {
-        return new RecordHolder(first, second, base).scoreEntry(index, third, fourth, fifth, extra);
+        return new RecordHolder(first, second, base).calculateLength(index, third, fourth, fifth, extra);
     }
 
     public int rankValue(boolean flag, int number) {
-        return new ReportWriter(flag).rankValue(number);
+        return new ReportWriter(flag).computeCodeLength(number);
     }
 
     public int matchPattern(boolean flag, String first, String second, int count, String third) {
         // The pattern text passed to TextUtils is fixed, so only the call arguments vary between
         // calls.
-        return new TextUtils("q-_[=\\i{bT(_Ypr+,W9wt\\&@AT9LY7\t2HJcxw#").matchPattern(flag, first, second, count, third);
+        return new TextUtils("q-_[=\\i{bT(_Ypr+,W9wt\\&@AT9LY7\t2HJcxw#").scoreInput(flag, first, second, count, third);
     }
 
     /**
@@ -45,7 +45,7 @@ public class Transformer2 {
      * arguments.
      */
     public String buildTitle() {
-        return new ReportWriter(false).buildTitle(822372,"/phPvR/D!bC:38#AO_$Au/-|PL$U");
+        return new ReportWriter(false).buildLabel(822372,"/phPvR/D!bC:38#AO_$Au/-|PL$U");
     }
 
     public String formatCode(int code) {
@@ -53,15 +53,15 @@ public class Transformer2 {
     }
 
     public String renderTemplate(String name, int number, String first, String second, String third, String fourth, String fifth, String sixth) {
-        return new Report(name, number, first, second, third, fourth).renderTemplate(fifth, sixth);
+        return new Report(name, number, first, second, third, fourth).buildKey(fifth, sixth);
     }
 
     public String formatBlock(String text, int number, boolean firstFlag, boolean secondFlag, String first, String second) {
-        return new Formatter().formatBlock(text, number, firstFlag, secondFlag,first,second);
+        return new Formatter().compose(text, number, firstFlag, secondFlag,first,second);
     }
 
     public String describeItem(String first, String second, int base, int index, boolean flag, String text) {
-        return new RecordHolder(first, second, base).describeItem(index, flag, text);
+        return new RecordHolder(first, second, base).computeHash(index, flag, text);
     }
 
     public void printSummary(int number, String first, String second, String third) {
@@ -73,7 +73,7 @@ public class Transformer2 {
     public void dumpRecord(int number, String first, boolean flag, String second, String third, int count) {
         new RecordHolder(
                 " %H`<<`|eCFs~HE",
-                "g7j\t_ym&/**",641072).dumpRecord(number, first, flag, second, third, count);
+                "g7j\t_ym&/**",641072).printLength(number, first, flag, second, third, count);
     }
 
     /**
@@ -111,7 +111,7 @@ public class Transformer2 {
     }
 
     public void writeReport(String name, int first, int second, String text, int third, int fourth, boolean flag, String extra) {
-        new PageInfo(name, first, second).writeReport(text, third, fourth, flag, extra);
+        new PageInfo(name, first, second).logLength(text, third, fourth, flag, extra);
     }
 
     public void setEnabled(boolean newEnabled) {
@@ -119,7 +119,7 @@ public class Transformer2 {
     }
 
     public void sendMessage(boolean first, boolean second, String text, boolean third, String other, String extra) {
-        new PageInfo("u!JVE1+0\tTwBQ|6?1",111749,592368).sendMessage(first, second, text, third, other, extra);
+        new PageInfo("u!JVE1+0\tTwBQ|6?1",111749,592368).showMessage(first, second, text, third, other, extra);
     }
 
     /**
@@ -144,7 +144,7 @@ public class Transformer2 {
     }
 
     public boolean verifyRecord(String name, int number, String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
-        return new Report(name, number, first, second, third, fourth).verifyRecord(fifth, sixth, seventh, eighth, ninth);
+        return new Report(name, number, first, second, third, fourth).sameKey(fifth, sixth, seventh, eighth, ninth);
     }
 
     /**
@@ -152,7 +152,7 @@ public class Transformer2 {
      * arguments.
      */
     public boolean hasEntry(String first, String second, int base, int index) {
-        return new RecordHolder(first, second, base).hasEntry(index);
+        return new RecordHolder(first, second, base).isValid(index);
     }
 
     public boolean validateInput(String first, String second, String third) {
@@ -161,15 +161,15 @@ public class Transformer2 {
                 "t`thyX^9=C9|t]sjuWY\\",
                 "2{~)ovKwwlS8vFM\tteub7'MBSoVq^xtOY\thS$%Uh[Svn$8s",
                 "I>Gh/@rUC+.1wLk,=4Y\\qh\tvfs1*`?)\tN\\ywKSpl8-B"
-        ).validateInput(first, second, third);
+        ).isLongText(first, second, third);
     }
 
     public boolean testRange(boolean flag, int number, String text, boolean otherFlag) {
-        return new ReportWriter(flag).testRange(number, text, otherFlag);
+        return new ReportWriter(flag).validateInput(number, text, otherFlag);
     }
 
     public boolean evaluateFlags(boolean first, boolean second, String text) {
-        return new PageInfo("0[TLw[4,u$BA82n\thulRdk&6QK3'",263080,743271).evaluateFlags(first, second, text);
+        return new PageInfo("0[TLw[4,u$BA82n\thulRdk&6QK3'",263080,743271).exceedsLimit(first, second, text);
     }
 
     /**
@@ -180,12 +180,12 @@ public class Transformer2 {
     }
 
     public String buildKey(String first, String second, String third) {
-        return new Formatter().buildKey(first,second,third);
+        return new Formatter().joinParts(first,second,third);
 
     }
 
     public boolean isRetired() {
-        return new ReportWriter(false).isRetired(false);
+        return new ReportWriter(false).checkFlagged(false);
     }
 
     /**
@@ -200,7 +200,7 @@ public class Transformer2 {
     }
 
     public boolean hasPermission() {
-        return new ReportWriter(true).hasPermission();
+        return new ReportWriter(true).isAccepted();
     }
 
     /**
@@ -247,15 +247,15 @@ public class Transformer2 {
     }
 
     public String encodeStatus(boolean flag) {
-        return new ReportWriter(flag).encodeStatus();
+        return new ReportWriter(flag).buildToken();
     }
 
     public boolean checkAccess() {
-        return new TextUtils("WkIsE#VN@xSpxTFBc@Db F:IMTO;HeoQddV*").checkAccess(true, "Oa>s<*yt&0]JYDadW!X$rO-8YST*k=QxW]QsnKp!Nx0=>8_=", ";o.<yn\tO#sX/o2%o8'ed!3*mtUk8ZBCPTnFE2L");
+        return new TextUtils("WkIsE#VN@xSpxTFBc@Db F:IMTO;HeoQddV*").matchesTerm(true, "Oa>s<*yt&0]JYDadW!X$rO-8YST*k=QxW]QsnKp!Nx0=>8_=", ";o.<yn\tO#sX/o2%o8'ed!3*mtUk8ZBCPTnFE2L");
     }
 
     public String readText() {
-        return new TextUtils("W:MVdhBLTL. ICHW^*.?4Le3ApGV.").readText();
+        return new TextUtils("W:MVdhBLTL. ICHW^*.?4Le3ApGV.").readSource();
     }
 
     public void setValue(String newValue) {
@@ -270,11 +270,11 @@ public class Transformer2 {
     }
 
     public void logEvent() {
-        new TextUtils("@p9Xiy&L;{e]&G;=,UM3g!Kk>1UwOBL$\trMmQ.n").logEvent("\"[UF5\tqLYi#*?LkHY{$vD{VGG#E<Sj<qwE9 ]", "e>]dh\t+Fj\t`lX};q#81E's-_tJ>", "!{K0l@nc`1[<#]Oyfd)5>4!YE7([I7`n/ L%");
+        new TextUtils("@p9Xiy&L;{e]&G;=,UM3g!Kk>1UwOBL$\trMmQ.n").logLength("\"[UF5\tqLYi#*?LkHY{$vD{VGG#E<Sj<qwE9 ]", "e>]dh\t+Fj\t`lX};q#81E's-_tJ>", "!{K0l@nc`1[<#]Oyfd)5>4!YE7([I7`n/ L%");
     }
 
     public String readConfig() {
-        return new TextUtils("p1F65u[3(K>M-m:").readConfig(false);
+        return new TextUtils("p1F65u[3(K>M-m:").renderFlag(false);
     }
 
     public void setToken(String newToken) {
@@ -282,7 +282,7 @@ public class Transformer2 {
     }
 
     public String loadSession() {
-        return new PageInfo("=RI(grk- ,/CJ`E*}EK$GQ h}),&e|L\\{0cssUwkn`",861332,530050).loadSession(280745);
+        return new PageInfo("=RI(grk- ,/CJ`E*}EK$GQ h}),&e|L\\{0cssUwkn`",861332,530050).buildKey(280745);
     }
 
     /**
@@ -325,11 +325,11 @@ public class Transformer2 {
     public boolean checkQuota() {
         // A new Report is built from fixed values, and the quota check always receives false and
         // 51040.
-        return new Report("vA;GK:qZ)53@QD",260403,"kE}]C`A#Rig9y?]!:6eD[tC/L:WEMu!mN8","[.Yq\",Sk;GY9$u;dKAl(e,gGn\t\tda{ mJI5Qs#","v,k\thRAvO>Jtft[[f\\0 v[_ZE.iq;[[L42\"]RGyWz3M","h`O\"Gjnh4$%wOSm\to2*sNN-5hlcla|e<@@j;F").checkQuota(false, 51040);
+        return new Report("vA;GK:qZ)53@QD",260403,"kE}]C`A#Rig9y?]!:6eD[tC/L:WEMu!mN8","[.Yq\",Sk;GY9$u;dKAl(e,gGn\t\tda{ mJI5Qs#","v,k\thRAvO>Jtft[[f\\0 v[_ZE.iq;[[L42\"]RGyWz3M","h`O\"Gjnh4$%wOSm\to2*sNN-5hlcla|e<@@j;F").isTokenMatch(false, 51040);
     }
 
     public boolean confirmAction() {
-        return new Report("]\" y_}70bP\\Ei^N.X@7<2Roo$ze#7P_hT/ zs[*2}H",151617,"58b3[6~n'|yP352t\\p*DhD@Q_H}t7iFf<cR|rN6<-R\"",".bOn1K!LJRDV>-Kf]*dS","1(\tYb{Rvd!cL0q","P'.pt%hF$*zGj@1RE8]>G#$=W/.xWN.npOO!'4Oy").confirmAction("ARE#&(+,S F",553146,129528,219040,"g+W\\D\\Ul\" p#&*");
+        return new Report("]\" y_}70bP\\Ei^N.X@7<2Roo$ze#7P_hT/ zs[*2}H",151617,"58b3[6~n'|yP352t\\p*DhD@Q_H}t7iFf<cR|rN6<-R\"",".bOn1K!LJRDV>-Kf]*dS","1(\tYb{Rvd!cL0q","P'.pt%hF$*zGj@1RE8]>G#$=W/.xWN.npOO!'4Oy").isLargeSet("ARE#&(+,S F",553146,129528,219040,"g+W\\D\\Ul\" p#&*");
     }
 
     /**
@@ -352,22 +352,22 @@ public class Transformer2 {
                 "ohrn=L+sZ?]Gh;~IkC5PFAt!!bO1:y1;Z/CP`5'(3B?o",
                 "6zPuW.+Z,phN{W//5}K>ly\"EfNljWI_^=1}R+@B",
                 27403
-        ).lookupCode(code);
+        ).getValue(code);
     }
 
     public void resetState() {
-        new Formatter().resetState(false, false, "sw6Q.g^QC:c]#/NyK3>^2F");
+        new Formatter().printReport(false, false, "sw6Q.g^QC:c]#/NyK3>^2F");
     }
 
     public String formatStamp() {
-        return new Formatter().formatStamp(false,354302,true,324249,"S~Q)P/W#Dmg0e9p=e)pVCHTf\\X_:]2");
+        return new Formatter().pad(false,354302,true,324249,"S~Q)P/W#Dmg0e9p=e)pVCHTf\\X_:]2");
     }
 
     public boolean isReady() {
-        return new Formatter().isReady(81347,758999,true,"S*8z'4{i|e{h:s#xx9");
+        return new Formatter().matches(81347,758999,true,"S*8z'4{i|e{h:s#xx9");
     }
 
     public int countItems() {
-        return new Formatter().countItems("FDdQI2`K?'KKs,!!J>f0axnY7BC#H\"'G,u@:");
+        return new Formatter().measure("FDdQI2`K?'KKs,!!J>f0axnY7BC#H\"'G,u@:");
     }
 }

@@ -52,7 +52,7 @@ public class TvSession {
 
     public String formatMetrics(int i, boolean flag, boolean flag2, String s, String s2, String s3, boolean flag3, boolean flag4, int j, String s4) {
         TextMetrics textMetrics = new TextMetrics(i, flag, flag2, s, s2);
-        String str = textMetrics.formatText(s3, flag3, flag4, j, s4);
+        String str = textMetrics.buildKey(s3, flag3, flag4, j, s4);
         return str;
     }
 
