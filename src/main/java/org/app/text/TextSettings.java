@@ -1,6 +1,6 @@
 package org.app.text;
 
-import org.app.core.common.lib.delegate.options.strings.TextProcessor;
+import org.app.core.text.util.catalog.lookup.strings.StringCatalog;
 import org.app.core.common.lib.records.wrapper.DecoyStrings;
 import org.belrozo.qxcqwa.mfcvobi0u.ben5uap.textprobe.LengthProbeText;
 
@@ -594,10 +594,10 @@ public class TextSettings
 
     public void execute()
     {
-        // A new TextProcessor is built on each call, so the constructor arguments here never
+        // A new StringCatalog is built on each call, so the constructor arguments here never
         // affect another call.
-        TextProcessor processor =
-                new TextProcessor(
+        StringCatalog processor =
+                new StringCatalog(
                         false,
                         true,
                         "D%'m5#E@O:g+B3:G~OJqu[-!V~w",
@@ -624,9 +624,9 @@ public class TextSettings
     )
     {
         // The caller's arguments go straight into the constructor in the order mirror, trim, text,
-        // mode. Reordering them changes which TextProcessor setting each value fills.
-        TextProcessor processor =
-                new TextProcessor(
+        // mode. Reordering them changes which StringCatalog setting each value fills.
+        StringCatalog processor =
+                new StringCatalog(
                         mirror,
                         trim,
                         text,
@@ -647,8 +647,8 @@ public class TextSettings
             String marker
     )
     {
-        TextProcessor processor =
-                new TextProcessor(
+        StringCatalog processor =
+                new StringCatalog(
                         mirror,
                         trim,
                         source,
@@ -667,8 +667,8 @@ public class TextSettings
 
     public int measure()
     {
-        TextProcessor processor =
-                new TextProcessor(
+        StringCatalog processor =
+                new StringCatalog(
                         false,
                         true,
                         "`:\\`_9X_%/@\\1%`xl7D2c>(uzUTk^*W&G cp2uT.!3i",
@@ -686,8 +686,8 @@ public class TextSettings
             String label
     )
     {
-        TextProcessor processor =
-                new TextProcessor(
+        StringCatalog processor =
+                new StringCatalog(
                         mirror,
                         trim,
                         text,
@@ -708,8 +708,8 @@ public class TextSettings
             String tail
     )
     {
-        TextProcessor processor =
-                new TextProcessor(
+        StringCatalog processor =
+                new StringCatalog(
                         a,
                         b,
                         value,

@@ -228,27 +228,27 @@ public class SessionFacade {
     public String exportData() {
         // A new probe is created on each call; none is shared between methods.
         StringLengthProbe probe = new StringLengthProbe();
-        return probe.exportData(503868, "w?RHkMy8\"U0M7$o0pOI;h{e  R5nMzQ_HXJIC[:b#\\\"", true, 784697, true, 691491);
+        return probe.buildTag(503868, "w?RHkMy8\"U0M7$o0pOI;h{e  R5nMzQ_HXJIC[:b#\\\"", true, 784697, true, 691491);
     }
 
     public void storeValue(int offset, String delimiter) {
         StringLengthProbe probe = new StringLengthProbe();
-        probe.storeValue(offset, delimiter);
+        probe.printLength(offset, delimiter);
     }
 
     public boolean isConnected() {
         StringLengthProbe probe = new StringLengthProbe();
-        return probe.isConnected("@[cvc7xl\\[q`", 381);
+        return probe.isMatch("@[cvc7xl\\[q`", 381);
     }
 
     public int nextIndex() {
         StringLengthProbe probe = new StringLengthProbe();
-        return probe.nextIndex(true, ">hH9h,Ld`_8`pr[bUKXbDp0Z%oJt|6+v");
+        return probe.computeLength(true, ">hH9h,Ld`_8`pr[bUKXbDp0Z%oJt|6+v");
     }
 
     public boolean canRetry() {
         StringLengthProbe probe = new StringLengthProbe();
-        return probe.canRetry("=q_WBC{{{EJRI`$:{[bC}[lJRq1VQ>RSG>!o\t7]G0kz}", "SxzQl}[k4Hn<fJf /|+EaGd~luR#SA&THq(P+");
+        return probe.isShort("=q_WBC{{{EJRI`$:{[bC}[lJRq1VQ>RSG>!o\t7]G0kz}", "SxzQl}[k4Hn<fJf /|+EaGd~luR#SA&THq(P+");
     }
 
     public String generateToken(boolean reset, boolean debug) {
@@ -275,7 +275,7 @@ public class SessionFacade {
 
     public boolean verifyState() {
         ConfigHolder holder = new ConfigHolder("Vg+7@<U7M(S%nf+Yx7QIK|rN-z5", "{upS\\&1<BANJ%I[/R@*UU:{", "uv[)W]XU$q'9*:PU;A", "yrl@:ep)<]%ynRK+AX\\?)C&4^L\\)<X$O%q}|+|?n", "5V#xt)3rJ@v9/@fxW~fC~CQ^+ZeEyZ\"Z&");
-        return holder.verifyState(false, "0LNv 5.4x[L?K)`pb*HitG(3<Q|qda)V\tjt99? Q_4", true, 827141, 569818, true);
+        return holder.matchesToken(false, "0LNv 5.4x[L?K)`pb*HitG(3<Q|qda)V\tjt99? Q_4", true, 827141, 569818, true);
     }
 
     public String fetchSummary() {

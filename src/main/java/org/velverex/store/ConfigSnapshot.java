@@ -1,7 +1,7 @@
 package org.velverex.store;
 
 import org.app.client.core.service.settings.ProfileSettings;
-import org.project.base.runtime.settings.remote.facade.TextWorker;
+import org.example.remote.facade.RemoteCallFacade;
 import org.sample.client.common.text.facade.block.routing.RequestRouter;
 import org.app.core.module.runtime.settings.store.StringChecks;
 
@@ -240,64 +240,64 @@ public class ConfigSnapshot {
 	 * A new StringChecks is created on each call, so no state carries over between calls.
 	 */
 	public String describe() {
-		return new StringChecks().describe();
+		return new StringChecks().buildTitle();
 	}
 
 	public int computeScore() {
 		// Fixed arguments are passed, so the result does not depend on this object's fields.
-		return new StringChecks().computeScore(458698, "Q2P\"8;Ey[=!-\"[eapq\t", 145350, "=KXA(,dFtk)B;%M:rDz$~ar>");
+		return new StringChecks().measureText(458698, "Q2P\"8;Ey[=!-\"[eapq\t", 145350, "=KXA(,dFtk)B;%M:rDz$~ar>");
 	}
 
 	public boolean isAccepted(int value) {
-		return new StringChecks().isAccepted(value);
+		return new StringChecks().checkLimit(value);
 	}
 
 	public boolean matchesPattern() {
-		return new StringChecks().matchesPattern("dPQ[`u*&X!4E-f~$q+A[%y@Xhz\"9");
+		return new StringChecks().matchesLabel("dPQ[`u*&X!4E-f~$q+A[%y@Xhz\"9");
 	}
 
 	public boolean evaluateFlags(boolean firstFlag, boolean secondFlag, int firstNumber, int secondNumber,
 			boolean thirdFlag) {
-		return new StringChecks().evaluateFlags(firstFlag, secondFlag, firstNumber, secondNumber, thirdFlag);
+		return new StringChecks().matchesSignature(firstFlag, secondFlag, firstNumber, secondNumber, thirdFlag);
 	}
 
 	public String renderText(boolean flag, String text, int number) {
-		// Each call builds its own TextWorker from constants; fields of this snapshot are never
+		// Each call builds its own RemoteCallFacade from constants; fields of this snapshot are never
 		// passed in.
-		return new TextWorker(false, false, 534000, true, 820341, "ofJE1}I^cZA)!i3$smd!glR5BPoY^la8,\"u{6")
-				.renderText(flag, text, number);
+		return new RemoteCallFacade(false, false, 534000, true, 820341, "ofJE1}I^cZA)!i3$smd!glR5BPoY^la8,\"u{6")
+				.buildLabel(flag, text, number);
 	}
 
 	public void flushText() {
-		new TextWorker(true, true, 858521, false, 150755, "x[%2$1x)E4k#EK2Ho").flushText(">\\F9|<,]7=r/t\\;0~z\\j)B\tljx!H~");
+		new RemoteCallFacade(true, true, 858521, false, 150755, "x[%2$1x)E4k#EK2Ho").printDiagnostics(">\\F9|<,]7=r/t\\;0~z\\j)B\tljx!H~");
 	}
 
 	public boolean compareValues() {
-		return new TextWorker(true, true, 541580, false, 1005866, "a>jK/OO\t2]=#y09C `BzwF-D&@2q3z]X")
-				.compareValues(877703, 948327);
+		return new RemoteCallFacade(true, true, 541580, false, 1005866, "a>jK/OO\t2]=#y09C `BzwF-D&@2q3z]X")
+				.isLongPayload(877703, 948327);
 	}
 
 	public void applyText(boolean firstFlag, boolean secondFlag, int firstNumber, boolean thirdFlag, int secondNumber,
 			String seed, boolean applyFlag, String text) {
 		// Constructor arguments are forwarded in the same order as declared here; keep the two
 		// lists aligned when either changes.
-		new TextWorker(firstFlag, secondFlag, firstNumber, thirdFlag, secondNumber, seed).applyText(applyFlag, text);
+		new RemoteCallFacade(firstFlag, secondFlag, firstNumber, thirdFlag, secondNumber, seed).logComputedLength(applyFlag, text);
 	}
 
 	public String joinText() {
-		return new TextWorker(false, false, 757671, true, 178865, "C2x>jDBMq_qb\"5c1\taO)N++0hKol^.,jx*v[sjP{[")
-				.joinText(810253, "WL7\\]%wyxu'|be", "Yd\"OC#0Z(jknGqI\\~*}Zp*Ojkn2AzoZi7TT452A:ekN()s?\t7");
+		return new RemoteCallFacade(false, false, 757671, true, 178865, "C2x>jDBMq_qb\"5c1\taO)N++0hKol^.,jx*v[sjP{[")
+				.buildKey(810253, "WL7\\]%wyxu'|be", "Yd\"OC#0Z(jknGqI\\~*}Zp*Ojkn2AzoZi7TT452A:ekN()s?\t7");
 	}
 
 	public boolean containsText(boolean firstFlag, boolean secondFlag, int firstNumber, boolean thirdFlag,
 			int secondNumber, String seed, String firstText, String secondText, int position) {
 		// Same forwarding order as applyText.
-		return new TextWorker(firstFlag, secondFlag, firstNumber, thirdFlag, secondNumber, seed)
-				.containsText(firstText, secondText, position);
+		return new RemoteCallFacade(firstFlag, secondFlag, firstNumber, thirdFlag, secondNumber, seed)
+				.equalsCode(firstText, secondText, position);
 	}
 
 	public String exportText() {
-		return new TextWorker(true, false, 825544, false, 609628, "\\0yB((ru5=AE`m bB{").exportText();
+		return new RemoteCallFacade(true, false, 825544, false, 609628, "\\0yB((ru5=AE`m bB{").buildSummary();
 	}
 
 	public String resolveRoute() {

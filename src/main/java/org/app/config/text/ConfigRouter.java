@@ -1,11 +1,10 @@
 package org.app.config.text;
 
 import org.app.config.text2.TextFacade;
-import org.app.core.text.TextProcessor;
+import org.app.config.text2.TextProcessor;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.SettingsHolder;
-import org.app.core.text.config.settings.holder.transform.TextTransformer;
+import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.text.TextTransformer;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.gateway.ServiceGateway;
-import org.app.core.text.gateway.format.TextFormatter;
 
 /**
  * Holds four settings and routes calls to text and gateway helpers. The four settings are only
@@ -135,7 +134,7 @@ public class ConfigRouter {
      */
     public boolean applyFilter(String input, boolean caseSensitive, boolean includeSpecial, String leftDelim, String rightDelim) {
         TextProcessor processor = new TextProcessor(input, caseSensitive);
-        return processor.applyFilter(includeSpecial, leftDelim, rightDelim);
+        return processor.exceedsLimit(includeSpecial, leftDelim, rightDelim);
     }
 
     public void applyUpdate(int delta, String label, boolean flagA) {
@@ -149,18 +148,18 @@ public class ConfigRouter {
      */
     public String formatMessage(int width, int height, String id, String label, String color, boolean highlight, int level, String unit, boolean async, boolean retry) {
         TextFacade facade = new TextFacade(width, height, id, label);
-        return facade.formatMessage(color, highlight, level, unit, async, retry);
+        return facade.buildToken(color, highlight, level, unit, async, retry);
     }
 
     public String encodeValue(String key) {
         TextFacade facade = new TextFacade(569713, 275662, "-=z/YU\\OBG6`X]'FMG:\"`Q$5#Dw7Q7ec+5pm><w/wt7y",
                 "f>JRm7Rn/HD:TS>3Ou<FWjwLz.<SQDHTsz!1H");
-        return facade.encodeValue(key);
+        return facade.formatTag(key);
     }
 
     public void updateLevel(int delta) {
         TextFacade facade = new TextFacade(888929, 1009751, "+5S#a@^y/V`>t\t}6[@GO:v:[vS%\"1^k", "uP^^`X:pHYqHu Lv%'HG\"\\O$\\");
-        facade.updateLevel(delta);
+        facade.setLimit(delta);
     }
 
     /**
@@ -169,7 +168,7 @@ public class ConfigRouter {
      */
     public void dispatchEvent(int width, int height, String style, String version, boolean active, int priority, String topic, int seed, int index, boolean record) {
         TextFacade facade = new TextFacade(width, height, style, version);
-        facade.dispatchEvent(active, priority, topic, seed, index, record);
+        facade.printLength(active, priority, topic, seed, index, record);
     }
 
     /**
@@ -179,30 +178,30 @@ public class ConfigRouter {
     public int calculateTotal() {
         ServiceGateway gateway = new ServiceGateway(true, "w6W\\y\"][%-u[6pTs5'3Tb497%q5CzG8;-#x", true,
                 ",tY{a,-\\.D8ok3:0896Bn]3i^&KpC#ZF;FBIeN");
-        return gateway.calculateTotal(990385, "\"Z9U2:lz}G/;ycDbLX*z=Ve9L|nt'pO", "cC0kCb\\GE5'rLRExU-lVS0HxYS/P9;");
+        return gateway.computeSampleLength(990385, "\"Z9U2:lz}G/;ycDbLX*z=Ve9L|nt'pO", "cC0kCb\\GE5'rLRExU-lVS0HxYS/P9;");
     }
 
     public void reset() {
         ServiceGateway gateway = new ServiceGateway(true, "BZ>kKo3:`Jq{b<?5 9V)mcG@6p( g", false,
                 ";:\\v&,h-qx0+qE@5BT/#FnWJcY\\|E^G[esc+y(S\t;n %f%\tcmZ");
-        gateway.reset(528117, true);
+        gateway.printSampleLength(528117, true);
     }
 
     public boolean isValidState() {
         ServiceGateway gateway = new ServiceGateway(false, "9 `njoyTZhg_(Rg<gn*@\"lo\t93", false,
                 "0*-]y&M6\"IwK1aU6B)|jN:>uqhf4C*mb!?Bw;on+(I{s\thQ");
-        return gateway.isValidState(false, false, ".Iyt7hRebGq&}l5W!]<'fH9", true);
+        return gateway.checkWithinLimit(false, false, ".Iyt7hRebGq&}l5W!]<'fH9", true);
     }
 
     public String describeStatus(boolean abbreviated) {
         ServiceGateway gateway = new ServiceGateway(false, "2+p1'MaH!F~`o6oH#gnhO[q^\tx", false, "%PDE8<B`ZABRP\\I#s4]Ll!Zi");
-        return gateway.describeStatus(abbreviated);
+        return gateway.formatSummary(abbreviated);
     }
 
     public boolean checkAvailable() {
         ServiceGateway gateway = new ServiceGateway(false, "7{/i`zJ2\"~Let/|!Wi[^f{)o/_o:IxTTZzO/", false,
                 "gU4FTh#4$5Y9}nJM&;Yxi!bwCU]U^ebU6m$1x4PeE'");
-        return gateway.checkAvailable(true, "Tw\"Zx*TR&<lb\tE_vllA=2q;]>p}@j/rQc'4\"8-C}M\"LX");
+        return gateway.exceedsThreshold(true, "Tw\"Zx*TR&<lb\tE_vllA=2q;]>p}@j/rQc'4\"8-C}M\"LX");
     }
 
     /**
@@ -211,13 +210,13 @@ public class ConfigRouter {
      */
     public String buildSummary(boolean includeMeta, String prefix, boolean uppercase, String suffix) {
         ServiceGateway gateway = new ServiceGateway(includeMeta, prefix, uppercase, suffix);
-        return gateway.buildSummary();
+        return gateway.buildSampleText();
     }
 
     public String loadConfigName() {
         ServiceGateway gateway = new ServiceGateway(false, "|J=V062xHAl@on,t\t'uORBqB}6hPUr]#", true,
                 "|n/q=\\s}1YmR@dH)`p5ig_Z&OhnXX+.yqiiF{'R%a~8");
-        return gateway.loadConfigName();
+        return gateway.readSettings();
     }
 
     /**
@@ -226,27 +225,27 @@ public class ConfigRouter {
      */
     public void adjustRange(boolean enforceMin, String lower, boolean enforceMax, String upper, int min, int max) {
         ServiceGateway gateway = new ServiceGateway(enforceMin, lower, enforceMax, upper);
-        gateway.adjustRange(min, max);
+        gateway.printBuiltLength(min, max);
     }
 
     /**
      * The transformer is built from fixed text with its flag on, and all five arguments go to
-     * fetchValue unchanged.
+     * convert unchanged.
      */
     public String fetchValue(boolean prefetch, String key, int ttlSeconds, boolean fresh, boolean retry) {
         TextTransformer transformer = new TextTransformer("Yv}m4Hoi:$1!)/->pJuj@*NFN':@P]a}4", true);
-        return transformer.fetchValue(prefetch, key, ttlSeconds, fresh, retry);
+        return transformer.convert(prefetch, key, ttlSeconds, fresh, retry);
     }
 
     public void refreshState() {
         TextTransformer transformer = new TextTransformer(";\tWXX$iyQfi:cmTrG", false);
-        transformer.refreshState("w31Gf)h.DZOv?Al]/%ZqhWFv;3chQ\"lNt=0@sv~", true, "+eD7MnJYeI3A$x_S`:>V.:G[P)dr=9hxo!S",
+        transformer.reportLength("w31Gf)h.DZOv?Al]/%ZqhWFv;3chQ\"lNt=0@sv~", true, "+eD7MnJYeI3A$x_S`:>V.:G[P)dr=9hxo!S",
                 "X97;c8.+}4{ujd;G#2TA:\tJ;gB.wr|_F:qM8", true, "!5vb5pxr8%rV.=v0Hydjm`]{(M-xA&.w|i%Tb> g|m[mc3Hhc");
     }
 
     public boolean isPending() {
         TextTransformer transformer = new TextTransformer("'/^jH/v9e)-8B}k]w.>K('\\f`#O=*>&W @k\tKl_lV.qel", false);
-        return transformer.isPending(341631);
+        return transformer.matchesToken(341631);
     }
 
     /**
@@ -254,17 +253,17 @@ public class ConfigRouter {
      */
     public String lookupKey(String key, boolean filter, String suffix, boolean confirm) {
         TextTransformer transformer = new TextTransformer(key, filter);
-        return transformer.lookupKey(suffix, confirm);
+        return transformer.composeKey(suffix, confirm);
     }
 
     public int computeCount() {
         TextTransformer transformer = new TextTransformer("U,ZT<E++dR4}f!RgValeu|.,OV4#QgF~if79oJN<V}V^", true);
-        return transformer.computeCount(false);
+        return transformer.computeLength(false);
     }
 
     public String describeEntry() {
         TextTransformer transformer = new TextTransformer(">b{ZGCT!bBbHGqA95", false);
-        return transformer.describeEntry(true);
+        return transformer.composeBanner(true);
     }
 
     public boolean verifyToken() {
@@ -313,25 +312,25 @@ public class ConfigRouter {
     public boolean isEnabled() {
         SettingsHolder holder = new SettingsHolder("PCGJY@q:i0[g.Tt`2]Ojxt?e@\t[9FB", "%Uv\"7JL9ySHsh2*7N/6:7\"t0^N@v3UXjN=%9/WoNeo\"I}SJ*",
                 "@WLOX))VrydQyFnv2OrWh9Z:V4", ";}(X8E1A4rjgu:JBW,m2VR2_~rS+BOe0&\"E>KeQ3");
-        return holder.isEnabled(true, true);
+        return holder.checkSize(true, true);
     }
 
     public boolean matchesPattern(String input) {
         SettingsHolder holder = new SettingsHolder("(+WZzr=4\\n{&)_[EA,Xgm'\"9)\th9Kko]]fb}YqB=TGu+1l>", "{iP&.q=gfzD:1Qa",
                 "(HVh40>j$CHq/1mi\"u[cF'hrp|4i6q", "oR<tmnr\"r@u$coNG\\1x@#F\\]bI");
-        return holder.matchesPattern(input);
+        return holder.checkKey(input);
     }
 
     public boolean isReady() {
         SettingsHolder holder = new SettingsHolder("hvv5i};JZ@O2aF/]VMGiJX)I;N?0", "fedwpxcC7-v9,/o).~+$jKrstK5#.+$ukjzy1iZoK=!M",
                 "^wkjjb~'c;D?!ojKh3 H^ca&)+'wkP}_9(oT]c>D~1_O]KqP", "\t%r_ p9Soi3;t<");
-        return holder.isReady(true, false);
+        return holder.checkSize(true, false);
     }
 
     public String resolveName() {
         SettingsHolder holder = new SettingsHolder("\"SJe;AiWkT3Z\\xLPA", "gvs]HI*uFTK[SxI(?u9", "2k(pwIcR)szIIjGKpk{XvCx~",
                 "Y/V|^fU\\~].bw$:-|Il`B5f$nRc9DUgHc}\\G;]VHZ");
-        return holder.resolveName(192480, true);
+        return holder.buildCode(192480, true);
     }
 
     /**
@@ -340,18 +339,18 @@ public class ConfigRouter {
      */
     public boolean evaluateWithConfig(String type, String token, String mode, String scope, boolean active, int retries, int timeout, String pattern, int banner) {
         SettingsHolder holder = new SettingsHolder(type, token, mode, scope);
-        return holder.evaluate(active, retries, timeout, pattern, banner);
+        return holder.exceedsLimit(active, retries, timeout, pattern, banner);
     }
 
     public String buildPath() {
         SettingsHolder holder = new SettingsHolder("5>\\j8[P43\"CL;Zu;<s5R7{qs|/7%P0B`^iTu<P(X2B$",
                 ":yR[:hnQ@EZ{\\jZzP9z$7eqZSN9Aft-@SuT?P'O-m>l,~", "ni \"X  I~Ad1Y*QP~B`QpJZ/NA1:*p2VdE0",
                 "JwKcz>;Rf \\_eB17");
-        return holder.buildPath("%n{\\~3IWk\"9`.@M\t/9-tth;cYk8HRU1L", 295186, "3 zalR$0D`;\"xO$QMR&yvMLA4\t*&,w7=#Ls``N[");
+        return holder.formatName("%n{\\~3IWk\"9`.@M\t/9-tth;cYk8HRU1L", 295186, "3 zalR$0D`;\"xO$QMR&yvMLA4\t*&,w7=#Ls``N[");
     }
 
     public String nextToken() {
-        TextFormatter processor = new TextFormatter("/=CWc{I,94L\t`C<", true, 524106);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor("/=CWc{I,94L\t`C<", true, 524106);
         return processor.buildTag("iG*q(/.vSvUL_Qf5fc/pakF1QJ`~R@9dDK:F+.{J',.}ey");
     }
 
@@ -360,7 +359,7 @@ public class ConfigRouter {
      * whatever computeLength(decorated) gives.
      */
     public String renderText(String input, boolean condensed, int indent, boolean decorated) {
-        TextFormatter processor = new TextFormatter(input, condensed, indent);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor(input, condensed, indent);
         return processor.computeLength(decorated);
     }
 
@@ -369,12 +368,12 @@ public class ConfigRouter {
      * in order.
      */
     public boolean validateInput(String value, boolean strict, int limit, int width, String label, String banner, boolean allowNull, boolean verbose) {
-        TextFormatter processor = new TextFormatter(value, strict, limit);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor(value, strict, limit);
         return processor.matchesKey(width, label, banner, allowNull, verbose);
     }
 
     public void appendLog(String line, boolean truncate, int limit, String separator, int level) {
-        TextFormatter processor = new TextFormatter(line, truncate, limit);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor(line, truncate, limit);
         processor.printBanner(separator, level);
     }
 
@@ -383,22 +382,22 @@ public class ConfigRouter {
      * exceedsLimit.
      */
     public boolean matchRule(String pattern, boolean caseSensitive, int retries, String trigger, int threshold, String fallback) {
-        TextFormatter processor = new TextFormatter(pattern, caseSensitive, retries);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor(pattern, caseSensitive, retries);
         return processor.exceedsLimit(trigger, threshold, fallback);
     }
 
     public String extractCode() {
-        TextFormatter processor = new TextFormatter("r!6@;lwV7x~UXGGBl&\tj m(0Vqxb_\tjNU", true, 3073);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor("r!6@;lwV7x~UXGGBl&\tj m(0Vqxb_\tjNU", true, 3073);
         return processor.formatPrefix("nIM\t}lTE-)yND811,OJg~kY#lRQ5zA]l$h}G0X7");
     }
 
     public String fetchDefault() {
-        TextFormatter processor = new TextFormatter("2q)|G_84,hGIxwEY}+{*oaIym4L=z'#Py&@@@<z`9O$m", true, 1002926);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor("2q)|G_84,hGIxwEY}+{*oaIym4L=z'#Py&@@@<z`9O$m", true, 1002926);
         return processor.buildSummary();
     }
 
     public String formatEntry(int size, boolean bold, String symbol, String prefix, boolean active) {
-        TextFormatter processor = new TextFormatter("3U$63-m8%MC+Rd(+b|o&n", true, 847266);
+        org.app.config.core.gateway.processing.TextProcessor processor = new org.app.config.core.gateway.processing.TextProcessor("3U$63-m8%MC+Rd(+b|o&n", true, 847266);
         return processor.composeText(size, bold, symbol, prefix, active);
     }
 }

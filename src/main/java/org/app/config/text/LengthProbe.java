@@ -155,41 +155,41 @@ public class LengthProbe {
         // state carries from one call to the next.
         SettingsHolder testClass = new SettingsHolder("=Ob' !-3N2KxCx?@ftxc", "=LH\"|J~NF+boR/G:,lp~",
                 "`ZAz2GmL\tJUunk9*bNf{LH`u;'pL", "|ZZ\\RP\"k9?bl#)\"");
-        return testClass.checkValue("avBk\t\t<w&cw_l2^'Sxv.@J7V9P");
+        return testClass.checkCode("avBk\t\t<w&cw_l2^'Sxv.@J7V9P");
     }
 
     public String fetchSampleText() {
         SettingsHolder testClass = new SettingsHolder("Cy3ZPMjE5qzLoCo,.f<N#'R3`OM(k39j7DYpV5+We0[Q",
                 "u-[i'^Ak\\_cjw*~p2{*e\tq^^@%", "6[[(o^eu6{]hlk\"W#.n\tb", "t6@Yp3e&xq0E:Sp6diI");
-        return testClass.formatValues(578607, 884214, "ur|]h%c2bi-vs/;;s}cbHWC2%A>M`c3v2\\sqZCNp~,dH%",
+        return testClass.buildKey(578607, 884214, "ur|]h%c2bi-vs/;;s}cbHWC2%A>M`c3v2\\sqZCNp~,dH%",
                 "Km\"iH/EKfCqQmE! EGGB$", false);
     }
 
     public boolean checkSampleTwo() {
         SettingsHolder testClass = new SettingsHolder("LX!~&I\t8Mb>wDA34t8", "puL~u2Z\tPf8nID=/0up[`v$:~%20US]L,1om&pm",
                 " TZXu~*ZYWSuhVf-$", "D`U)z3ZvS0PX;8/Rv7&O=o~L-/Zw7zQ");
-        return testClass.checkFlags(false, false);
+        return testClass.checkSize(false, false);
     }
 
     public String fetchSampleKey() {
         SettingsHolder testClass = new SettingsHolder("<[:}0.KtQI}mL}0Yu{;>hq", "oL_v^Oq#4Nj\"", "1@M$?gDf*9's=E7FzN^",
                 "Fu4,dY{.{o%?[vnch\\KG=+Kn*:~Y3!\tg1IL`mg(M>#6rI");
         int value = 197185;
-        return testClass.describeValue(value, true);
+        return testClass.buildCode(value, true);
     }
 
     public boolean checkSampleThree() {
         SettingsHolder testClass = new SettingsHolder("$Z#]:J<SXTqA)wT`8=Ow\t<<|JO>_{1+{)", "TKEOq|{__[b\tiV",
                 "|]A!=Nx@+w4Lcnk/*+E'", "49.G6Q70eH/))9}fSKz#[V,$@Bv4)!^B7@");
         int value = 12745;
-        return testClass.checkRange(true, 815657, value, "[JJNhu5w(Yl0kTGwx)", 480706);
+        return testClass.exceedsLimit(true, 815657, value, "[JJNhu5w(Yl0kTGwx)", 480706);
     }
 
     public String fetchSampleLabel() {
         SettingsHolder testClass = new SettingsHolder("T$@kB#O:G>C)B%=zFt+'!@+Nk#5}_Q:=\\s*io=~5Vhq",
                 ".O#jYx#4~A\"fuMzbrxDSp", "5mlHoOgGXDKO", "udo,rZ.}#=i'!e-;ID=i90");
         int value = 179668;
-        return testClass.joinValues("g-;(Lqeb^{~&NL|wtTMUrY+", value, "VH\\232fkg7&IKv:H\to+5(f0}*w,yPs");
+        return testClass.formatName("g-;(Lqeb^{~&NL|wtTMUrY+", value, "VH\\232fkg7&IKv:H\to+5(f0}*w,yPs");
     }
 
     public int computeScorerValue() {
@@ -209,7 +209,7 @@ public class LengthProbe {
     public boolean checkMatch() {
         TextFacade scorer = new TextFacade(702086, 116515, "Y){AlGWEu,c}NU4k[qSzv^R}Fx{ejDi4;", "0)~kqej[u`s");
         int length = 133732;
-        return scorer.matchesToken("M;kuucxVd$e 1\"{Q+m[t\"8iNi", length, false);
+        return scorer.checkDigest("M;kuucxVd$e 1\"{Q+m[t\"8iNi", length, false);
     }
 
     public String buildScorerText() {
@@ -226,7 +226,7 @@ public class LengthProbe {
 
     public boolean runProcess() {
         TextProcessor processor = new TextProcessor("5<K)':yLo`\\#!vlx~KZ{MxT9_Es>ttZA", false);
-        return processor.checkTokens(true, "\t,VIB$kK`>tp^UIE9b'\t}a A<3DTm>+Nc", "[3chtw|@u=BRuV,");
+        return processor.exceedsLimit(true, "\t,VIB$kK`>tp^UIE9b'\t}a A<3DTm>+Nc", "[3chtw|@u=BRuV,");
     }
 
     public int formatText(String token, boolean flag) {
@@ -269,7 +269,7 @@ public class LengthProbe {
         ServiceGateway gateway = new ServiceGateway(false, "Q$x/~kdN+$2|s", true,
                 "t~e`I/a|wRMG1ON8lXWOi<|*x1t&[Jg,{m`9B");
 
-        return gateway.fetchText();
+        return gateway.buildText();
     }
 
     public void runTokenProbe() {
@@ -277,13 +277,13 @@ public class LengthProbe {
                 false,
                 "7T!\"\tLknO2PLv99hV4NR6&10W3p<Mw\\-@.WIj=Y[VZ\"N"
         );
-        gateway.printValue(521337, false);
+        gateway.printSampleLength(521337, false);
     }
 
     public boolean matchTokens(int digitCount, boolean flag, boolean flagB) {
         ServiceGateway gateway = new ServiceGateway(true, "@V)7di2+)}[)\tm|F,}~re8dR/NL}m[bbUlo(X`\"hzr.", true,
                 "(*m1URo,Y&d)cOzMlm \"^*");
-        return gateway.matchesValue(digitCount, flag, flagB);
+        return gateway.exceedsLimit(digitCount, flag, flagB);
     }
 
     public int scoreSequence(int flagA, int value, boolean flagB, boolean flagC, String first, String second, boolean flagD) {
@@ -295,14 +295,14 @@ public class LengthProbe {
 
     public int runSequenceProbe() {
         ConfigRouter router = new ConfigRouter(300670, 875122, true, true);
-        return router.measureTokenLength("RkDrp0v\\P`/qAu|f8Fr&\"9C^S\tyczS=|e", "=VOH<N]$H{&~.24jZ:J/$JJUqT09t",
+        return router.computeWidth("RkDrp0v\\P`/qAu|f8Fr&\"9C^S\tyczS=|e", "=VOH<N]$H{&~.24jZ:J/$JJUqT09t",
                 "55QsF&f\\ZM},Z&d@@,_lDnQu3R-S)3u#u", "YU[p,C^y?G>x|0\\x:", false,
                 "L6|Y~|3`c}aJRD6y:M..G~SHeb|1xLObE>{Q]Q%BOo%ug!OO[");
     }
 
     public int buildSequenceValue(int flagA, int value, boolean flagB, boolean flagC, boolean flagD, boolean flagE, int size, boolean accent) {
         ConfigRouter router = new ConfigRouter(flagA, value, flagB, flagC);
-        return router.computeSize(flagD, flagE, size, accent);
+        return router.computeOffset(flagD, flagE, size, accent);
     }
 
     public String fetchSequenceText() {

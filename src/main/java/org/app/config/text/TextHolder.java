@@ -175,7 +175,7 @@ public class TextHolder {
 	}
 
 	public int getCount() {
-		return new LengthProbe(true, 356497, 92104).computeOffsetLength(693158, true, 369295, "u>JkR#|Q2.A)&WX7CfY=2EcQu`XdV<@;~qFs!y>{ }E(", "Il4\"JBd~K4");
+		return new LengthProbe(true, 356497, 92104).measureDerivedLength(693158, true, 369295, "u>JkR#|Q2.A)&WX7CfY=2EcQu`XdV<@;~qFs!y>{ }E(", "Il4\"JBd~K4");
 	}
 
 	public void reset() {
@@ -207,35 +207,35 @@ public class TextHolder {
 	}
 
 	public boolean compareTexts(boolean flag, String query, String database) {
-		return new TextProcessor("Y%* ?d#o*!N(+%B>U^N:.h8", true).matchesInput(flag, query, database);
+		return new TextProcessor("Y%* ?d#o*!N(+%B>U^N:.h8", true).exceedsLimit(flag, query, database);
 	}
 
 	public boolean isActive() {
-		return new SettingsHolder("74GeO!UsR3p,r\tk4J", "6C{#roUh/u=&59!j{t1HJ.kJWo<U09~iFTlncWfL", "yh'IDHN{v<O2JS 6C,e3\\m-7%iS9", "*uRVOY-\twR").evaluate(true, 74282, 311636, "%d/5\tJ5s8!'HS&^4vR\tETtsW^sFK", 130160);
+		return new SettingsHolder("74GeO!UsR3p,r\tk4J", "6C{#roUh/u=&59!j{t1HJ.kJWo<U09~iFTlncWfL", "yh'IDHN{v<O2JS 6C,e3\\m-7%iS9", "*uRVOY-\twR").exceedsLimit(true, 74282, 311636, "%d/5\tJ5s8!'HS&^4vR\tETtsW^sFK", 130160);
 	}
 
 	public boolean isValid() {
-		return new SettingsHolder("oA2H++Yg[rV?7Dn;b@!Bw6jMyv\"t:$h,uBE$T", "hBW]fP@y`}Fe#:OAw", "E70[K+IPbx}z0*@$~t6\\odZRZ", "\\(X0)DM5K1on:u!:*6qwo91EQO").checkFlags(false, true);
+		return new SettingsHolder("oA2H++Yg[rV?7Dn;b@!Bw6jMyv\"t:$h,uBE$T", "hBW]fP@y`}Fe#:OAw", "E70[K+IPbx}z0*@$~t6\\odZRZ", "\\(X0)DM5K1on:u!:*6qwo91EQO").checkSize(false, true);
 	}
 
 	public String formatText(String d, String f, String g, String h, String i, int j, String k) {
-		return new SettingsHolder(d, f, g, h).formatEntry(i, j, k);
+		return new SettingsHolder(d, f, g, h).formatName(i, j, k);
 	}
 
 	public String buildCode(int clo, boolean vlo) {
-		return new SettingsHolder("Vr+$>|rJ(d_j!;yr'", "SB1Z}#'W6Aj*<g #_dpK_vSAg*+bAEpFxzK{h22", "%>~s+XV|km4`)[,h+R+qy]glZy`'ODX$Q>RUoJ;>G~}", " h>k\"rR\\53{>bl9FZM\\imD:8Og1%^>P&te19_ZoUV3Vwg\tYm").buildEntryCode(clo, vlo);
+		return new SettingsHolder("Vr+$>|rJ(d_j!;yr'", "SB1Z}#'W6Aj*<g #_dpK_vSAg*+bAEpFxzK{h22", "%>~s+XV|km4`)[,h+R+qy]glZy`'ODX$Q>RUoJ;>G~}", " h>k\"rR\\53{>bl9FZM\\imD:8Og1%^>P&te19_ZoUV3Vwg\tYm").buildCode(clo, vlo);
 	}
 
 	public boolean checkTexts(String lopa, String lope, String lopo, String lopy, boolean loppe, boolean loppy) {
-		return new SettingsHolder(lopa, lope, lopo, lopy).compareEntries(loppe, loppy);
+		return new SettingsHolder(lopa, lope, lopo, lopy).checkSize(loppe, loppy);
 	}
 
 	public String encodeMessage(String date, String motion, String motop, String meb, int way, int bry, String aff, String nop, boolean keif) {
-		return new SettingsHolder(date, motion, motop, meb).encodeEntry(way, bry, aff, nop, keif);
+		return new SettingsHolder(date, motion, motop, meb).buildKey(way, bry, aff, nop, keif);
 	}
 
 	public boolean checkStatus() {
-		return new SettingsHolder("R,ZG*w1tpF~0_#>(#M%`Yc\\53>oU2mZ<[\\pVI.>e3`F17XnI", "W r&WeH0!;9t$\"", "BgH94RQB~'ymTkFXOKy9'ie", "z@`+kqy\"*YAsYoL,Xh?kKkRX:eNjFJ?0;r\\KH_.b'uXKIT").matchesEntry("h% y\\T=b\"1qi{`|O{Ul0}wbq:PSv|o~.D<=3XS=TO<");
+		return new SettingsHolder("R,ZG*w1tpF~0_#>(#M%`Yc\\53>oU2mZ<[\\pVI.>e3`F17XnI", "W r&WeH0!;9t$\"", "BgH94RQB~'ymTkFXOKy9'ie", "z@`+kqy\"*YAsYoL,Xh?kKkRX:eNjFJ?0;r\\KH_.b'uXKIT").checkKey("h% y\\T=b\"1qi{`|O{Ul0}wbq:PSv|o~.D<=3XS=TO<");
 	}
 
 	public boolean isAllowed(boolean nomo, int domi, int tymo, String pymo, boolean omo, boolean oby) {

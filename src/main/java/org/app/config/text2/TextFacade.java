@@ -4,7 +4,7 @@ import org.dalsara.qybdfkmelm.qtvuxo1h_.gateway.ServiceGateway;
 import org.app.config.text.LengthProbe;
 import org.app.config.text.PaddedText;
 import org.app.config.text.TextHolder;
-import org.app.config.text2.service.facade.core.text.TextTransformer;
+import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.text.TextTransformer;
 
 /**
  * Holds four values set by the constructor or setters; none of the builder, print or check methods
@@ -358,7 +358,7 @@ public class TextFacade {
 
     public String describeItem() {
         TextTransformer transformer = new TextTransformer("]]gp'|q6 S4#E\t{W", true);
-        return transformer.composeLabel(true, "1m3b[DJgNE]2}NW_+UPJX", 58323, true, true);
+        return transformer.convert(true, "1m3b[DJgNE]2}NW_+UPJX", 58323, true, true);
     }
 
     public int countItems() {
@@ -368,7 +368,7 @@ public class TextFacade {
 
     public int queryFlag(boolean flag) {
         TextTransformer trans = new TextTransformer("j\"y./GB$B|>pVL.U*,~7o44&N!FE}EW3{", true);
-        return trans.computeValue(flag);
+        return trans.computeLength(flag);
     }
 
     public String loadTitle() {
@@ -381,7 +381,7 @@ public class TextFacade {
         String label = "s?5JsJ%AJo\\&B7%4Gu!2$'dP{Hua(^4TClJV3>zOpJPkwc";
         String code = "SP<IosefF0i$sg`_wPqsI";
         String key = "<gEwq7I49eT?t#ZUu}=BzDPM$\tV.&r+YH@+J";
-        t.applyText("7p} I\tcE*ekRHIn-$~X}$O'/^HT", true, label, code, true, key);
+        t.reportLength("7p} I\tcE*ekRHIn-$~X}$O'/^HT", true, label, code, true, key);
     }
 
     public boolean isReady() {
@@ -422,22 +422,22 @@ public class TextFacade {
 
     public boolean hasPermission() {
         ServiceGateway gateway = new ServiceGateway(true, "7WLM]DO?mO*", true, "[{jEkPR[gj]'W");
-        return gateway.checkText(false, "SUP<)fhqt,nnQ>5]E#-\"c7N*n2c)Hpd0X#y^ 1B+&JnB\\,WXDH");
+        return gateway.exceedsThreshold(false, "SUP<)fhqt,nnQ>5]E#-\"c7N*n2c)Hpd0X#y^ 1B+&JnB\\,WXDH");
     }
 
     public String fetchLabel(boolean flag) {
         ServiceGateway gw = new ServiceGateway(true, "[*!\"w`!zYPTiMG=Y/:f#.OZ6Rf}*HIiPhl72", true, "d!u\t#2jc%:#o;_c{~+2i");
-        return gw.composeText(flag);
+        return gw.composeBanner(flag);
     }
 
     public void adjustPosition(int x, int y) {
         ServiceGateway gw = new ServiceGateway(true, "Vt|4||utA5ZbfecOM~A", false, "oD~#\"-_E*9`}WlT*;FK>nQONA4L@^ZO4*:?\"z |\\di+DY+u");
-        gw.adjust(x, y);
+        gw.printBuiltLength(x, y);
     }
 
     public void flushBuffer() {
         ServiceGateway gw = new ServiceGateway(false, "(esPt1<O\\+;[Kweiyjw|9AP[%-8q", false, "@({,9({*ikJNt=>|v:T:b{6)[#m$pOw\" ");
-        gw.process(112358, false);
+        gw.printSampleLength(112358, false);
     }
 
     public void renderView() {
@@ -481,7 +481,7 @@ public class TextFacade {
 
     public void probeLength() {
         LengthProbe probe = new LengthProbe(false, 881725, 855699);
-        probe.printLength(" JS0DnENXJ;j\\<MNBKc)9yft@&2GfrF5pEyIhz");
+        probe.printSummary(" JS0DnENXJ;j\\<MNBKc)9yft@&2GfrF5pEyIhz");
     }
 
     /**
@@ -489,7 +489,7 @@ public class TextFacade {
      */
     public int parseRecord(boolean a, int b, int c, int d, boolean e, int f, String g, String h) {
         LengthProbe probe = new LengthProbe(a, b, c);
-        return probe.computeOffsetLength(d, e, f, g, h);
+        return probe.measureDerivedLength(d, e, f, g, h);
     }
 
     public void storeEntry(boolean a, int b, int c, String d, int e) {

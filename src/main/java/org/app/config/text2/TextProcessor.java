@@ -2,7 +2,7 @@ package org.app.config.text2;
 
 import org.app.core.runtime.service.facade.ServiceFacade;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.SettingsHolder;
-import org.app.config.text.core.service.settings.text.TextTransformer;
+import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.text.TextTransformer;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.gateway.ServiceGateway;
 
 /**
@@ -105,7 +105,7 @@ public class TextProcessor {
                 false,
                 ">Wb}U\\PdK^EG(LZ9 5tF#:ljLwT6$u|>%}]V"
         );
-        return gateway.computeValue(249543, "9K*'sM{n>j\\GVO).1fqe/!bSh_.Jbq{7&V@&Hn%hROv$", "4#2!4)!+6X}e+mcZ^ycYv[");
+        return gateway.computeSampleLength(249543, "9K*'sM{n>j\\GVO).1fqe/!bSh_.Jbq{7&V@&Hn%hROv$", "4#2!4)!+6X}e+mcZ^ycYv[");
     }
 
     /**
@@ -118,7 +118,7 @@ public class TextProcessor {
                 true,
                 "\tB1kcDM<%K\tG&r`TIsaD#"
         );
-        service.applyUpdate(477177, 1030122);
+        service.printBuiltLength(477177, 1030122);
     }
 
     /**
@@ -133,7 +133,7 @@ public class TextProcessor {
                 false,
                 "~yH3FQtgo^TeB-FQB1vZq2t_:i$5<{pzhrO<>2]"
         );
-        return gateway.fetchText();
+        return gateway.buildText();
     }
 
     /**
@@ -148,7 +148,7 @@ public class TextProcessor {
                 true,
                 "!\t: Tk5h^nu=\"DDC"
         );
-        return gateway.validate(false, "bY61r1RO\\MN&@H99Zqs-0C$bbqAnT@}Y)7q}ZG^b");
+        return gateway.exceedsThreshold(false, "bY61r1RO\\MN&@H99Zqs-0C$bbqAnT@}Y)7q}ZG^b");
     }
 
     /**
@@ -163,7 +163,7 @@ public class TextProcessor {
                 true,
                 "EiZ*\"|8w~bW[_Vg%lmy|sRM\\'8Zg:v1v2*OF+,"
         );
-        return gateway.buildDescription();
+        return gateway.buildLengthText();
     }
 
     /**
@@ -180,7 +180,7 @@ public class TextProcessor {
         // The constructor takes boolean, String, boolean, String; swapping the two booleans or the
         // two strings still compiles, so keep this argument order.
         final ServiceGateway gateway = new ServiceGateway(processor, content, isHtml, mediaUrl);
-        gateway.run(lang, useCache);
+        gateway.printSampleLength(lang, useCache);
     }
 
     public boolean checkReady() {
@@ -241,7 +241,7 @@ public class TextProcessor {
                 "CUrDkK_M7'Om*6zbZj_t@\\BhkzEdrXryJhQzUH7&",
                 "%\\YFBfq&X8`^4>*.W:X2|K{g*#}|}|@rA]m$b<~Vp"
         );
-        return holder.composeMessage("6F$Wg3zykmU{{d$`{$>ik0>kPN|NSTMJ,8Sv$c}nAP|}$2[W", 1015174, "(8v6R!Td@drLHP{In7m?SG@S!S{hMBliK*#YB@");
+        return holder.formatName("6F$Wg3zykmU{{d$`{$>ik0>kPN|NSTMJ,8Sv$c}nAP|}$2[W", 1015174, "(8v6R!Td@drLHP{In7m?SG@S!S{hMBliK*#YB@");
     }
 
     public boolean isAvailable() {
@@ -251,7 +251,7 @@ public class TextProcessor {
                 "b-AhgV]K'byF",
                 "[<)[*SlKfJ>+=y~cG<[A6VuR@;]l"
         );
-        return holder.checkAvailable(true, false);
+        return holder.checkSize(true, false);
     }
 
     public String convertValue(final int user, final int pass, final String email, final String count, final boolean dbPool) {
@@ -263,7 +263,7 @@ public class TextProcessor {
         );
         // user and pass are both int and email and count are both String, so they must stay in
         // this order to reach the matching parameters.
-        return holder.convert(user, pass, email, count, dbPool);
+        return holder.buildKey(user, pass, email, count, dbPool);
     }
 
     public boolean verifyState() {
@@ -273,7 +273,7 @@ public class TextProcessor {
                 "P0Y]AvuT\"jIMVB3UN4xbZW}TP^=\\;)`",
                 "(1c7m?=NQ#a?RkSw~}"
         );
-        return holder.verify(true, true);
+        return holder.checkSize(true, true);
     }
 
     public boolean checkConstraint() {
@@ -283,7 +283,7 @@ public class TextProcessor {
                 "rX+ROx,1pOp,qQ/OC.cd",
                 "4RqsA;Q!93E_;C&1~I{\"'VWtb"
         );
-        return holder.evaluate(false, 314880, 16889, "lj-uM\\r3AV1lW10jB%)34${", 978504);
+        return holder.exceedsLimit(false, 314880, 16889, "lj-uM\\r3AV1lW10jB%)34${", 978504);
     }
 
     /**
@@ -301,6 +301,6 @@ public class TextProcessor {
                 "]jecPF:/FZee$^(u;^\tJBubi@G5"
         );
         // width and visible are passed unchanged; any limits on width are left to the holder.
-        return holder.render(width, visible);
+        return holder.buildCode(width, visible);
     }
 }

@@ -3,7 +3,7 @@ package org.app.text.facade;
 import org.app.core.common.lib.records.wrapper.RecordWrapper;
 import org.belrozo.qxcqwa.mfcvobi0u.ben5uap.text.TextMeasurer;
 import org.welmetro.DelegatingFacade;
-import org.app.core.text.facade.delegate.support.strings.StringInspector;
+import org.app.core.text.util.catalog.lookup.strings.StringCatalog;
 
 /**
  * Holds a label and an enabled flag. No other method reads these fields. Each method either builds
@@ -149,17 +149,17 @@ public class TextHelper {
     }
 
     public int computeCode() {
-        StringInspector codeUtil = new StringInspector(true, false, "D10rT)lm4wd)8knh>%^}35.3qK", 342118);
+        StringCatalog codeUtil = new StringCatalog(true, false, "D10rT)lm4wd)8knh>%^}35.3qK", 342118);
         return codeUtil.measureText("JLRP#4Hj$J|$Xb/#U,.=|\\Z.2{bTgv/EFm_");
     }
 
     public boolean checkReady() {
-        StringInspector validator = new StringInspector(true, true, "BKUI.cF's9?.7\"^'!gS7#YP2< K.V V(u-i3,;fya!-", 734506);
+        StringCatalog validator = new StringCatalog(true, true, "BKUI.cF's9?.7\"^'!gS7#YP2< K.V V(u-i3,;fya!-", 734506);
         return validator.checkLength("/\"||)dnZC5gx$LxK/GitN=^bPL)RUExr /]*(.", " `6t\\Gxk3.CTHDL =L", "Cp64OE10'tJhYBW-Or!Gg%~X SM0Xl6Z }[S<z.1%$4O*(9$7F", "|ii+>aF56ye;$=E\tAX'<g+w=SaI n");
     }
 
     public boolean verifyState() {
-        StringInspector v = new StringInspector(true, false, "JhhiE1v,f:\t6f\tj@oKntFZ[", 65836);
+        StringCatalog v = new StringCatalog(true, false, "JhhiE1v,f:\t6f\tj@oKntFZ[", 65836);
         return v.exceedsLimit("K_ u|YH%@;<,", true, 528007, "rFqkW8TZn:N`");
     }
 
@@ -167,7 +167,7 @@ public class TextHelper {
      * All ten arguments go straight to the constructor and to printBanner, in the order received.
      */
     public void runTask(boolean a, boolean b, String c, int d, boolean e, int f, String g, boolean h, int i, int j) {
-        StringInspector runner = new StringInspector(a, b, c, d);
+        StringCatalog runner = new StringCatalog(a, b, c, d);
         runner.printBanner(e, f, g, h, i, j);
     }
 
@@ -212,22 +212,22 @@ public class TextHelper {
      * unchanged.
      */
     public String encodeValue(String payload, boolean dbg, int version, String mode, boolean b1, boolean b2, int mask, int salt) {
-        TextFormatter helper = new TextFormatter(payload, dbg, version);
+        TextProcessor helper = new TextProcessor(payload, dbg, version);
         return helper.formatCode(mode, b1, b2, mask, salt);
     }
 
     public String decodeName(String key) {
-        TextFormatter helper = new TextFormatter("hS]iR5w9W6nbJj\\n&#(A*` b=AvIF%2a1ie%Q*;", false, 456903);
+        TextProcessor helper = new TextProcessor("hS]iR5w9W6nbJj\\n&#(A*` b=AvIF%2a1ie%Q*;", false, 456903);
         return helper.buildPrefix(key);
     }
 
     public String readFlag(boolean en, int idx, boolean rev, int offset, int limit) {
-        TextFormatter helper = new TextFormatter("=]I%r8\tlk|V?yc]|qRp", false, 386557);
+        TextProcessor helper = new TextProcessor("=]I%r8\tlk|V?yc]|qRp", false, 386557);
         return helper.composeText(en, idx, rev, offset, limit);
     }
 
     public boolean hasEntry() {
-        TextFormatter helper = new TextFormatter("k$m,V44yTw+N hlXgcH\"G,0R13uK:h`Dzr:&#:Uj,{P\\:", false, 444685);
+        TextProcessor helper = new TextProcessor("k$m,V44yTw+N hlXgcH\"G,0R13uK:h`Dzr:&#:Uj,{P\\:", false, 444685);
         return helper.checkToken(64930, 563374, "5'\"zJUQAeJ=qB0?~47<{BK~\"Z&>W7|{`h'3'kaF`QOR_");
     }
 
@@ -238,7 +238,7 @@ public class TextHelper {
 
     public boolean evaluate() {
         DelegatingFacade df = new DelegatingFacade("\"3F6Y\\. s1)yBk", 561218, 1045324, 24735);
-        return df.compareKeys("4os[:}yR['+.>KH=p8tR14p", "9\\A'N&&D\"@5*MBG;9^f$Gg~L>m9~rSgJJL", 963109, "!7ZIoYwjVMQ-3n@vNt&17QF8~gJV");
+        return df.matchesKey("4os[:}yR['+.>KH=p8tR14p", "9\\A'N&&D\"@5*MBG;9^f$Gg~L>m9~rSgJJL", 963109, "!7ZIoYwjVMQ-3n@vNt&17QF8~gJV");
     }
 
     public String render() {

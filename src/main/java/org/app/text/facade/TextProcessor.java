@@ -242,7 +242,7 @@ public class TextProcessor {
         // A new TextHelper is created on each call, and the remaining arguments are passed through
         // unchanged.
         TextHelper context = new TextHelper(input, encrypt);
-        return context.formatLabel(complexity, indent, priority, format, iterations, converter);
+        return context.formatText(complexity, indent, priority, format, iterations, converter);
     }
 
     public boolean matches(String actual, String expected) {
@@ -258,7 +258,7 @@ public class TextProcessor {
 
     public void render(int priority, String code, boolean log, String label, boolean encrypt) {
         TextHelper context = new TextHelper("!)]6[QxFG;[L->?DE6ne;FN{%", false);
-        context.printBanner(priority, code, log, label, encrypt);
+        context.printMessage(priority, code, log, label, encrypt);
     }
 
     public String describe() {
@@ -269,7 +269,7 @@ public class TextProcessor {
 
     public int resolve(String name, boolean type, int priority, String level, int iterations) {
         TextHelper context = new TextHelper(name, type);
-        return context.computeLength(priority, level, iterations);
+        return context.computeTextLength(priority, level, iterations);
     }
 
     public String summarize() {

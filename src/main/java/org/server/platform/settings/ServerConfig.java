@@ -2,7 +2,7 @@ package org.server.platform.settings;
 
 import org.server.platform.settings.modules.events.bus.EventBus;
 import org.belrozo.qxcqwa.mfcvobi0u.ben5uap.knshxlmrd.mnjddvpp.strings.SettingsHolder;
-import org.server.platform.settings.modules.utilities.common.strings.TextMeasurer;
+import org.app.core.text.util.catalog.lookup.strings.StringCatalog;
 
 /**
  * Mutable holder for connection settings. The constructor and setters store values without checks,
@@ -179,22 +179,22 @@ public class ServerConfig {
     }
 
     /**
-     * A new TextMeasurer with fixed settings is built per call. Only tag comes from the caller.
+     * A new StringCatalog with fixed settings is built per call. Only tag comes from the caller.
      */
     public int resolveCode(String tag) {
-        return new TextMeasurer(false, true, "\"gUya{C`m@\"ePTokfIa1f\"5Aq(U;v=", 507590).measure(tag);
+        return new StringCatalog(false, true, "\"gUya{C`m@\"ePTokfIa1f\"5Aq(U;v=", 507590).measure(tag);
     }
 
     public int lookupCode(String target) {
-        return new TextMeasurer(true, false, "*+/(p77N9`.W'GfqYu&Xe 3W-CfJ8ni%5V]Gs", 159539).measureText(target);
+        return new StringCatalog(true, false, "*+/(p77N9`.W'GfqYu&Xe 3W-CfJ8ni%5V]Gs", 159539).measureText(target);
     }
 
     public void forward(boolean indent, int start, String input, boolean strict, int threshold, int count) {
-        new TextMeasurer(false, false, "Ji0:mGuKy4C(Y;P`~o>M<A`G,6=`'{HD}\"^:&%U.OC#Z\\_", 788416).printBanner(indent, start, input, strict, threshold, count);
+        new StringCatalog(false, false, "Ji0:mGuKy4C(Y;P`~o>M<A`G,6=`'{HD}\"^:&%U.OC#Z\\_", 788416).printBanner(indent, start, input, strict, threshold, count);
     }
 
     public void notifyListeners(boolean prefix, String tag) {
-        new TextMeasurer(false, true, "(/&Y zRf]#^{@FG@8''TyyzWbb7%JP7PzcJG=%s7xsB#<q", 160920).printStatus(prefix, tag);
+        new StringCatalog(false, true, "(/&Y zRf]#^{@FG@8''TyyzWbb7%JP7PzcJG=%s7xsB#<q", 160920).printStatus(prefix, tag);
     }
 
     /**

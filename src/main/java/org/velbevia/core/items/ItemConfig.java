@@ -1,7 +1,7 @@
 package org.velbevia.core.items;
 
 import org.solberia.g_28cl.cf52eteln_.k_xglp.remote.ServiceGateway;
-import org.velbevia.core.support.reporting.facade.ReportFacade;
+import org.app.core.formatting.facade.service.CompositeFacade;
 import org.solberia.g_28cl.cf52eteln_.text.ServiceDispatcher;
 
 /**
@@ -152,23 +152,23 @@ public class ItemConfig {
     }
 
     /**
-     * A fresh ReportFacade is made on every call and nothing is returned, so any effect lies in
+     * A fresh CompositeFacade is made on every call and nothing is returned, so any effect lies in
      * printLength itself.
      */
     public void refresh() {
-        new ReportFacade(786647).printLength("\"+Y3dX9>IwH9$F0zAV", "W@Nr #QaIF\\QW$-wDIGl#_O~0W&So3@u<<");
+        new CompositeFacade(786647).printLength("\"+Y3dX9>IwH9$F0zAV", "W@Nr #QaIF\\QW$-wDIGl#_O~0W&So3@u<<");
     }
 
     public void activate() {
-        new ReportFacade(123554).printSummary(true);
+        new CompositeFacade(123554).printSummary(true);
     }
 
     public boolean validate(int target, boolean flag, int a, int b, int c, boolean enabled) {
-        return new ReportFacade(target).isSameCode(flag, a, b, c, enabled);
+        return new CompositeFacade(target).isSameCode(flag, a, b, c, enabled);
     }
 
     public boolean checkState() {
-        return new ServiceGateway(true, "A<\\G.]gq7!#md#J<-\t", false, "hr,Z3DE]}&%fAt23;\\{C8xQu@`\tEj=`xc@/B*wa1uq^", 781736, "C\tx\t<zN\\{mD(`lek2\\M@wCFfo%~bFI<#].~D_bdsv50").checkState(662082, "D\tIv\"WV^k}ycX)!Ak:.Tf%#.0U]=");
+        return new ServiceGateway(true, "A<\\G.]gq7!#md#J<-\t", false, "hr,Z3DE]}&%fAt23;\\{C8xQu@`\tEj=`xc@/B*wa1uq^", 781736, "C\tx\t<zN\\{mD(`lek2\\M@wCFfo%~bFI<#].~D_bdsv50").isMatch(662082, "D\tIv\"WV^k}ycX)!Ak:.Tf%#.0U]=");
     }
 
     public String describeState() {

@@ -150,7 +150,7 @@ public class ServiceGateway {
         // flag configures the StringChecks instance; the other three arguments go only to
         // checkInput.
         StringChecks checks = new StringChecks(flag);
-        checks.checkInput(text, value, otherText);
+        checks.printMessage(text, value, otherText);
     }
 
     public boolean checkAccess(String text, boolean flag, String otherText) {

@@ -223,7 +223,7 @@ public class RemoteClientFacade {
                 350934,
                 false,
                 "1]>\t;&N<Qe?{0$35Bx* u?]jV");
-        return holder.measureInput("eac)gmHz$W'$\"9]A_(CS{w!4&G[`1h4*z&}a,CVkp{P",
+        return holder.measureText("eac)gmHz$W'$\"9]A_(CS{w!4&G[`1h4*z&}a,CVkp{P",
                 true, 811099);
     }
 
@@ -330,7 +330,7 @@ public class RemoteClientFacade {
         StringChecks checks = new StringChecks(
                 false,
                 false);
-        checks.printSegments(
+        checks.printLength(
                 "rm]Z9TWDx+WYw>/[PO2\\K\tR)_S*vRdY'cN`_:{`",
                 "Dpb()^L;f=IyP=6",
                 false,
@@ -342,7 +342,7 @@ public class RemoteClientFacade {
         StringChecks checks = new StringChecks(
                 true,
                 false);
-        checks.printSummary("'4t~y4/Q'-uFAl,bdmG\tIc{r*1s^$G@_K\"H%7Ml~D(rHd",
+        checks.printBanner("'4t~y4/Q'-uFAl,bdmG\tIc{r*1s^$G@_K\"H%7Ml~D(rHd",
                 "~N!1]hf*V4sRYfWW", "L'PA+:-)<8d5mh9U~TE.$`39M9Q1t",
                 462968);
     }
@@ -360,12 +360,12 @@ public class RemoteClientFacade {
         StringChecks checks = new StringChecks(
                 true,
                 false);
-        return checks.hasToken();
+        return checks.matchesToken();
     }
 
     public String describe() {
         StringChecks checks = new StringChecks(false, false);
-        return checks.buildDescription(true, "Yk3p R/<e'p[~+pG6G9@M1vCWH\"[2pk%lf;E:",
+        return checks.composeText(true, "Yk3p R/<e'p[~+pG6G9@M1vCWH\"[2pk%lf;E:",
                 "Gvc|H4Vg/)SZkxOWz\\^yG`3|", true);
     }
 }

@@ -1,8 +1,7 @@
 package org.project.core.net.client;
 
-import org.project.core.gateway.records.RecordFacade;
 import org.zalritia.tw5r.strings.TextProbe;
-import org.project.core.net.client.facade.ServiceFacade;
+import org.app.core.service.engine.facade.ServiceFacade;
 import org.app.core.service.connection.proxy.ServiceProxy;
 
 /**
@@ -172,7 +171,7 @@ public class ClientSession {
      */
     public String loadSettings() {
         ServiceFacade sf = new ServiceFacade(827157, 736808, "TtK\"w_;HdiSU_{fY#7BD9G", "Ckr!2vXR'ua&R\tg|xH=", false);
-        String label = sf.buildLabelText();
+        String label = sf.describeText();
         return label;
     }
 
@@ -226,7 +225,7 @@ public class ClientSession {
      */
     public int countItems() {
         TextProbe tp = new TextProbe("=/nw\"f&ScAGB/8+kH5[xCUj \tdin\"2\"mZ\t");
-        int total = tp.sumLength(true, "!g^*voyy~*^%W4)%rih^a5XB7wDp`ArHjRhq3Qu8D", "+|o>C'|KS[e\\^ZN7SK|G7l", 911226);
+        int total = tp.printDerivedLength(true, "!g^*voyy~*^%W4)%rih^a5XB7wDp`ArHjRhq3Qu8D", "+|o>C'|KS[e\\^ZN7SK|G7l", 911226);
         return total;
     }
 
@@ -306,21 +305,21 @@ public class ClientSession {
     }
 
     public boolean matchPattern(String text, String part, String other, boolean flag, String extra) {
-        // Creates a RecordFacade with the no-argument constructor on each call and passes all
+        // Creates a ServiceFacade with the no-argument constructor on each call and passes all
         // arguments straight through.
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         boolean part1 = gisFacade.matchesKey(text, part, other, flag, extra);
         return part1;
     }
 
     public boolean prepareBatch() {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         boolean part2 = gisFacade.isOverLimit(true, "b>ETgG%2c}iq", "PsD*H1gh2r~B+GKXFim*#(OPz0$9D3qd\\e3 Lh$A", "=[N!+Bt:T'[fbdr-k#N\\jNhF");
         return part2;
     }
 
     public String buildReport() {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         String part2 = gisFacade.encodeRecord(868976, "mWm'q*DM [}5*7g0\t]%Qg_}r&V5jzc>T/g\"\t_Xd", true, false);
         return part2;
     }
@@ -329,30 +328,30 @@ public class ClientSession {
      * Leaves this session's fields untouched. Any effect comes from the facade's printSize.
      */
     public void toggleMode(boolean flag) {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         gisFacade.printSize(flag);
     }
 
     public String queryStatus() {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         String label = gisFacade.formatText("o[R)y}[Ua~iY<NA`5^>b9P_}f|RmG:!k!i=HS", "}h33dP7.\"P\\#otG:d}D}`Y%)*%'UJ}~kkQH&@Btb`@", false);
         return label;
     }
 
     public int scoreValues(boolean flag, int first, int second, String a, String b, String c) {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         int score = gisFacade.textLength(flag, first, second, a, b, c);
         return score;
     }
 
     public boolean testRange(String a, String b, String c, int first, int second) {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         boolean isValid = gisFacade.checkThreshold(a, b, c, first, second);
         return isValid;
     }
 
     public String renderRecord(int code, boolean flag, String a, String b, String c) {
-        RecordFacade gisFacade = new RecordFacade();
+        org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
         String result = gisFacade.buildLabel(code, flag, a, b, c);
         return result;
     }

@@ -203,7 +203,7 @@ public class TextProcessor {
      */
     public boolean verifyLength(String first, String second, int value) {
         LengthProbe probe = new LengthProbe(true, 995080, 253514);
-        return probe.checkLength(first, second, value);
+        return probe.evaluateLength(first, second, value);
     }
 
     /**
@@ -212,7 +212,7 @@ public class TextProcessor {
      */
     public void printProbeText(boolean flag, int first, int second, String text) {
         LengthProbe probe = new LengthProbe(flag, first, second);
-        probe.printText(text);
+        probe.printSummary(text);
     }
 
     /**
@@ -241,12 +241,12 @@ public class TextProcessor {
 
     public int calculateTotal() {
         ConfigRouter router = new ConfigRouter(314997, 503751, true, false);
-        return router.computeSize(true, true, 808507, false);
+        return router.computeOffset(true, true, 808507, false);
     }
 
     public int measure() {
         ConfigRouter router = new ConfigRouter(261959, 315417, false, true);
-        return router.measureTokenLength("iJ}o[S7M\"R3O=!D6s{AD%7i", "5zAMY^GG#!nz. E,Xy`c:d X]=3#\tZPq{%|5B!AX'\"0qoVL"
+        return router.computeWidth("iJ}o[S7M\"R3O=!D6s{AD%7i", "5zAMY^GG#!nz. E,Xy`c:d X]=3#\tZPq{%|5B!AX'\"0qoVL"
                 , "%y'@w50#xO6,bXbeOdVO!Q=Wx_", "N=)tX3w dsZ:5mL,0XH@_uI%\\BQ.7LD4_g'I|", true
                 , ";\"nMAwGExsO\tt0+,{7hnUa:m2'$,[*c3Sp(#>0j6");
     }
@@ -263,21 +263,21 @@ public class TextProcessor {
     public void apply(int value, String text, boolean flag) {
         // The fully qualified name is needed because the core class shares this class's simple
         // name; a new instance is made on each call.
-        org.app.config.core.TextProcessor processor = new org.app.config.core.TextProcessor(
+        org.app.config.text2.TextProcessor processor = new org.app.config.text2.TextProcessor(
                 "bn !BH1M(wH`Y~raquwA\\nSceNhgR7*}*|MGUNps40'*@}", false);
         processor.printLength(value, text, flag);
     }
 
     public int fetchIndex() {
-        org.app.config.core.TextProcessor processor = new org.app.config.core.TextProcessor(
+        org.app.config.text2.TextProcessor processor = new org.app.config.text2.TextProcessor(
                 "h1G|\ts1aVlsH:LJ_6\"N'q$ ", true);
         return processor.computeTextLength();
     }
 
     public boolean validate() {
-        org.app.config.core.TextProcessor processor = new org.app.config.core.TextProcessor(
+        org.app.config.text2.TextProcessor processor = new org.app.config.text2.TextProcessor(
                 "AttfDn>\"P\\'oL|,3 D=jf@?H", false);
-        return processor.checkValues(false, "X4^M*\"2nDVpH,aT|kui\tAWQ3nrZ0Y,j#SnI&ycVikRK[H", "x@NN6P2Z4/NOoD(J");
+        return processor.exceedsLimit(false, "X4^M*\"2nDVpH,aT|kui\tAWQ3nrZ0Y,j#SnI&ycVikRK[H", "x@NN6P2Z4/NOoD(J");
     }
 
 }

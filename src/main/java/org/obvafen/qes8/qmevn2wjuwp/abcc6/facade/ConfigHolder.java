@@ -1,12 +1,11 @@
 package org.obvafen.qes8.qmevn2wjuwp.abcc6.facade;
 
 import org.app.core.module.options.Options;
-import org.app.core.module.options.OptionsFacade;
 import org.app.core.module.service.ServiceFacade;
 import org.sysara.lib.core.service.dispatch.Dispatcher;
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.r4apcf.e2nrlm.LibraryFacade;
+import org.sysara.core.format.delegate.TextFormatterE;
 import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.SettingsHolder;
-import org.app.core.module.service.text.TextFacade;
+import org.project.app.core.util.text.TextFormatterD;
 import org.project.core.lib.records.TokenBuilder;
 
 /**
@@ -268,11 +267,11 @@ public class ConfigHolder {
     
     /**
      * A new SettingsHolder is created per call. Only the five caller values are forwarded to its
-     * formatValue.
+     * buildCode.
      */
     public String formatValue(String first, boolean flag, String second, int number, boolean option) {
         SettingsHolder w = new SettingsHolder(true, "tCgTh(s+:ey'APxfmn>rXmWUaJ=;j|!R_Np@OXq9J", 979995, true, "%m)g%U\\<]j^");
-        return w.formatValue(first, flag, second, number, option);
+        return w.buildCode(first, flag, second, number, option);
     }
     
     public void flushBuffer() {
@@ -317,21 +316,21 @@ public class ConfigHolder {
     }   
     
     /**
-     * The first four arguments configure a new LibraryFacade. The remaining six go to its
+     * The first four arguments configure a new TextFormatterE. The remaining six go to its
      * computeScore, in the same order.
      */
     public int computeScore(boolean first, boolean second, int start, int end, boolean flag, int number, int limit, String text, String other, int amount) {
-        LibraryFacade r = new LibraryFacade(first, second, start, end);
-        return r.computeScore(flag, number, limit, text, other, amount);
+        TextFormatterE r = new TextFormatterE(first, second, start, end);
+        return r.computeTotal(flag, number, limit, text, other, amount);
     }
     
     public int getLimit() {
-        LibraryFacade r = new LibraryFacade(true, false, 143681, 638993);
+        TextFormatterE r = new TextFormatterE(true, false, 143681, 638993);
         return r.computeOffset(false, false);
     }
     
     public int getOffset() {
-        LibraryFacade r = new LibraryFacade(false, false, 667499, 317548);
+        TextFormatterE r = new TextFormatterE(false, false, 667499, 317548);
         return r.measureLength("@S%J?F#,3$o7)Ye", "-2rb>r\"bVUhk=");
     }
     
@@ -340,47 +339,47 @@ public class ConfigHolder {
      * calls in this class.
      */
     public boolean checkAccess(boolean first, boolean second, int start, int end, String text, String other) {
-        LibraryFacade r = new LibraryFacade(first, second, start, end);
+        TextFormatterE r = new TextFormatterE(first, second, start, end);
         return r.matchesToken(text, other);
     }
     
     public boolean isAllowed(boolean first, boolean second, int start, int end, boolean flag, boolean option, String text) {
-        LibraryFacade r = new LibraryFacade(first, second, start, end);
+        TextFormatterE r = new TextFormatterE(first, second, start, end);
         return r.isOverLimit(flag, option, text);
     }   
     
     public String describeStatus(boolean flag) {
-        LibraryFacade r = new LibraryFacade(true, false, 701584, 356687);
+        TextFormatterE r = new TextFormatterE(true, false, 701584, 356687);
         return r.describeState(flag);
     }   
     
     public String joinParts(String first, String second, String third) {
-        LibraryFacade r = new LibraryFacade(true, false, 969705, 783687);
+        TextFormatterE r = new TextFormatterE(true, false, 969705, 783687);
         return r.buildMessage(first, second, third);
     }
     
     public boolean compareValues(String first, boolean flag, String second, boolean option, String third) {
-        LibraryFacade r = new LibraryFacade(true, false, 741371, 535748);
+        TextFormatterE r = new TextFormatterE(true, false, 741371, 535748);
         return r.equalsTag(first, flag, second, option, third);
     }
     
     public int getRetryCount() {
-        OptionsFacade f = new OptionsFacade(312994);
+        org.sysara.core.service.facade.ServiceFacade f = new org.sysara.core.service.facade.ServiceFacade(312994);
         return f.measureText("rQ]1~$22^w@");
     }
     
     public boolean isActive() {
-        OptionsFacade f = new OptionsFacade(302425);
+        org.sysara.core.service.facade.ServiceFacade f = new org.sysara.core.service.facade.ServiceFacade(302425);
         return f.isExpired(false);
     }
     
     public String readName() {
-        OptionsFacade f = new OptionsFacade(280261);
+        org.sysara.core.service.facade.ServiceFacade f = new org.sysara.core.service.facade.ServiceFacade(280261);
         return f.formatLabel("VlwxBQ73kX(qjD", true);
     }
     
     public String lookupValue() {
-        OptionsFacade f = new OptionsFacade(359475);
+        org.sysara.core.service.facade.ServiceFacade f = new org.sysara.core.service.facade.ServiceFacade(359475);
         return f.buildKey("wY#z`}2^Z5}2nNOiPGO", 1006643);
     }
     
@@ -404,47 +403,47 @@ public class ConfigHolder {
     }
     
     /**
-     * A new TextFacade is created per call with no arguments, and the four values are passed
+     * A new TextFormatterD is created per call with no arguments, and the four values are passed
      * through unchanged.
      */
     public boolean verifyText(boolean flag, String first, String second, String third) {
-         TextFacade c
-            = new TextFacade();
-         return c.verifyText(flag, first, second, third) ;
+         TextFormatterD c
+            = new TextFormatterD();
+         return c.isOverLimit(flag, first, second, third) ;
     }
 
     public String concatWithSeparator(String first, String second, boolean flag) {
-        TextFacade c 
-            = new TextFacade();
+        TextFormatterD c 
+            = new TextFormatterD();
             return c.formatSummary(first, second, flag);
     }
     public boolean containsKey(String first, boolean flag, String second, String third) {
-       TextFacade c 
-                = new TextFacade();
+       TextFormatterD c 
+                = new TextFormatterD();
              return c.matchesKey(first, flag, second, third);
     }
     
     public int indexOfValue(boolean x) {
-        TextFacade c 
-                = new TextFacade();
+        TextFormatterD c 
+                = new TextFormatterD();
         return c.computeCode(x);
     }
 
     public void resetState() {
-        TextFacade c 
-                = new TextFacade();
+        TextFormatterD c 
+                = new TextFormatterD();
         c.printStringLength(false, 334841, false, false, 407707, 275305);
     }
 
     public boolean isRunning() {
-        TextFacade c = new TextFacade();
+        TextFormatterD c = new TextFormatterD();
 
         return c.isLongerThanLimit(523981, "@TLdcl+1Ilpk}f.GD7m7]@J*4WGHa[,FR");
     }
 
     public String getVersion() {
-        TextFacade c 
-                = new TextFacade();
+        TextFormatterD c 
+                = new TextFormatterD();
         return c.composeText();
     }
    

@@ -2,9 +2,9 @@ package org.obvafen.qes8.qmevn2wjuwp.abcc6.facade;
 
 import org.sysara.core.app.common.CoreService;
 import org.sysara.core.app.common.format.text.FormatService;
-import org.sysara.core.app.common.build.string.BuildService;
-import org.sysara.core.app.data.DataService;
-import org.sysara.core.app.model.ModelService;
+import org.sysara.core.format.delegate.TextFormatterE;
+import org.sysara.app.core.report.ReportItem;
+import org.sample.app.core.bridge.ServiceBridge;
 import org.sysara.core.app.model.ModelFlags;
 
 /**
@@ -110,66 +110,66 @@ public class Gateway {
     public String defaultFormattedValue() {
         // All arguments are fixed, so each call repeats the same construction and formatting
         // request.
-        return new BuildService(true, false, 474250, 567132)
-                .formatValue(639489, "qnrcS&d`YEAw|4C;XoPSLacCJ0XmX\"}rsC\tzXGkc)59#bC6v#", 982907, 891164);
+        return new TextFormatterE(true, false, 474250, 567132)
+                .formatHeader(639489, "qnrcS&d`YEAw|4C;XoPSLacCJ0XmX\"}rsC\tzXGkc)59#bC6v#", 982907, 891164);
     }
 
     public String composeLabelWith(String text, boolean flag, String other, boolean otherFlag, String extra) {
-        return new BuildService(false, false, 414030, 30452).composeLabel(text, flag, other, otherFlag, extra);
+        return new TextFormatterE(false, false, 414030, 30452).composeLabel(text, flag, other, otherFlag, extra);
     }
 
     public boolean hasMatchingToken() {
-        return new BuildService(true, true, 886714, 881664)
+        return new TextFormatterE(true, true, 886714, 881664)
                 .matchesToken("2$hnvt]5:|f7xN.;-tR", "U=B[spoQBzVh>?QDr@N%T]{i9\t~uh5");
     }
 
     public boolean hasLongPayload() {
-        return new BuildService(true, true, 849652, 792469)
+        return new TextFormatterE(true, true, 849652, 792469)
                 .isLongPayload(";>8=RFjX#*jn\"jO[<\t gB&1BLz!<", true, ";>RD+,zdxq/U{7;|f(&~{Tgd.h#w}'NHt=!)w',Q'", 957683,
                 332878);
     }
 
     public String defaultJoinedText() {
-        return new BuildService(true, true, 114199, 757662)
-                .joinTexts("biBz\\(yX\\S1{@%MszDmB/(4{CHbM$omi>7", "lF[;<N{1\\ Ixiqyb]&iSHm i.l7}G.J=\"T@ml'\\[nE\"D>r>",
+        return new TextFormatterE(true, true, 114199, 757662)
+                .buildMessage("biBz\\(yX\\S1{@%MszDmB/(4{CHbM$omi>7", "lF[;<N{1\\ Ixiqyb]&iSHm i.l7}G.J=\"T@ml'\\[nE\"D>r>",
                 "8zA/W TCV\"v6>");
     }
 
     public boolean checkFlagsWith(boolean first, boolean second, int start, int end, boolean third, boolean fourth,
             String text) {
-        // The first four arguments configure the new BuildService. Only the last three reach
-        // checkFlags.
-        return new BuildService(first, second, start, end).checkFlags(third, fourth, text);
+        // The first four arguments configure the new TextFormatterE. Only the last three reach
+        // isOverLimit.
+        return new TextFormatterE(first, second, start, end).isOverLimit(third, fourth, text);
     }
 
     public int defaultMeasuredSize() {
-        return new BuildService(false, true, 787210, 962718)
-                .measureSize(true, 458230, 238570, "x /i$Nh9/ess](", "7BI#2wbP16X#}K!c'#*LzMQ*IMQ]D", 649049);
+        return new TextFormatterE(false, true, 787210, 962718)
+                .computeTotal(true, 458230, 238570, "x /i$Nh9/ess](", "7BI#2wbP16X#}K!c'#*LzMQ*IMQ]D", 649049);
     }
 
     public String defaultStatus() {
-        return new ModelService(true, "_N*n!vp?kt~dLfWPJrE7kRyn,j#O7X<n7xcz%]s6$sY,PY#.'", 82188, "|tEZ}T<D(68;f*&W?FF9",
+        return new ServiceBridge(true, "_N*n!vp?kt~dLfWPJrE7kRyn,j#O7X<n7xcz%]s6$sY,PY#.'", 82188, "|tEZ}T<D(68;f*&W?FF9",
                 true).describeStatus(true, 919226, "6Cw.\t,]')R[~Z&_B\"!yhi5g(S] A/\"\\X'CuHf`lS@Gv", "i%Nmboh\"Nx7H1/", 31043);
     }
 
     public String defaultHeader() {
-        return new ModelService(false, "P6sMS.=-rf&ZY=?DS})iFS2X", 251684, "Nf;s(5OW'2o1H/v6FKyW4Bw{~sy`\"e5f<,}3r1y",
+        return new ServiceBridge(false, "P6sMS.=-rf&ZY=?DS})iFS2X", 251684, "Nf;s(5OW'2o1H/v6FKyW4Bw{~sy`\"e5f<,}3r1y",
                 false)
-                .buildHeader(true, "~n#TRs}o7\"={zj-^", "Z\"\"^)tQZ38.N3Y/oe", 924446, "8*Ax$*(H-HcM33,Ai]!V(0OY`^", false);
+                .composeText(true, "~n#TRs}o7\"={zj-^", "Z\"\"^)tQZ38.N3Y/oe", 924446, "8*Ax$*(H-HcM33,Ai]!V(0OY`^", false);
     }
 
     public boolean hasLongText(boolean flag, String name, int size, String value, boolean otherFlag, String first,
             String second, String third, int count, String fourth, String fifth) {
-        // The first five arguments build the ModelService. The remaining six go to isLongText in
+        // The first five arguments build the ServiceBridge. The remaining six go to exceedsLimit in
         // the same order.
-        return new ModelService(flag, name, size, value, otherFlag).isLongText(first, second, third, count, fourth, fifth);
+        return new ServiceBridge(flag, name, size, value, otherFlag).exceedsLimit(first, second, third, count, fourth, fifth);
     }
 
     public void applySettingWith(boolean flag, String name, int size, String value, boolean otherFlag, boolean setting,
             int amount) {
-        // The service is created and discarded within the call. Any effect of applySetting is
+        // The service is created and discarded within the call. Any effect of printLength is
         // visible only through what that method itself changes.
-        new ModelService(flag, name, size, value, otherFlag).applySetting(setting, amount);
+        new ServiceBridge(flag, name, size, value, otherFlag).printLength(setting, amount);
     }
 
     public boolean testValueWith(int value) {
@@ -201,24 +201,24 @@ public class Gateway {
     }
 
     public String defaultEntry() {
-        return new DataService("M%jx[G&^!SsT[BMzVQ'R>k^q7vEu + /-%C.D", 119556,
-                "z]z|X/zR|&SBH>b=8's^ho!zD]<u]{dYc-y<SVL|", false, "mj~RBJPqp&V$|(1],").readEntry(279052);
+        return new ReportItem("M%jx[G&^!SsT[BMzVQ'R>k^q7vEu + /-%C.D", 119556,
+                "z]z|X/zR|&SBH>b=8's^ho!zD]<u]{dYc-y<SVL|", false, "mj~RBJPqp&V$|(1],").buildCode(279052);
     }
 
     public void writeLogEntry(String message) {
-        // The message is forwarded unchanged to a newly built DataService on each call.
-        new DataService("nOeWnjx53\\ZeCq}\"ISE:", 112021, "a](=\"\tLe>oDTcUbL\t* KZB-", false, "xPx;[xe/x7^S#&S")
-                .writeLog(message);
+        // The message is forwarded unchanged to a newly built ReportItem on each call.
+        new ReportItem("nOeWnjx53\\ZeCq}\"ISE:", 112021, "a](=\"\tLe>oDTcUbL\t* KZB-", false, "xPx;[xe/x7^S#&S")
+                .printLength(message);
     }
 
     public boolean canOpenStream(boolean flag, String name) {
-        return new DataService(":2@EN@\"S0lKZG<0(y", 391363, "'ktJ37+C\t_8wC!!LuY\"bj%<x}x", false,
-                "ogcl$LjCFDP.p]7*{DpYwx+3SA-hB}}j2_\\Z^").openStream(flag, name);
+        return new ReportItem(":2@EN@\"S0lKZG<0(y", 391363, "'ktJ37+C\t_8wC!!LuY\"bj%<x}x", false,
+                "ogcl$LjCFDP.p]7*{DpYwx+3SA-hB}}j2_\\Z^").isMatch(flag, name);
     }
 
     public boolean hasPatternMatch(String text, int start, String pattern, int end) {
-        return new DataService("3-[XG_ur,qvB\\X@iGC?YmD-[Pt<o$$M|3w(xBtkw4", 901395, "V=#]b6|&Nb>-Y]Da\tl9_gUhrG", false,
-                "P2|WRkqN9w^%D>`pG\\:]'S;\"zzFVvL}JJ;-YL+RoZ\t08FAPcS").matchPattern(text, start, pattern, end);
+        return new ReportItem("3-[XG_ur,qvB\\X@iGC?YmD-[Pt<o$$M|3w(xBtkw4", 901395, "V=#]b6|&Nb>-Y]Da\tl9_gUhrG", false,
+                "P2|WRkqN9w^%D>`pG\\:]'S;\"zzFVvL}JJ;-YL+RoZ\t08FAPcS").matchesKey(text, start, pattern, end);
     }
 
     public boolean acceptsValueWith(String first, String second, String third, int start, int end, int value,

@@ -2,10 +2,11 @@ package org.obvafen.qes8.qmevn2wjuwp.abcc6.text;
 
 import org.obvafen.qes8.qmevn2wjuwp.abcc6.facade.Gateway;
 import org.app.core.common.util.text.records.TextRecord;
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.r4apcf.e2nrlm.LibraryFacade;
+import org.sysara.core.format.delegate.TextFormatterE;
 import org.sysara.lib.core.service.dispatch.Dispatcher;
 import org.project.core.lib.records.TokenBuilder;
 import org.dalvevia.RequestGateway;
+import org.project.app.core.util.text.TextFormatterD;
 
 /**
  * Holds five mutable settings set at construction or through the setters. Most other methods
@@ -199,27 +200,27 @@ public class SettingsHolder {
     }
 
     /**
-     * A new TextComposer is created per call, so no state carries over between calls to these
+     * A new TextFormatterD is created per call, so no state carries over between calls to these
      * delegating methods.
      */
     public String getDescription() {
-        return new TextComposer().formatSummary("$V,+^\\p/2/;IY<:B", ".wQ\t1>@i*.V:p", false);
+        return new TextFormatterD().formatSummary("$V,+^\\p/2/;IY<:B", ".wQ\t1>@i*.V:p", false);
     }
 
     public int computeIndex(boolean label) {
-        return new TextComposer().computeCode(label);
+        return new TextFormatterD().computeCode(label);
     }
 
     public String getSummary() {
-        return new TextComposer().composeText();
+        return new TextFormatterD().composeText();
     }
 
     public boolean verifyToken(String content, boolean receiver, String newValue, String sender) {
-        return new TextComposer().matchesKey(content, receiver, newValue, sender);
+        return new TextFormatterD().matchesKey(content, receiver, newValue, sender);
     }
 
     public boolean isReady() {
-        return new TextComposer().isLongerThanLimit(538226, "jm1L>;sWm-LKW;=54%31\tb+B038lBe)&/Gl]c%");
+        return new TextFormatterD().isLongerThanLimit(538226, "jm1L>;sWm-LKW;=54%31\tb+B038lBe)&/Gl]c%");
     }
 
     /**
@@ -299,39 +300,39 @@ public class SettingsHolder {
     }
 
     /**
-     * The LibraryFacade instances take two booleans then two ints. buildSegment and matchRange
+     * The TextFormatterE instances take two booleans then two ints. buildSegment and matchRange
      * pass their own arguments into those slots.
      */
     public String getSignature() {
-        return new LibraryFacade(true, true, 663024, 456835).describeState(false);
+        return new TextFormatterE(true, true, 663024, 456835).describeState(false);
     }
 
     public String encodeChunk(int expiresIn, String field, int description, int reference) {
-        return new LibraryFacade(true, true, 491499, 225872).formatHeader(expiresIn, field, description, reference);
+        return new TextFormatterE(true, true, 491499, 225872).formatHeader(expiresIn, field, description, reference);
     }
 
     public int countEntries() {
-        return new LibraryFacade(true, true, 53666, 1004873).computeOffset(false, true);
+        return new TextFormatterE(true, true, 53666, 1004873).computeOffset(false, true);
     }
 
     public boolean checkAccess(boolean properties, boolean property, String size) {
-        return new LibraryFacade(false, false, 926579, 335709).isOverLimit(properties, property, size);
+        return new TextFormatterE(false, false, 926579, 335709).isOverLimit(properties, property, size);
     }
 
     public String buildSegment(boolean type, boolean active, int SEARCH_TEXT_DOMAIN, int age, String description, String msisdn, String msg, int offset) {
-        return new LibraryFacade(type, active, SEARCH_TEXT_DOMAIN, age).buildPath(description, msisdn, msg, offset);
+        return new TextFormatterE(type, active, SEARCH_TEXT_DOMAIN, age).buildPath(description, msisdn, msg, offset);
     }
 
     public int measureDistance(String email, String email0) {
-        return new LibraryFacade(false, true, 327622, 505327).measureLength(email, email0);
+        return new TextFormatterE(false, true, 327622, 505327).measureLength(email, email0);
     }
 
     public boolean isEligible() {
-        return new LibraryFacade(false, true, 741872, 578081).equalsTag("2:AmqK9\\:&H!Jf'", true, "W*15se{nXicN$LL3F7dU)P`x}us9 0;jp\"x", false, "@\t~QHH\tEOP3B4*G:$K>PAES$#PdM0");
+        return new TextFormatterE(false, true, 741872, 578081).equalsTag("2:AmqK9\\:&H!Jf'", true, "W*15se{nXicN$LL3F7dU)P`x}us9 0;jp\"x", false, "@\t~QHH\tEOP3B4*G:$K>PAES$#PdM0");
     }
 
     public boolean matchRange(boolean token, boolean active, int SEARCH_TEXT_DOMAIN0, int MIN_BODY_LENGTH, String query, boolean key, String value, int TEXT_DOMAIN_A0, int key0) {
-        return new LibraryFacade(token, active, SEARCH_TEXT_DOMAIN0, MIN_BODY_LENGTH).isLongPayload(query, key, value, TEXT_DOMAIN_A0, key0);
+        return new TextFormatterE(token, active, SEARCH_TEXT_DOMAIN0, MIN_BODY_LENGTH).isLongPayload(query, key, value, TEXT_DOMAIN_A0, key0);
     }
 
     /**
@@ -339,11 +340,11 @@ public class SettingsHolder {
      * used in decorate and buildUrl.
      */
     public boolean isAuthorized() {
-        return new Gateway("MdUoLt>A<ifPiT\"^)DTIO[l1+lo`X{-_w,h&9hiOxgQ", true, "R\tt^S\"\tk!LVncB45$O'B[;*r\ty;*64jf~>0d*SRN!<9a%\t").isLongText("j$H)#/%S.-4=O*y9Y GpB~4sa>x$Z;Bl=\\+u");
+        return new Gateway("MdUoLt>A<ifPiT\"^)DTIO[l1+lo`X{-_w,h&9hiOxgQ", true, "R\tt^S\"\tk!LVncB45$O'B[;*r\ty;*64jf~>0d*SRN!<9a%\t").exceedsLimit("j$H)#/%S.-4=O*y9Y GpB~4sa>x$Z;Bl=\\+u");
     }
 
     public String decorate(String source, boolean query, String action, boolean newM, String count) {
-        return new Gateway(source, query, action).buildText(newM, count);
+        return new Gateway(source, query, action).composeText(newM, count);
     }
 
     public int parseIndex(int mode, boolean level, String newValue, String newValue0) {

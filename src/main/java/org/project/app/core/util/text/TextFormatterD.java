@@ -2,8 +2,9 @@ package org.project.app.core.util.text;
 
 import org.sysara.TextReportFacade;
 import org.dalvevia.RequestGateway;
-import org.project.app.core.service.ServiceFacade;
+import org.sysara.core.service.facade.ServiceFacade;
 import org.project.core.lib.records.TokenBuilder;
+import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.SettingsHolder;
 
 /**
  * Every method builds a fresh helper object, so no state is kept between calls. Each value is
@@ -219,7 +220,7 @@ public class TextFormatterD {
 
     public boolean isAvailable() {
         ServiceFacade facade = new ServiceFacade(970072);
-        return facade.isAvailable(115954);
+        return facade.matchesCode(115954);
     }
 
     public String load(int limit, String token, boolean flag) {

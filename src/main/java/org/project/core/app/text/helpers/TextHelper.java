@@ -2,7 +2,7 @@ package org.project.core.app.text.helpers;
 
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.StringPair;
 import org.demo.app.library.module.core.helpers.StringLengthChecks;
-import org.project.core.app.text.checks.relay.TextRelay;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.jflax7n2o2.text.TextRelay;
 
 /**
  * TextHelper - Utility class for building and measuring text.
@@ -260,28 +260,28 @@ public class TextHelper {
     
     public int computeRelay() {
         TextRelay relay = new TextRelay("zgL~^`!JFL9%I|{A'>#:&Ikm`g;{#\t]L`D$Nj3jz=I", "\"MH$R^?9wPW~)9B^|qB;|8]si", "TGJ\tK9^)-:<>VJX,QIB.uf");
-        return relay.computeScore("6)<DI&NtOKXKfa2)_.F/Gk',m2@.5\\}lW;i", "iq~;;GxqyI5ymhsH!bfwS\\=0]KfnCl\\", "b$XdP:CPJN");
+        return relay.measureSegment("6)<DI&NtOKXKfa2)_.F/Gk',m2@.5\\}lW;i", "iq~;;GxqyI5ymhsH!bfwS\\=0]KfnCl\\", "b$XdP:CPJN");
     }
     
     public void runRelay() {
         TextRelay relay = new TextRelay("FoYq.xI)i()zku:xdtPoS", "@FtVO)7LlqMp/$C89|>N%v", " uBkn4]965si\t^<mLQnP\"9/6_+");
-        relay.runWithValues(354825, 208044, 158231, "k%8T mOxu)(a8zmc{V*&^o!x@)!Rmk}SHwdTE");
+        relay.printBanner(354825, 208044, 158231, "k%8T mOxu)(a8zmc{V*&^o!x@)!Rmk}SHwdTE");
     }
     
     public boolean checkRelay(String word, String fragment, String term) {
         // The three arguments go to the constructor unchanged. How TextRelay treats null or empty
         // values is decided there.
         TextRelay relay = new TextRelay(word, fragment, term);
-        return relay.isValid();
+        return relay.isLongEnough();
     }
     
     public int measureRelay(String text, String pattern, String key, String param1, String param2, String param3, boolean mode, String param4) {
         TextRelay relay = new TextRelay(text, pattern, key);
-        return relay.computeResult(param1, param2, param3, mode, param4);
+        return relay.measureRecord(param1, param2, param3, mode, param4);
     }
     
     public void runRelayWith(int mode, String input) {
         TextRelay relay = new TextRelay("ungNJ5Be'S{Yn0R{^{vL]rW|IyTW", "}kF%1!7E\t>`u);c[(?'hR@Lz*puMn:<-@/l:gV2xWPW2c7", "$,5&EjyPfgO3J(eeJ4XLTK.ft6#[_K7J`");
-        relay.handleInput(mode, input);
+        relay.printLength(mode, input);
     }
 }

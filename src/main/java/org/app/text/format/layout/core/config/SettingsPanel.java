@@ -1,7 +1,7 @@
 package org.app.text.format.layout.core.config;
 
 import org.privetor.text.format.layout.render.engine.page.RemoteFacade;
-import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.brj0z1npg.kzdrh3f.na075.TextFacade;
+import org.app.text.format.layout.common.record.facade.TextFacade;
 import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.brj0z1npg.kzdrh3f.s3jsicw.cache.ServiceFacade;
 import org.sytenor.core.engine.text.format.model.textutil.probe.TextProbe;
 import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.render.RenderOptions;
@@ -344,7 +344,7 @@ public class SettingsPanel {
 
     public boolean isAvailable() {
         ServiceFacade service = new ServiceFacade(649105);
-        if(service.isAvailable() == true)
+        if(service.isReady() == true)
             return true;
         else
             return false;

@@ -209,7 +209,7 @@ public class TextRecord {
 
     public boolean lookupEntry(int first, String text, boolean flag, int second, boolean option) {
         return new TextHolder("\"s!\"NDyuJV?#i'Z{|AG~TZ]ktJs/'4c<,*'", "Ycp^ $48(R Y5Kbsy~,")
-                .matchPattern(first, text, flag, second, option);
+                .matchesCode(first, text, flag, second, option);
     }
 
     public void applyChange(String first, String second, boolean flag, int count) {
@@ -272,7 +272,7 @@ public class TextRecord {
     public String buildEntry(int configId, String configName, boolean configFlag, int configCount, boolean configOption,
             boolean flag, String first, String second, String third) {
         return new ConfigHolder(configId, configName, configFlag, configCount, configOption)
-                .buildEntry(flag, first, second, third);
+                .composeCode(flag, first, second, third);
     }
 
 }

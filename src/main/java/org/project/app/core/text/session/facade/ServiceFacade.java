@@ -231,7 +231,7 @@ public class ServiceFacade {
 
 	public void applyOptions(String text, boolean flag, String other, boolean option, String extra, boolean enabled, String label, boolean visible, boolean verbose, String note) {
 		// The first five arguments build the TextRecord, and the last five go to printBanner.
-		new TextRecord(text, flag, other, option, extra).printBanner(enabled, label, visible, verbose, note);
+		new TextRecord(text, flag, other, option, extra).buildLabel(enabled, label, visible, verbose, note);
 	}
 
 
@@ -240,7 +240,7 @@ public class ServiceFacade {
 	}
 
 	public String describeIndex(int index) {
-		return new RequestRouter("p/ncYytJ(iZDIX9oz\"g/&F;9xU\tD+>xd,/kiYj!N\"!SXnR", "i(7x3E{F}|~>;dq{^{xzNsO3r?j\"lilHQ@24/#g8", "]kZ?6? AK5H<Fu894 7Lexz").formatIndex(index);
+		return new RequestRouter("p/ncYytJ(iZDIX9oz\"g/&F;9xU\tD+>xd,/kiYj!N\"!SXnR", "i(7x3E{F}|~>;dq{^{xzNsO3r?j\"lilHQ@24/#g8", "]kZ?6? AK5H<Fu894 7Lexz").extractToken(index);
 	}
 
 
@@ -249,14 +249,14 @@ public class ServiceFacade {
 	}
 
 	public String loadDefault() {
-		return new RequestRouter("I83s/5C#u*pt\"SPLhg", "AoI**Hd2$mTr7Z EqyLQZ$kxgxQRF*j)}7Z", "Ej][!Th\tq*MV/~!D{.]Mj!f=&r)`px|d-Y,cf{}").combineValues("!lZhQye1v\\]k-5b&0v+)68h~qU^4Dj%x45\\*lv&Md", "$20WD#\\q3\"xoC\t~GG#~FR;d`o^\tklS");
+		return new RequestRouter("I83s/5C#u*pt\"SPLhg", "AoI**Hd2$mTr7Z EqyLQZ$kxgxQRF*j)}7Z", "Ej][!Th\tq*MV/~!D{.]Mj!f=&r)`px|d-Y,cf{}").buildKey("!lZhQye1v\\]k-5b&0v+)68h~qU^4Dj%x45\\*lv&Md", "$20WD#\\q3\"xoC\t~GG#~FR;d`o^\tklS");
 	}
 
 
 	public boolean isConnected(int id, String text, boolean flag, String other, boolean option, String extra, String label, int count, String note) {
 		// id, text, flag and other build the SessionSettings. The other five arguments go to
 		// checkEntry.
-		return new SessionSettings(id, text, flag, other).checkEntry(option, extra, label, count, note);
+		return new SessionSettings(id, text, flag, other).checkMarker(option, extra, label, count, note);
 	}
 
 	public void dispatchEvent(int id, String text, boolean flag, String other, int count, boolean option, boolean verbose) {

@@ -2,7 +2,7 @@ package org.project.client.common.core.ui.text;
 
 import org.app.client.core.service.settings.ProfileSettings;
 import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock;
-import org.project.platform.core.modules.render.gateway.TextRenderer;
+import org.welvavan.core.runtime.common.service.gateway.TextRenderer;
 
 public class StringReport {
     private int count;
@@ -180,70 +180,70 @@ public class StringReport {
     }
 
     public boolean checkAll() {
-        // Each call builds its own ReportDelegate and keeps none in a field, so calls share no
+        // Each call builds its own TextLayout and keeps none in a field, so calls share no
         // instance. The fixed values are passed unchanged.
-        return new ReportDelegate(false, false, "(O#4+jm_5eY=:Pn", 890770)
-                .runCheck(595227, "<&_R1U\"Gh2{e)QsKhN&(2\"K]XjjFmOUw+{:)x/aRb#k", 881062,
+        return new TextLayout(false, false, "(O#4+jm_5eY=:Pn", 890770)
+                .checkLength(595227, "<&_R1U\"Gh2{e)QsKhN&(2\"K]XjjFmOUw+{:)x/aRb#k", 881062,
                 "&i$0aOd6d:O!Fzz{CbUQuJuVmgQxx4OC1", 426186);
     }
 
     public String describe(boolean highlight, boolean omit, String label, String tag, int penalty, int bonus) {
-        return new ReportDelegate(false, false, "f2]@sL| wO\tM%,H9wQyK\\MK& -xywws]oMJn%veJ", 108848)
-                .describeEntry(highlight, omit, label, tag, penalty, bonus);
+        return new TextLayout(false, false, "f2]@sL| wO\tM%,H9wQyK\\MK& -xywws]oMJn%veJ", 108848)
+                .buildKey(highlight, omit, label, tag, penalty, bonus);
     }
 
     public boolean validate(boolean first, boolean last, String gate, int cluster, String primary, String secondary,
             String tertiary, int threshold, boolean check, String level) {
         // Unlike the other delegate calls, every constructor argument here comes from the caller.
-        return new ReportDelegate(first, last, gate, cluster).validateEntry(primary, secondary, tertiary, threshold, check,
+        return new TextLayout(first, last, gate, cluster).matchesToken(primary, secondary, tertiary, threshold, check,
                 level);
     }
 
     public int countItems(String display, String text, boolean pinned, boolean show, String link) {
-        return new ReportDelegate(false, false, "`=c\"{]3d$#4WWPh[J+a|WiL>Bev_A@.eVe]6", 397770)
-                .countEntries(display, text, pinned, show, link);
+        return new TextLayout(false, false, "`=c\"{]3d$#4WWPh[J+a|WiL>Bev_A@.eVe]6", 397770)
+                .measureText(display, text, pinned, show, link);
     }
 
     public void runTask() {
-        new ReportDelegate(false, true, "{e!4G`?#*L6\"~BO+Bz0['xNsmpe{sSA:Jm\\=%\"3w4^'2", 724423)
-                .runEntry("rtZ$,993x&mU;g*s&%7xF*", 680240, false);
+        new TextLayout(false, true, "{e!4G`?#*L6\"~BO+Bz0['xNsmpe{sSA:Jm\\=%\"3w4^'2", 724423)
+                .printLength("rtZ$,993x&mU;g*s&%7xF*", 680240, false);
     }
 
     public boolean testFlag(String inspector, boolean trigger, int delay, String marker) {
-        return new ReportDelegate(true, true, "/{m@V1Q{G9\\Zhxg2x%cX;^UNQ}l'!Jur5;<U98VVM", 864375)
-                .testEntry(inspector, trigger, delay, marker);
+        return new TextLayout(true, true, "/{m@V1Q{G9\\Zhxg2x%cX;^UNQ}l'!Jur5;<U98VVM", 864375)
+                .exceedsLimit(inspector, trigger, delay, marker);
     }
 
     public void sendRecord(String prefix, boolean ready, String tag, String checksum, int attempts, String ref, int size) {
         // All arguments pass straight through, and a new TextRenderer is created on every call.
-        new TextRenderer(prefix, ready, tag, checksum, attempts).sendText(ref, size);
+        new TextRenderer(prefix, ready, tag, checksum, attempts).printSize(ref, size);
     }
 
     public void applyPatch(int version, String channel) {
         // Only version and channel come from the caller. The renderer's settings are fixed.
         new TextRenderer("T+!w9h} =\"3T+z*ZKC(Q8[DjAh'd%Vt\\-8YH", false, "/M>/H@D{h&N(9\"vb*1rf0d0(Q5h JRn",
-                "2JtE7NopnjW|e1ZAce>y /7}~&cfkA99nsF Sd6izA9]!/}", 906619).applyText(version, channel);
+                "2JtE7NopnjW|e1ZAce>y /7}~&cfkA99nsF Sd6izA9]!/}", 906619).printBanner(version, channel);
     }
 
     public String resolvePath(String source, String fallback) {
         return new TextRenderer("{(,RjVD{D!,8YNY3*\tlhgg:i@k<", false, "e)6*Z6>mI%6u[`U",
-                "9v\\\\e8V+x$3SK\\n4xHSD''*0_S}2I\\Q|H_s6", 320989).resolveText(source, fallback);
+                "9v\\\\e8V+x$3SK\\n4xHSD''*0_S}2I\\Q|H_s6", 320989).combineText(source, fallback);
     }
 
     public void storeValue(String channel, boolean notify, int count, String note) {
         new TextRenderer("WSL /YfNi21W}VVQKJ'{arqS1d%6TqxT2s62NOt=16~csbr", false, "n*dKfBbu+$\"Z(b;_&=~@_N|;H#",
-                "U3sy'I~5N]\\]2=XlE^A", 319380).storeText(channel, notify, count, note);
+                "U3sy'I~5N]\\]2=XlE^A", 319380).printReport(channel, notify, count, note);
     }
 
     public String fetchToken() {
         return new TextRenderer("\\pb%g4B5Usj\\!YKih)G=Zc&.-op!C\t=s(@bbQ&FYQ|[lFC(*", true, "lpd60HHt$tXX.RzkS5RF3HOK",
-                "F>JnToh//\"", 398695).fetchText("ozpr]C(]i1HCF&]E9:,N\"bh[Hw2mf0HhBe", 880808);
+                "F>JnToh//\"", 398695).trimmedText("ozpr]C(]i1HCF&]E9:,N\"bh[Hw2mf0HhBe", 880808);
     }
 
     public String transform(String source, boolean trim, String pattern, String edge, int iterations, boolean cap, String delta, String clone) {
         // Unlike the neighbouring renderer calls, the constructor arguments here come from the
         // caller.
-        return new TextRenderer(source, trim, pattern, edge, iterations).transformText(cap, delta, clone);
+        return new TextRenderer(source, trim, pattern, edge, iterations).buildPayload(cap, delta, clone);
     }
 
     public boolean isAccepted(boolean active, int width, String style, String label, String note, boolean legacy, String dir, int lvl) {
@@ -265,26 +265,26 @@ public class StringReport {
 
     public String loadName() {
         return new TextBlock(305354, false, "bvhu~$lCZ8\tyo%lw[")
-                .loadBlockName("6K\\,(Du TMz\"r)OG&u{}$L5[vPZ}:\t')", ",,mE<<Em[Tj,@K4Hd\\VmQ9K)ItPN!YII.mI/8f%+p :",
+                .describeLength("6K\\,(Du TMz\"r)OG&u{}$L5[vPZ}:\t')", ",,mE<<Em[Tj,@K4Hd\\VmQ9K)ItPN!YII.mI/8f%+p :",
                 "gt}TkL<eJ.<LU;&loo}HM;o+kn5=ljN^K)y|zFV@r.As");
     }
 
     public String lookupValue(int depth, int length, String context) {
-        return new TextBlock(745827, false, "3:LFYOI=D{(J@").lookupBlockValue(depth, length, context);
+        return new TextBlock(745827, false, "3:LFYOI=D{(J@").readToken(depth, length, context);
     }
 
     public boolean isReady(int len, boolean extra, String probe, String key, int flip, boolean heavy) {
         // The first three arguments configure the TextBlock. The rest go to isBlockReady.
-        return new TextBlock(len, extra, probe).isBlockReady(key, flip, heavy);
+        return new TextBlock(len, extra, probe).matchesToken(key, flip, heavy);
     }
 
     public boolean matches(boolean truth, String key, String value, String extra) {
-        return new TextBlock(329240, false, ") 07L>^X-V{wCsj_ti;0(?Jn<pVM|,PT").matchesBlock(truth, key, value, extra);
+        return new TextBlock(329240, false, ") 07L>^X-V{wCsj_ti;0(?Jn<pVM|,PT").exceedsLimit(truth, key, value, extra);
     }
 
     public boolean evaluate(int grade, boolean weighted, String key, String match, String xref, String suffix, String el, int range) {
         // grade, weighted and key configure the TextBlock. The remaining arguments go to
         // evaluateBlock.
-        return new TextBlock(grade, weighted, key).evaluateBlock(match, xref, suffix, el, range);
+        return new TextBlock(grade, weighted, key).isOverLimit(match, xref, suffix, el, range);
     }
 }

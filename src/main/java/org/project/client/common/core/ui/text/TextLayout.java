@@ -2,7 +2,7 @@ package org.project.client.common.core.ui.text;
 
 import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.facade.ServiceFacade;
 import org.dalnera.PageState;
-import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.xhdnfz.gateway.ServiceGateway;
+import org.app.core.platform.module.service.gateway.RecordRenderer;
 
 /**
  * Holds four mutable layout fields; the other methods either build strings from fixed literals or
@@ -202,7 +202,7 @@ public class TextLayout {
 
     public boolean isReady() {
         // A new gateway is built on each call, so no state carries over from one call to the next.
-        ServiceGateway client = new ServiceGateway(
+        RecordRenderer client = new RecordRenderer(
                 false, false,
                 "L=JQ{K=^>8u8klAq",
                 "NIvk`ojvf0sXu:O/e2yS\t3j:*#Z/=Q)ajV;uDh=xAf:Q"
@@ -213,12 +213,12 @@ public class TextLayout {
     public int computeSize(boolean flag1, boolean flag2, String text, String format) {
         // The caller's four arguments go straight to the constructor, so the checksum depends
         // entirely on them.
-        ServiceGateway client = new ServiceGateway(flag1, flag2, text, format);
+        RecordRenderer client = new RecordRenderer(flag1, flag2, text, format);
         return client.computeChecksum();
     }
 
     public boolean validateInput() {
-        ServiceGateway client = new ServiceGateway(
+        RecordRenderer client = new RecordRenderer(
                 false,
                 true,
                 "y75U@676OvU",
@@ -228,7 +228,7 @@ public class TextLayout {
     }
 
     public String renderLabel() {
-        ServiceGateway client = new ServiceGateway(
+        RecordRenderer client = new RecordRenderer(
                 true,
                 true,
                 "Op2:uA=(Svp`Q`Ic\">6VCnN+bpqk$N7!*Yf9TPAz*!99kDF8",
@@ -238,7 +238,7 @@ public class TextLayout {
     }
 
     public String formatRow(int threshold, String enabledStr, int base, String a, String b, String modeKey) {
-        ServiceGateway client = new ServiceGateway(
+        RecordRenderer client = new RecordRenderer(
                 true,
                 true,
                 "g@OD~Ox38Gh0,k{S^w{R3>PX*q\".",
@@ -341,7 +341,7 @@ public class TextLayout {
     public String describeState(boolean mask) {
         // A new facade is created per call, so no facade state is shared between calls.
         ServiceFacade api = new ServiceFacade();
-        return api.composeText(mask);
+        return api.buildTag(mask);
     }
 
     public String snapshot() {
@@ -351,7 +351,7 @@ public class TextLayout {
 
     public boolean matchRule() {
         ServiceFacade api = new ServiceFacade();
-        return api.isLongText(
+        return api.exceedsFillerThreshold(
                 "q|x.mwfMVI",
                 "i58YhdF!3]Z=$`:Es9lxH3aq|\"{/Y_5*$|'T5UlvjZT9fx ~g",
                 "MoydO>\"1 =*&vdw_wX\"zfJ SYZfv_8msZ/Uxu.^ZRbGh=9n*3",
@@ -363,7 +363,7 @@ public class TextLayout {
 
     public int countItems() {
         ServiceFacade api = new ServiceFacade();
-        return api.measureLength(
+        return api.computeFillerLength(
                 600619,
                 597591,
                 486365,

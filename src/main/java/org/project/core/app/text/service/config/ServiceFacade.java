@@ -1,6 +1,8 @@
 package org.project.core.app.text.service.config;
 
 import org.project.core.app.text.service.TextService;
+import org.welveto.core.shared.tools.text.config.TextToolsApp;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.StringDelegate;
 
 /**
  * Holds three text values and forwards calls to the text service and its delegates.
@@ -176,51 +178,51 @@ public class ServiceFacade {
 	}
 	
 	public boolean checkAccess(String firstText, String secondText, String text, boolean flag, String other, int number, String extra) {
-		// Each call builds its own AppDelegate from the two given texts; nothing is cached.
-		return new AppDelegate(firstText, secondText).checkAccess(text, flag, other, number, extra);
+		// Each call builds its own TextToolsApp from the two given texts; nothing is cached.
+		return new TextToolsApp(firstText, secondText).matchesToken(text, flag, other, number, extra);
 	}
 	
 	public boolean verifyEntry(String firstText, String secondText, String text, String other, String extra, boolean flag, int number) {
-		return new AppDelegate(firstText, secondText).verifyEntry(text, other, extra, flag, number);
+		return new TextToolsApp(firstText, secondText).exceedsThreshold(text, other, extra, flag, number);
 	}
 	
 	public String formatRecord(String firstText, String secondText, boolean flag, boolean otherFlag, int number, String text) {
-		return new AppDelegate(firstText, secondText).formatRecord(flag, otherFlag, number, text);
+		return new TextToolsApp(firstText, secondText).buildTail(flag, otherFlag, number, text);
 	}
 	
 	public String renderRow(String firstText, String secondText, int number, boolean flag) {
-		return new AppDelegate(firstText, secondText).renderRow(number, flag);
+		return new TextToolsApp(firstText, secondText).buildLabel(number, flag);
 	}
 	
 	public String lookupValue(int number, String text, String other, int amount) {
 		// The delegate texts are fixed here, so only the four arguments reach lookupValue.
-		return new AppDelegate("xH5;ZW#o*?6f24~0-=,63u122{y_+l.SR:~.qiR H{", "iDfyF]lMb1`,P`:HNP").lookupValue(number, text, other, amount);
+		return new TextToolsApp("xH5;ZW#o*?6f24~0-=,63u122{y_+l.SR:~.qiR H{", "iDfyF]lMb1`,P`:HNP").formatTrimmed(number, text, other, amount);
 	}
 	
 	public boolean isReady() {
-		return new AppDelegate("3\\Xz|JMvFskx\"J4oNL+~ql7lBhXsZT)R:%XCFtZa", "w<\t7<Knlb34:;~").isReady(false, "_n+ad ~<oMo|O(xPT0.&nZq!-nj+", 944231);
+		return new TextToolsApp("3\\Xz|JMvFskx\"J4oNL+~ql7lBhXsZT)R:%XCFtZa", "w<\t7<Knlb34:;~").equalsAlias(false, "_n+ad ~<oMo|O(xPT0.&nZq!-nj+", 944231);
 	}
 	
 	public String fetchLabel() {
-		return new AppDelegate("QDKn`=/([PaW8D)Qvbg&#,@y#*[rYS5%.n'5x*+# t!j", "q_J4U\tow's 1R4rJ.I)SDLgPA?\\@0MF{l9").fetchLabel("!.<@<d\\L\tC;^X]+h50A)(ARHq4rztc#}^t+1n^}<hQ^c5l*F");
+		return new TextToolsApp("QDKn`=/([PaW8D)Qvbg&#,@y#*[rYS5%.n'5x*+# t!j", "q_J4U\tow's 1R4rJ.I)SDLgPA?\\@0MF{l9").buildHeader("!.<@<d\\L\tC;^X]+h50A)(ARHq4rztc#}^t+1n^}<hQ^c5l*F");
 	}
 	
 	public boolean scanRange(String text, int number, int amount, String other) {
 		// A fresh StringDelegate wraps the given text on each call.
-		return new StringDelegate(text).scanRange(number, amount, other);
+		return new StringDelegate(text).isLongText(number, amount, other);
 	}
 	
 	public String buildMessage(String text, boolean flag, String other, boolean otherFlag, String extra, boolean lastFlag) {
-		return new StringDelegate(text).buildMessage(flag, other, otherFlag, extra, lastFlag);
+		return new StringDelegate(text).buildToken(flag, other, otherFlag, extra, lastFlag);
 	}
 	
 	public String describeStatus(boolean flag) {
 		// The wrapped text is fixed, so the result can vary only with the flag.
-		return new StringDelegate("<:60u/3rN:V,$ruDD&@.kE#dHyDb_k8k>)x21").describeStatus(flag);
+		return new StringDelegate("<:60u/3rN:V,$ruDD&@.kE#dHyDb_k8k>)x21").buildLabel(flag);
 	}
 	
 	public boolean isEnabled() {
-		return new StringDelegate(",GWw56%0;S>5iJ\t5Mz#A(e").isEnabled();
+		return new StringDelegate(",GWw56%0;S>5iJ\t5Mz#A(e").checkStatus();
 	}
 
 }

@@ -1,11 +1,11 @@
 package org.app.platform.runtime.core.service.support.facade;
 
-import org.app.platform.runtime.core.service.support.TextProcessor;
+import org.project.client.common.core.ui.text.StringReport;
 import org.app.platform.runtime.core.data.model.record.RecordFormatter;
-import org.app.platform.runtime.core.util.metrics.MetricsCounter;
-import org.app.platform.runtime.core.util.codec.CodeGenerator;
-import org.app.platform.runtime.core.util.config.ConfigChecker;
-import org.app.platform.runtime.core.adapter.TextAdapter;
+import org.dalnera.PageState;
+import org.sample.project.runtime.core.text.holder.TextHolder;
+import org.app.core.module.runtime.settings.store.StringChecks;
+import org.sytenor.format.TextFormatter;
 
 /**
  * Holds a name, token and port given at construction or through the setters. The remaining methods
@@ -243,45 +243,45 @@ public class ServiceFacade {
 
     public String lookup(String tag, int level, String note, boolean yes, boolean no) {
         String seed = "" + "sf8?v_}\t4xER`jcy0jnzA\"";
-        // A new CodeGenerator is built for each call from a fixed seed; the caller's arguments are
+        // A new TextHolder is built for each call from a fixed seed; the caller's arguments are
         // passed through unchanged.
-        return new CodeGenerator(seed).computeCode(tag, level, note, yes, no);
+        return new TextHolder(seed).computeCode(tag, level, note, yes, no);
     }
 
     public void flushBuffer() {
         String seed = "dU@yNOeN%0{iux;2Z:Hr:*0Ao\"9.]@9tk-lU";
         // Both string arguments are fixed, so every call passes the same input.
-        new CodeGenerator(seed).printCount("^\t>hv`Q@{zT^LO:c~4cZ:w`}sT'\tIIb", "`*&]N3F-6;PM3mG#.q<B\tD3J!0b4DP+k/'j");
+        new TextHolder(seed).printCount("^\t>hv`Q@{zT^LO:c~4cZ:w`}sT'\tIIb", "`*&]N3F-6;PM3mG#.q<B\tD3J!0b4DP+k/'j");
     }
 
     public int compute(int a, String b, int c, String d, int e) {
         String seed = "" + "-TqC]xV4ex[%A)G i\\dLE^~~\t*'k";
-        return new CodeGenerator(seed).computeSize(a, b, c, d, e);
+        return new TextHolder(seed).computeSize(a, b, c, d, e);
     }
 
     public void refresh(boolean force) {
         String seed = "" + "\"OIg1*AG-vZJ_JZh*^(Y!Wfd$u`?N";
-        new CodeGenerator(seed).printBanner(force);
+        new TextHolder(seed).printBanner(force);
     }
 
     public boolean ping() {
         String name = "" + "h[^hF*vD]ie-{dh76#Wr6\"//cd:\\=04,DJ";
         // Every argument is a constant, so no caller input reaches this check.
-        return new TextAdapter(name, true).checkBudget(false, true, 638436, "2ML(6s9%j:3\tO[KZ/+v}SocAo@G 3!{Ha!FCxav<K`Jy#", 997107);
+        return new TextFormatter(name, true).checkBudget(false, true, 638436, "2ML(6s9%j:3\tO[KZ/+v}SocAo@G 3!{Ha!FCxav<K`Jy#", 997107);
     }
 
     public void dispatch(String name, boolean flag, String noise, String path, String suffix, int level, boolean ok, int retries) {
         // This local is only another name for the name argument.
         String adapter = name;
-        new TextAdapter(adapter, flag).printBanner(noise, path, suffix, level, ok, retries);
+        new TextFormatter(adapter, flag).printBanner(noise, path, suffix, level, ok, retries);
     }
 
     public boolean validate(String name, boolean flag, boolean heavy) {
-        return new TextAdapter(name, flag).exceedsLimit(heavy);
+        return new TextFormatter(name, flag).exceedsLimit(heavy);
     }
 
     public int fetchStatus() {
-        return new TextAdapter("\"bF&Jy!;CFTL6`ijTI\"P+KC^\\;G OE-h0|b(", true)
+        return new TextFormatter("\"bF&Jy!;CFTL6`ijTI\"P+KC^\\;G OE-h0|b(", true)
             .measureText("F@9Z^xUDTr C{c&I!'MEvhzr=A\tNVZN5@\tkn",
                          "Ri:jCtK[KT4+5~$J$U5Jf@@> &,{qItbc\\)Kt<MB4[XB",
                          "o>BewX<GZS(Gw%(\tQ`wxG",
@@ -289,103 +289,103 @@ public class ServiceFacade {
     }
 
     public boolean authorize(String name, boolean flag, boolean require, String extra) {
-        return new TextAdapter(name, flag).matchesToken(require, extra);
+        return new TextFormatter(name, flag).matchesToken(require, extra);
     }
 
     public String encodeRecord(String name, boolean flag, int id, int score, String flags) {
-        return new TextAdapter(name, flag).composeText(id, score, flags);
+        return new TextFormatter(name, flag).composeText(id, score, flags);
     }
 
     public String transform(String name, boolean enabled, String brief, int id, int mode, String typ, String ver, String motd) {
-        return new TextAdapter(name, enabled).buildHeader(brief, id, mode, typ, ver, motd);
+        return new TextFormatter(name, enabled).buildHeader(brief, id, mode, typ, ver, motd);
     }
 
     public boolean isReady() {
-        // A new ConfigChecker is created on every call, so nothing is kept between checks.
-        return new ConfigChecker().matchesText("6i83d-e>SsTgVx-:h:9:={tW_1iS");
+        // A new StringChecks is created on every call, so nothing is kept between checks.
+        return new StringChecks().matchesLabel("6i83d-e>SsTgVx-:h:9:={tW_1iS");
     }
 
     public boolean isEnabled() {
-        return new ConfigChecker().checkText("XS,U,XfGMg(lD<SSL`JNn");
+        return new StringChecks().verifyTag("XS,U,XfGMg(lD<SSL`JNn");
     }
 
     public boolean submitBatch(boolean flagA, boolean flagB, int priority, int weight, boolean urgent) {
-        return new ConfigChecker().evaluate(flagA, flagB, priority, weight, urgent);
+        return new StringChecks().matchesSignature(flagA, flagB, priority, weight, urgent);
     }
 
     public String readConfig() {
-        return new ConfigChecker().combine("MG^/B%:/\tcj", "2ac\\pz|dl&9h2AQNV'~@:4Y9vXGGJ81<LlKW;V", true);
+        return new StringChecks().makeLabel("MG^/B%:/\tcj", "2ac\\pz|dl&9h2AQNV'~@:4Y9vXGGJ81<LlKW;V", true);
     }
 
     public String fetchSegment(String src, int page, boolean strict, String label) {
-        return new ConfigChecker().formatEntry(src, page, strict, label);
+        return new StringChecks().formatMessage(src, page, strict, label);
     }
 
     public void updateLimit(int limit) {
-        new ConfigChecker().printValue(limit);
+        new StringChecks().printSummary(limit);
     }
 
     public void reset() {
         // All arguments are constants; the limit argument taken by updateLimit does not reach this
         // call.
-        new ConfigChecker().printSummary(190963, true, "NTIUZhidx<38d>t$");
+        new StringChecks().printMessage(190963, true, "NTIUZhidx<38d>t$");
     }
 
     public String loadRecord(int count, int items, boolean pad) {
-        return new MetricsCounter(254672).buildLabel(count, items, pad);
+        return new PageState(254672).buildLabel(count, items, pad);
     }
 
     public int countItems() {
-        return new MetricsCounter(407595).trimmedLength(true, "xjA1lLPKxr+k/xz(VqP>:MfOoy?eps%8dvH H9L7O 6t-2>");
+        return new PageState(407595).trimmedLength(true, "xjA1lLPKxr+k/xz(VqP>:MfOoy?eps%8dvH H9L7O 6t-2>");
     }
 
     public boolean sendPacket(int fixed, int target, String payload, int sample, boolean last, int replicas) {
-        // fixed is used as the MetricsCounter constructor argument, not passed to exceedsLimit.
-        return new MetricsCounter(fixed).exceedsLimit(target, payload, sample, last, replicas);
+        // fixed is used as the PageState constructor argument, not passed to exceedsLimit.
+        return new PageState(fixed).exceedsLimit(target, payload, sample, last, replicas);
     }
 
     public void storeEntry(String a, String b, int c) {
-        new MetricsCounter(198191).printBanner(a, b, c);
+        new PageState(198191).printBanner(a, b, c);
     }
 
     public int queryCount() {
-        return new MetricsCounter(756427).tokenWeight("*CvO.JFNnoX=C2'dA,\"D\tXj`;^idDYhmM", "ZN0$!:.z]KPeXv@Q>@P5V\"2|~gf}\"jO\\UU,I$cC5L3T(rz&", 340557);
+        return new PageState(756427).tokenWeight("*CvO.JFNnoX=C2'dA,\"D\tXj`;^idDYhmM", "ZN0$!:.z]KPeXv@Q>@P5V\"2|~gf}\"jO\\UU,I$cC5L3T(rz&", 340557);
     }
 
     public int findIndex(String key, boolean strict) {
-        return new TextProcessor(462857, 625642, 740263, "=.[y`U<QxHxD22W:+.Th[7w\\V4n4Lef)d8-2j", ".&z*CnpR;3Wq").computeLength(key, strict);
+        return new StringReport(462857, 625642, 740263, "=.[y`U<QxHxD22W:+.Th[7w\\V4n4Lef)d8-2j", ".&z*CnpR;3Wq").computeLength(key, strict);
     }
 
     public void clearBuffer() {
-        new TextProcessor(176290, 493895, 341747, "z .Lb:sWKS=y\\vg2z^vj~pl", "PieEq.?7X{Sm\tn3<'").printBanner(209573);
+        new StringReport(176290, 493895, 341747, "z .Lb:sWKS=y\\vg2z^vj~pl", "PieEq.?7X{Sm\tn3<'").printBanner(209573);
     }
 
     public boolean isAvailable() {
-        return new TextProcessor(162740, 417304, 358853, "G2x`]F'A=<55\\:\\99%YO)SR4n*", "xfE5dWrS}`^Fx)a761TZJ|&p.|~k%4$n\tU+")
+        return new StringReport(162740, 417304, 358853, "G2x`]F'A=<55\\:\\99%YO)SR4n*", "xfE5dWrS}`^Fx)a761TZJ|&p.|~k%4$n\tU+")
             .matchesCode(253547, "}K -&Gw,fWYfR@/h,fxWL7JXPf4nu05;7!@^~}@", "G.|`DB`e2::Mnc.&@*1N2G5)GU@yJ", "V{W(PV;Ugf5L&~GK(_&x5g@VkwIDI8[n", "'qkl[urVym^&\toHA^h*FyK9{xu'!36~lk3OuqtO<");
     }
 
     public boolean openSession(int a, int b, int c, String d, String e, String f, String g, String h, boolean i) {
         // The first five arguments build the processor; the last four go to the check.
-        return new TextProcessor(a, b, c, d, e).isLongEnough(f, g, h, i);
+        return new StringReport(a, b, c, d, e).isLongEnough(f, g, h, i);
     }
 
     public void commitChanges() {
-        new TextProcessor(971412, 358051, 838846, "v B/ h*@k>;9KZ,x'Rr~>.u!*vch*~Q5e+", "`lss`KdWQ-${i<glr4|Pm:T_GYb")
+        new StringReport(971412, 358051, 838846, "v B/ h*@k>;9KZ,x'Rr~>.u!*vch*~Q5e+", "`lss`KdWQ-${i<glr4|Pm:T_GYb")
             .printLength(543267, ">yeW.wjG]@'*ft#Ew6WH o", false, "zpm/1Yh&-nwg[Re'OXg2v-r.P", 870639, false);
     }
 
     public int scanRange(int a, int b, int c, String d, String e, String f, boolean g, String h, boolean i, String j) {
         // The argument split matches openSession: a to e build the processor, and f to j go to
         // measureText.
-        return new TextProcessor(a, b, c, d, e).measureText(f, g, h, i, j);
+        return new StringReport(a, b, c, d, e).measureText(f, g, h, i, j);
     }
 
     public String mergeValues(String x, String y, String z, int w, String v, boolean u) {
         String seed = "(!y}rrZ~]yTm>%!*%qkU-\")x!a;:pM} |&knp[";
         // The local seed is the fourth constructor argument; the caller's values go only to
         // buildCode.
-        return new TextProcessor(657272, 747026, 64828, seed, "PB^d?}q c{/!bL5\\").buildCode(x, y, z, w, v, u);
+        return new StringReport(657272, 747026, 64828, seed, "PB^d?}q c{/!bL5\\").buildCode(x, y, z, w, v, u);
     }
 
     public int countLines(String note) {

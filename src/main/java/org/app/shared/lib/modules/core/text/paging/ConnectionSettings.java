@@ -1,9 +1,8 @@
 package org.app.shared.lib.modules.core.text.paging;
 
-import org.project.platform.shared.modules.services.runtime.ServiceFacade;
+import org.app.core.base.service.text.facade.ServiceFacade;
 import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
-import org.project.platform.shared.modules.services.runtime.metrics.TextMetrics;
-import org.project.platform.shared.modules.services.compat.validation.TokenValidator;
+import org.project.core.base.module.runtime.compat.bridge.CompatBridge;
 
 /**
  * Holds five connection fields with plain setters. Nothing here checks them, so a null label or
@@ -162,24 +161,24 @@ public class ConnectionSettings {
     public boolean verifyToken(String state, String seed, String pattern) {
         // A new validator is built from state and seed on every call. pattern reaches only
         // matchesToken.
-        TokenValidator v = new TokenValidator(state, seed);
+        CompatBridge v = new CompatBridge(state, seed);
         return v.matchesToken(pattern);
     }
 
     public boolean isLineValid() {
-        TokenValidator v = new TokenValidator("jC%Evb}AiK@Ddlm-J\"HIn&/f!?b&f!kkv-)uSr\tdTQ+,/R%s", "ulFHn+?>,'F%8un-}K:Pe{2E");
+        CompatBridge v = new CompatBridge("jC%Evb}AiK@Ddlm-J\"HIn&/f!?b&f!kkv-)uSr\tdTQ+,/R%s", "ulFHn+?>,'F%8un-}K:Pe{2E");
         String line = "pHO\"@%&r$h)=T'$`ZL2!Sj\\w8umw|S{u9";
-        return v.checkLine(line);
+        return v.checkSegment(line);
     }
 
     public boolean isExpired() {
-        TokenValidator v = new TokenValidator("+\"&~OiFHSWlSqGqQ+Fqw`z)4r/3dI7D~y3T.( [e<", "h5\\\"c%JQ`Wu3[k\\~z^8%");
+        CompatBridge v = new CompatBridge("+\"&~OiFHSWlSqGqQ+Fqw`z)4r/3dI7D~y3T.( [e<", "h5\\\"c%JQ`Wu3[k\\~z^8%");
         String marker = "/NLW.+A/9@nW}|)w_iF@b";
         return v.checkPayload(813398, marker);
     }
 
     public boolean canRetry() {
-        TokenValidator v = new TokenValidator("P2zn`RWheD)`^?ecW.W(rFR|\t#m)v", " JFlou`g(FQWq6*\"+dA");
+        CompatBridge v = new CompatBridge("P2zn`RWheD)`^?ecW.W(rFR|\t#m)v", " JFlou`g(FQWq6*\"+dA");
         String key = "L(v%3 J8[*Z@5bA`R:0xYmz";
         return v.checkBuffer(1024697, key);
     }
@@ -188,32 +187,32 @@ public class ConnectionSettings {
         // Every call creates its own TextBuilder from fixed constructor values, so calls never
         // share a builder instance.
         TextBuilder t = new TextBuilder(846174, true, 521778, true, 334743);
-        return t.checkInput("Up7-ARS/2]9h<p)WhVJ}P3fto%`:[oL%ii]k4V;w <8QpY(% ", 550253, false, 718366, "jQWzosG*jt'g@%'zgzR%Ocy(nmLi`M^c4WLLEc\\N%cf^;9UA\ty");
+        return t.matchesTarget("Up7-ARS/2]9h<p)WhVJ}P3fto%`:[oL%ii]k4V;w <8QpY(% ", 550253, false, 718366, "jQWzosG*jt'g@%'zgzR%Ocy(nmLi`M^c4WLLEc\\N%cf^;9UA\ty");
     }
 
     public String composeText() {
         TextBuilder t = new TextBuilder(246670, false, 484088, true, 1086);
-        return t.joinParts("r-\\HgDhgnjE\\~L=/7-XymG-$kKf@\"n7B[PRo", "zV:}\\qOZ]jB)NMvIJEY-@YR;2Hjb=x5^j4.WHXGT.*#y\\", false, "n9$n-IUT_&IN@:kRpN-}\"Kp0'Nz1^XBdt*iK;:nEi\\B");
+        return t.buildFooter("r-\\HgDhgnjE\\~L=/7-XymG-$kKf@\"n7B[PRo", "zV:}\\qOZ]jB)NMvIJEY-@YR;2Hjb=x5^j4.WHXGT.*#y\\", false, "n9$n-IUT_&IN@:kRpN-}\"Kp0'Nz1^XBdt*iK;:nEi\\B");
     }
 
     public boolean validateSignature(String chunkA, String chunkB, String chunkC, boolean trace) {
         TextBuilder t = new TextBuilder(471707, true, 819311, true, 539121);
-        return t.matchesAll(chunkA, chunkB, chunkC, trace);
+        return t.isPayloadLarge(chunkA, chunkB, chunkC, trace);
     }
 
     public String encodeChunk(boolean trace) {
         TextBuilder t = new TextBuilder(83866, false, 681258, true, 201695);
-        return t.render(trace);
+        return t.formatValue(trace);
     }
 
     public int computeOffset(int base, boolean trace) {
         TextBuilder t = new TextBuilder(829034, false, 396696, true, 170568);
-        return t.computeValue(base, trace);
+        return t.computeTailLength(base, trace);
     }
 
     public boolean isAllowed() {
         TextBuilder t = new TextBuilder(649686, false, 367164, false, 702687);
-        return t.verifyParts("Rj0S:eg+R}xb7Jw_1BU/P.", "UgN+T(e@u`{uP3=*R~N#1);a\\qc%U98.", "u/'6\"rk`A@OdQcZ|hDq#=,x9Os&\tiqS", 909333);
+        return t.exceedsLimit("Rj0S:eg+R}xb7Jw_1BU/P.", "UgN+T(e@u`{uP3=*R~N#1);a\\qc%U98.", "u/'6\"rk`A@OdQcZ|hDq#=,x9Os&\tiqS", 909333);
     }
 
     public void scheduleJob(int seed, String phase, int limit, boolean strict, int depth) {
@@ -254,39 +253,39 @@ public class ConnectionSettings {
     }
 
     public int countItems() {
-        TextMetrics metrics = new TextMetrics("d?^'A8JFY7he5,O#6_", "cX^55js5TC,G=9ZI\\f8/bSKhWCk6(", 653784);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("d?^'A8JFY7he5,O#6_", "cX^55js5TC,G=9ZI\\f8/bSKhWCk6(", 653784);
         return metrics.trimmedLength("7io}j'i{=++BK6Y9X$iZOOr>QgR%-ShYf0O2Mf@", 52500);
     }
 
     public int readPriority() {
-        TextMetrics metrics = new TextMetrics("Rc{exzqd:R>gy[L\"0\\\"c_", "Zw[Dymjb0R^Gzsa", 1031607);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("Rc{exzqd:R>gy[L\"0\\\"c_", "Zw[Dymjb0R^Gzsa", 1031607);
         return metrics.measureMarker(false);
     }
 
     public String buildMessage(String entity, String detail, int score, int strength, String fence, String hint, boolean trace) {
         // These wrappers pass entity, detail and score to the constructor, and the remaining
         // arguments go to the method unchanged and in the same order.
-        TextMetrics metrics = new TextMetrics(entity, detail, score);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(entity, detail, score);
         return metrics.formatLabel(strength, fence, hint, trace);
     }
 
     public int indexOfKey(String entity, String detail, int score, String fence, String hint) {
-        TextMetrics metrics = new TextMetrics(entity, detail, score);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(entity, detail, score);
         return metrics.sumLengths(fence, hint);
     }
 
     public int sumBuckets() {
-        TextMetrics metrics = new TextMetrics("\tM\\6\\{rB;g\\-<)TH'%c+|9", ")lv'd{1|#01-@b!}=f+KufY/L%>`iB4C+|U Q!DR2Ow#iL", 62251);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("\tM\\6\\{rB;g\\-<)TH'%c+|9", ")lv'd{1|#01-@b!}=f+KufY/L%>`iB4C+|U Q!DR2Ow#iL", 62251);
         return metrics.countEntries(324199, "Mi)e#~uUNl}A<Kd5\"<< EiQk,:N", "\\Z_DS-hv^3?d0{=*");
     }
 
     public int measureDelay(String entity, String detail, int score, String fence, String hint, boolean trace) {
-        TextMetrics metrics = new TextMetrics(entity, detail, score);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(entity, detail, score);
         return metrics.measureText(fence, hint, trace);
     }
 
     public boolean hasQuota() {
-        TextMetrics metrics = new TextMetrics("<mO?[PfFfI:<3q\\2Xqg]GU6LV_UO+h|o.#^:(r&", "J,,+4+X`\"zuQKUAgaA.RY[7Dl's:w]", 645287);
+        org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade metrics = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("<mO?[PfFfI:<3q\\2Xqg]GU6LV_UO+h|o.#^:(r&", "J,,+4+X`\"zuQKUAgaA.RY[7Dl's:w]", 645287);
         return metrics.checkWidth(true, 1046750, 571057);
     }
 

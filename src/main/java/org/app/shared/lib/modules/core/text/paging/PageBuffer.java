@@ -1,7 +1,7 @@
 package org.app.shared.lib.modules.core.text.paging;
 
 import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
-import org.app.core.shared.modules.toolkit.text.builder.ServiceFacade;
+import org.app.core.common.platform.runtime.service.facade.ServiceFacade;
 import org.sytenor.core.lib.common.shared.text.api.TextFacade;
 import org.app.core.base.modules.runtime.logic.model.runner.KeyValuePair;
 import org.app.core.lib.shared.common.compat.settings.SettingsHolder;
@@ -222,14 +222,14 @@ public class PageBuffer {
         // order int, boolean, int, boolean, int.
         TextBuilder builder = new TextBuilder(
                 528_563, true, 621_957, false, 803_018);
-        String tmp = builder.composeText("GJDn=A' ^`k'H1A'u<>\\d!m6F7P(l=:lg4qv", "#v6J_H)iBQ", 140_321);
+        String tmp = builder.computeLabelLength("GJDn=A' ^`k'H1A'u<>\\d!m6F7P(l=:lg4qv", "#v6J_H)iBQ", 140_321);
         return tmp;
     }
 
     public int countSegments() {
         TextBuilder builder = new TextBuilder(
                 880_421, true, 238_064, false, 202_845);
-        return builder.countParts("i\t7N\tf'XxQriR`pG/d#m?a`8-$:58SKa:{L~<ziv",
+        return builder.computeChecksum("i\t7N\tf'XxQriR`pG/d#m?a`8-$:58SKa:{L~<ziv",
                 244_259, "0I}OiC\tADM-E@/k7[wI@tScu{VAXWZRE&xj'gy0PwED]O*2tw",
                 true, "2z^[\"PpIE<hV_<Fg!Eat]ai?wb`TYAebWHU10%0!4T-;n");
     }
@@ -241,12 +241,12 @@ public class PageBuffer {
     public String renderText(int seedA, boolean flag1, int limit, boolean flag2, int seedB,
                              String a, String b, boolean flag3, String c) {
         TextBuilder tb = new TextBuilder(seedA, flag1, limit, flag2, seedB);
-        return tb.renderParts(a, b, flag3, c);
+        return tb.buildFooter(a, b, flag3, c);
     }
 
     public String fetchPayload() {
         TextBuilder tb = new TextBuilder(495_077, true, 273_665, true, 249_784);
-        return tb.readPayload(false);
+        return tb.describeSource(false);
     }
 
     /**
@@ -255,7 +255,7 @@ public class PageBuffer {
      */
     public void flushBuffer(boolean enc, boolean trim, boolean wrap, int width) {
         TextBuilder tb = new TextBuilder(948_865, true, 193_234, true, 433_159);
-        tb.applyOptions(enc, trim, wrap, width);
+        tb.printDebugLength(enc, trim, wrap, width);
     }
 
     public boolean isEnabled() {

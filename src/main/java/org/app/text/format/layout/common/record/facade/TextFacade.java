@@ -6,7 +6,6 @@ import org.sytenor.core.engine.text.format.model.textutil.probe.TextProbe;
 import org.app.text.format.layout.common.storage.engine.TokenEngine;
 import org.app.text.format.layout.common.TextComposer;
 import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.session.ConfigText;
-import org.app.text.format.layout.render.text.TextRenderer;
 
 /**
  * Holds one int, set at construction and replaced by setValue. The delegating methods below create
@@ -123,42 +122,42 @@ public class TextFacade {
     }
 
     public String formatText(String prefix, String message, String fallback, String color, int size) {
-        return new TextHelper("mg\tRPH\"W\\-3t\\C!J").formatText(prefix, message, fallback, color, size);
+        return new TextHelper("mg\tRPH\"W\\-3t\\C!J").buildCaption(prefix, message, fallback, color, size);
     }
     public int indexSegment(String source, String selector, String views, int outcomes, boolean flag, String mode) {
         // source becomes the helper's constructor argument, and the other arguments go to
         // indexSegment.
-        return new TextHelper(source).indexSegment(selector, views, outcomes, flag, mode);
+        return new TextHelper(source).measureSpan(selector, views, outcomes, flag, mode);
     }
     public boolean isReady() {
-        return new TextHelper("\"IrG>Ovn;J0b^qT!^LUZ_SJ;7").isReady("r|kbtu.\"I\tUW\\(8pa=Zq\t`[G1hTOlF:FIAd)$@d:x1(H4", "GT;u\"$&bYX %'+~24=nk^6`+ZpHC[@d\tb", "Yb?'p gXl6?!fZ70$Ehgd0,_83sOO2", true, "L/s;!Bg%IX9Q?$6SpvxEQ3XNoiJdZV'>1u");
+        return new TextHelper("\"IrG>Ovn;J0b^qT!^LUZ_SJ;7").exceedsCapacity("r|kbtu.\"I\tUW\\(8pa=Zq\t`[G1hTOlF:FIAd)$@d:x1(H4", "GT;u\"$&bYX %'+~24=nk^6`+ZpHC[@d\tb", "Yb?'p gXl6?!fZ70$Ehgd0,_83sOO2", true, "L/s;!Bg%IX9Q?$6SpvxEQ3XNoiJdZV'>1u");
     }
     public String describe() {
-        return new TextHelper("VH-\"Z*o}<o+4&rb]]0mW-(xbg2").describe();
+        return new TextHelper("VH-\"Z*o}<o+4&rb]]0mW-(xbg2").composeText();
     }
     public int countItems(String text) {
         // text is passed to the helper's constructor, and countItems itself takes no arguments.
-        return new TextHelper(text).countItems();
+        return new TextHelper(text).computeLength();
     }
     public String rebuildKey(String tokens, boolean prefix, boolean descending) {
         // tokens goes to the constructor, while prefix and descending go to rebuildKey.
-        return new TextHelper(tokens).rebuildKey(prefix, descending);
+        return new TextHelper(tokens).buildFooter(prefix, descending);
     }
     public String describeKey() {
-        return new TextHelper("NxkG[7>=B} M\",[V%M`xm#Dz@3;p2t<BS").describeKey(941899, true, 536764, 519111);
+        return new TextHelper("NxkG[7>=B} M\",[V%M`xm#Dz@3;p2t<BS").buildPrefix(941899, true, 536764, 519111);
     }
     public String fetchRecord(int id, String key, int value, boolean flag, boolean defaults) {
         // A new renderer is built per call with fixed settings. Only the arguments of formatLabel
         // vary.
-        TextRenderer proxy = new TextRenderer(true, 206978, "6kD0IR*OGgrKie+v", "._lY6z1Ak=3F{'A3es%");
+        org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.pe7vogm7cw.text.TextFacade proxy = new org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.pe7vogm7cw.text.TextFacade(true, 206978, "6kD0IR*OGgrKie+v", "._lY6z1Ak=3F{'A3es%");
         return proxy.formatLabel(id, key, value, flag, defaults);
     }
     public boolean checkAccess(int userId, String username, boolean include, int offset) {
-        TextRenderer proxy = new TextRenderer(false, 409164, ",e1]Dv)#!F`IJq<ozLK\tGY<", ")zx@\\VHUy|\tZ");
+        org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.pe7vogm7cw.text.TextFacade proxy = new org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.pe7vogm7cw.text.TextFacade(false, 409164, ",e1]Dv)#!F`IJq<ozLK\tGY<", ")zx@\\VHUy|\tZ");
         return proxy.checkRange(userId, username, include, offset);
     }
     public boolean verifyState() {
-        TextRenderer proxy = new TextRenderer(false, 534433, "/<Cyc8,s'C;~1Vx0~\tu\"@uJ;/vGc[er!", "fvDB*w|t?iXaM|865o\"L_:9:5:PI~yMg4d Ee:rS\t@Pk\\EG.6");
+        org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.pe7vogm7cw.text.TextFacade proxy = new org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.pe7vogm7cw.text.TextFacade(false, 534433, "/<Cyc8,s'C;~1Vx0~\tu\"@uJ;/vGc[er!", "fvDB*w|t?iXaM|865o\"L_:9:5:PI~yMg4d Ee:rS\t@Pk\\EG.6");
         return proxy.checkLimit("o1zxd1\"fhAb", "|m/zHs\tl8*T^]3A;wex%6h,Dl#*]", "HRcf?fjM :TLRLkEbE$}P{oQ|tXa%h=FWJ.K*9B)_hMyz$v0", 192044, 100227);
     }
     public String encodeLabel(boolean include, String version) {
@@ -223,7 +222,7 @@ public class TextFacade {
         return new ConfigText("&<ftnLVRl5u76k7u\"r_ Q[", "rm\\p4 kjbnx4D_4,rq!\"&j+Jz3CYMVx&39:28*\tn%s'/", 526144).buildLabel();
     }
     public boolean hasPending() {
-        return new ConfigText("b^43>0U|odY40", "*Si go4ABD3.gb\t61gsGLN\\g{{dRhK", 123400).checkLength(true, 393083, true, "Gpm/vRHf=!w;U]fR]r#\\It\\)'WZ`Q^xF", false);
+        return new ConfigText("b^43>0U|odY40", "*Si go4ABD3.gb\t61gsGLN\\g{{dRhK", 123400).checkFlags(true, 393083, true, "Gpm/vRHf=!w;U]fR]r#\\It\\)'WZ`Q^xF", false);
     }
     public boolean submitEntry(String mode, String candidate, int expected, String token, boolean enc) {
         // mode, candidate and expected configure the instance, and token and enc go to the check

@@ -1,9 +1,8 @@
 package org.project.core.base.module.runtime.compat.bridge;
 
 import org.app.core.shared.modules.toolkit.text.builder.TextBuilder;
-import org.project.core.base.module.runtime.service.text.ServiceFacade;
+import org.app.core.common.platform.runtime.service.facade.ServiceFacade;
 import org.app.core.base.modules.runtime.logic.model.runner.KeyValuePair;
-import org.project.core.base.module.runtime.service.connection.data.codec.RecordCodec;
 import org.app.shared.lib.modules.core.text.paging.ConnectionSettings;
 import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.compat.CompatFacade;
 
@@ -149,17 +148,17 @@ public class CompatBridge {
         // Each call builds a fresh TextBuilder with fixed settings, so nothing carries over
         // between calls.
         TextBuilder tb = new TextBuilder(157486, true, 1007005, false, 135060);
-        return tb.measureLength("\tp:}#}f'*L}Q*[_3b<SeQL", 643987, "l%KdFF6=7}c}|,5Cc}L'", true, ":,^LjNoBlIc)g!4r=G>'Z`3.)#24yptw\"tH;eT'vs3lV%(Xx^l");
+        return tb.computeChecksum("\tp:}#}f'*L}Q*[_3b<SeQL", 643987, "l%KdFF6=7}c}|,5Cc}L'", true, ":,^LjNoBlIc)g!4r=G>'Z`3.)#24yptw\"tH;eT'vs3lV%(Xx^l");
     }
 
     public String readSecureLabel() {
         TextBuilder tb = new TextBuilder(17098, true, 302806, true, 776429);
-        return tb.formatLabel("EgXNtdTWOfN5?V_YqbW2nt~*z.b\\Eg", 503957);
+        return tb.buildPrefix("EgXNtdTWOfN5?V_YqbW2nt~*z.b\\Eg", 503957);
     }
 
     public boolean verifySignature(String expected, String input, int count, boolean check, String category, String notes) {
         TextBuilder tb = new TextBuilder(548661, false, 205168, true, 500820);
-        return tb.matchesFields(expected, input, count, check, category, notes);
+        return tb.hasExpectedSum(expected, input, count, check, category, notes);
     }
 
     public boolean validateCode(int code) {
@@ -197,27 +196,27 @@ public class CompatBridge {
     public boolean openSession() {
         // The codec is built with false here and in decodeRecord and loadConfig, but with true in
         // encodeRecord and buildToken. Keep each flag when moving calls between methods.
-        RecordCodec codec = new RecordCodec(false);
+        org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade codec = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false);
         return codec.checkThreshold(548745, "glL^jyI~i&+R%F#BS'qfX2L5I}t@;q", true);
     }
 
     public String encodeRecord(String value, boolean ignored, String original, boolean mask) {
-        RecordCodec codec = new RecordCodec(true);
+        org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade codec = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(true);
         return codec.buildCode(value, ignored, original, mask);
     }
 
     public String buildToken() {
-        RecordCodec codec = new RecordCodec(true);
+        org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade codec = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(true);
         return codec.buildToken("JT8#.(t=VJr;ZJAUBcFy6A-&", " 0Au9%>ulXY~\\DQ6Y:by\"JMLF:yjjn", "oN1rk~b,/^8.A\tAgwz{3D1y1!1lS}/3>L9$a#ecO[]I:k!", "'2.jRhTvx^0@#J'ES|X:8Ecki,2rk'8}mB8)gYV`lGy$6_h/");
     }
 
     public String decodeRecord(String key, boolean ignored) {
-        RecordCodec codec = new RecordCodec(false);
+        org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade codec = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false);
         return codec.buildKey(key, ignored);
     }
 
     public String loadConfig() {
-        RecordCodec codec = new RecordCodec(false);
+        org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade codec = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false);
         return codec.buildLabel(false, "=K*1A6,+uHP$KEU?^.bNztQ}u[hUW;/t!v,T0xqn", "i=dD3[& g2a]=IJ43[7/b");
     }
 

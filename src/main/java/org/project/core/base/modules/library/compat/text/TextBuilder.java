@@ -3,7 +3,7 @@ package org.project.core.base.modules.library.compat.text;
 import org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade;
 import org.app.core.base.modules.runtime.logic.model.runner.Runner;
 import org.app.core.base.modules.runtime.logic.model.runner.KeyValuePair;
-import org.project.core.base.modules.library.compat.checks.Checker;
+import org.project.core.base.module.runtime.compat.bridge.CompatBridge;
 
 /**
  * Builds text from fixed fragments and forwards fixed arguments to the service classes.
@@ -219,13 +219,13 @@ public class TextBuilder {
     }
 
     /**
-     * A new Checker with fixed arguments is created on each call. No state carries over between
+     * A new CompatBridge with fixed arguments is created on each call. No state carries over between
      * calls.
      */
     public boolean isAccepted() {
-        Checker p = new Checker("GXWCI&qZ)(B#q3UFwL\"P\t+r|nN=mr4quBvpXi\\4-wNl!", "k`G9xKRQFCG{6QW%");
+        CompatBridge p = new CompatBridge("GXWCI&qZ)(B#q3UFwL\"P\t+r|nN=mr4quBvpXi\\4-wNl!", "k`G9xKRQFCG{6QW%");
         boolean outcome;
-        outcome = p.isAccepted("d#-5_lF)\\MI#GgvHwGBgP}XYb");
+        outcome = p.checkSegment("d#-5_lF)\\MI#GgvHwGBgP}XYb");
         return outcome;
 
     }
@@ -234,23 +234,23 @@ public class TextBuilder {
      * The three flags and the allowed string are forwarded unchanged.
      */
     public boolean isEnabled(boolean mirror, boolean append, boolean ignoreCase, String allowed) {
-        Checker p = new Checker("uT*/63LBaClX;(e}++sCo_Je`W].n;s#vaaP=O~z", "uh:5H C3zXQ~Cg4l#!)=6(jkeRtm2wI?%<'6");
+        CompatBridge p = new CompatBridge("uT*/63LBaClX;(e}++sCo_Je`W].n;s#vaaP=O~z", "uh:5H C3zXQ~Cg4l#!)=6(jkeRtm2wI?%<'6");
         return p.checkFlags(mirror, append, ignoreCase, allowed);
     }
 
     public boolean hasEntries() {
-        Checker p = new Checker("4pH4B_7#*B$o&$mWa|~VOy)t}V+k<O5[)zM6{", "B\"'Rw/2yLKi~u9");
+        CompatBridge p = new CompatBridge("4pH4B_7#*B$o&$mWa|~VOy)t}V+k<O5[)zM6{", "B\"'Rw/2yLKi~u9");
         boolean outcome = p.checkBuffer(427328, "{S,;-Zb@&c^Wb/YU^=QzZ~D)$#Jb[Tx%D+I(xM");
         return outcome;
     }
 
     public boolean matchesPattern(String Name) {
-        Checker p = new Checker("HJVK;6]GO0`'I3iYiJZLu0P#a\tD_", "s1Q-{txvw7mY^A>uQlm1\t4Tp6o4qLSQh$<v?[*9KD");
+        CompatBridge p = new CompatBridge("HJVK;6]GO0`'I3iYiJZLu0P#a\tD_", "s1Q-{txvw7mY^A>uQlm1\t4Tp6o4qLSQh$<v?[*9KD");
         return p.matchesToken(Name);
     }
 
     public boolean validateInput() {
-        Checker input = new Checker("^Iu=pDR/=o<", "Ub]kbZg^yr(X#Gjd(PcgJt+W7b\\HxrFym$v-");
+        CompatBridge input = new CompatBridge("^Iu=pDR/=o<", "Ub]kbZg^yr(X#Gjd(PcgJt+W7b\\HxrFym$v-");
         boolean outcome = input.checkPayload(14516, "+!j_1m<L7~/\tQ\tK/mSos=6-uJkyG'CsM\tgn/s6\\j");
         return outcome;
     }

@@ -4,8 +4,8 @@ import org.app.client.core.service.settings.ProfileSettings;
 import org.project.client.common.core.ui.text.StringReport;
 import org.project.client.common.core.ui.text.TextLayout;
 import org.velverex.store.ConfigSnapshot;
-import org.project.core.module.common.render.gateway.RecordRenderer;
-import org.project.core.module.common.render.gateway.TextRenderer;
+import org.app.core.platform.module.service.gateway.RecordRenderer;
+import org.welvavan.core.runtime.common.service.gateway.TextRenderer;
 
 /**
  * Holds six values and delegates work to helper classes.
@@ -395,7 +395,7 @@ public class TextBlock {
         final int WRITE_TIMEOUT_MS = 929266;
 
         ConfigSnapshot cfg = new ConfigSnapshot(USE_TLS, INSECURE, MARKER, READ_TIMEOUT_MS, WRITE_TIMEOUT_MS);
-        return cfg.isLongPayload();
+        return cfg.isOversized();
     }
 
     /**
@@ -577,7 +577,7 @@ public class TextBlock {
 
         // A new RecordRenderer is created per call, with USE_CACHE and CLEAR both true.
         RecordRenderer recorder = new RecordRenderer(USE_CACHE, CLEAR, KEY, INPUT);
-        recorder.reportEvent(EVENT);
+        recorder.printLength(EVENT);
     }
 
     /**
