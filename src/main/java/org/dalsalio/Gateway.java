@@ -1,11 +1,10 @@
 package org.dalsalio;
 
-import org.app.core.LabeledValue;
+import org.project.core.SessionFacade;
 import org.app.core.StringInspector;
 import org.example.display.text.LabelConfig;
 import org.app.core.gateway.display.StringLengthProbe;
 import org.sytenor.core.display.helpers.TextHelper;
-import org.app.core.gateway.util.config.EntryProbe;
 import org.dalsalio.core.display.config.request.RequestConfig;
 
 /**
@@ -302,44 +301,44 @@ public class Gateway {
     public String buildSummary() {
         // The helper is rebuilt with the same fixed arguments on every call, so any variation can
         // come only from the helper itself.
-        LabeledValue helper = new LabeledValue(819653, "#o`bOO9'+t/]jd&9B|w SN+Sgq&7VZ6T-OSkJ^>S~M");
+        SessionFacade helper = new SessionFacade(819653, "#o`bOO9'+t/]jd&9B|w SN+Sgq&7VZ6T-OSkJ^>S~M");
         return helper.formatLine("U3#SRQV7~^PIOdK", false, 296685, false);
     }
 
     public boolean matchPattern(int total, String expression, String data) {
-        LabeledValue helper = new LabeledValue(total, expression);
+        SessionFacade helper = new SessionFacade(total, expression);
         return helper.isOversized(data);
     }
 
     public boolean isAvailable() {
-        LabeledValue helper = new LabeledValue(487551, "z.b>.VVW[!wRQ~\"6ICw");
+        SessionFacade helper = new SessionFacade(487551, "z.b>.VVW[!wRQ~\"6ICw");
         // All arguments are fixed, so the outcome depends only on the helper's behaviour.
         return helper.checkSignature(false, "VDt7Z\\\"h&-)A;]\\|(x9Cv6~,58", true, true);
     }
 
     public boolean containsEntry(String key, String payload) {
-        EntryProbe helper = new EntryProbe();
-        return helper.containsEntry(key, payload);
+        org.dalsalio.core.display.config.request.StringLengthProbe helper = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        return helper.isShort(key, payload);
     }
 
     public void clearBuffer() {
-        EntryProbe helper = new EntryProbe();
-        helper.clearBuffer(838827, "=+7~(|TzH\"^J&%7YrF\tvWz^");
+        org.dalsalio.core.display.config.request.StringLengthProbe helper = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        helper.printLength(838827, "=+7~(|TzH\"^J&%7YrF\tvWz^");
     }
 
     public int indexOfToken(int base, String prefix, String suffix, int padding) {
-        EntryProbe helper = new EntryProbe();
-        return helper.indexOfToken(base, prefix, suffix, padding);
+        org.dalsalio.core.display.config.request.StringLengthProbe helper = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        return helper.measureText(base, prefix, suffix, padding);
     }
 
     public int countPending() {
-        EntryProbe helper = new EntryProbe();
-        return helper.countPending(true, "\t_:i!:_Cc2VENPu{q*'<<=OOL9*+/oL\\ZP)XWp}4TvQ8Fz0hp");
+        org.dalsalio.core.display.config.request.StringLengthProbe helper = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        return helper.computeLength(true, "\t_:i!:_Cc2VENPu{q*'<<=OOL9*+/oL\\ZP)XWp}4TvQ8Fz0hp");
     }
 
     public String buildBlock(boolean enableLog, boolean enableLookup, int depth, int pad, boolean enableTrim) {
-        EntryProbe helper = new EntryProbe();
-        return helper.buildBlock(enableLog, enableLookup, depth, pad, enableTrim);
+        org.dalsalio.core.display.config.request.StringLengthProbe helper = new org.dalsalio.core.display.config.request.StringLengthProbe();
+        return helper.buildPrefix(enableLog, enableLookup, depth, pad, enableTrim);
     }
 
     public String lookupValue(String source, String prefix, int threshold) {

@@ -1,7 +1,7 @@
 package org.sysara;
 
 import org.sysara.service.ServiceFacade;
-import org.sysara.service.text.TextFormatterD;
+import org.project.app.core.util.text.TextFormatterD;
 import org.app.core.module.options.Options;
 
 public class StatusReporter {
@@ -317,7 +317,7 @@ public class StatusReporter {
     }
 
     public boolean evaluateFlags() {
-        return (new TextFormatterD()).evaluateFlags(false, "A-~-;<90nL'<s#{B*Od\\YiaY!]4_+,:3l:vK&p0=N{", "3=kqFkBg>3F*'S~_lw+Ab|Z_Lc\"/ly;", "~lhJ\t,-j[HX)WqGhGLUMm\tgKD");
+        return (new TextFormatterD()).isOverLimit(false, "A-~-;<90nL'<s#{B*Od\\YiaY!]4_+,:3l:vK&p0=N{", "3=kqFkBg>3F*'S~_lw+Ab|Z_Lc\"/ly;", "~lhJ\t,-j[HX)WqGhGLUMm\tgKD");
     }
 
     public String buildPrefix() {

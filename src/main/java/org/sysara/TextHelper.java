@@ -1,11 +1,10 @@
 package org.sysara;
 
-import org.app.core.textutil.model.NumberHelper;
-import org.app.core.textutil.model.RecordBuilder;
+import org.sysara.app.core.report.ReportItem;
 import org.app.core.textutil.service.ServiceFacade;
 import org.obvafen.qes8.qmevn2wjuwp.abcc6.facade.Gateway;
-import org.app.core.textutil.service.format.impl.TextFormatterE;
-import org.app.core.textutil.service.worker.TextWorker;
+import org.sysara.core.format.delegate.TextFormatterE;
+import org.project.app.core.util.text.TextFormatterD;
 
 /**
  * Each method either derives a value from fixed string literals or builds a fresh helper and
@@ -317,12 +316,12 @@ public class TextHelper {
 	 */
 	public boolean verifyToken(String firstName, boolean description, String y2, String active) {
 		Gateway gw = new Gateway(firstName,description,y2);
-		return gw.isLongText(active);
+		return gw.exceedsLimit(active);
 	}
 
 	public String loadSetting() {
 		Gateway gw = new Gateway("7&xXKut6+.S$A[K]jz'P]Y50#\tW{0",false,"{\"bZ[oHs'pq4Wd1R&xF(0^9p^4");
-		return gw.buildText(false, "JKZAK07OFbVMk");
+		return gw.composeText(false, "JKZAK07OFbVMk");
 	}
 
 	public String transformText(String lastName, int index, int index1, String y3, String y4) {
@@ -336,99 +335,99 @@ public class TextHelper {
 	}
 
 	public String readName() {
-		TextWorker worker = new TextWorker();
+		TextFormatterD worker = new TextFormatterD();
 		return worker.composeText();
 	}
 
 	public boolean isWithinBounds(boolean available, String lastName, String firstName, String y2) {
-		TextWorker worker = new TextWorker();
-		return worker.evaluateFlags(available, lastName, firstName, y2);
+		TextFormatterD worker = new TextFormatterD();
+		return worker.isOverLimit(available, lastName, firstName, y2);
 	}
 
 	public int countItems(boolean available) {
-		TextWorker worker = new TextWorker();
-		return worker.countFlags(available);
+		TextFormatterD worker = new TextFormatterD();
+		return worker.computeCode(available);
 	}
 
 	public boolean isEnabled() {
-		TextWorker worker = new TextWorker();
-		return worker.checkCode(247424,"\tr)1]{@#4_5Dt7k5~$)A\"q");
+		TextFormatterD worker = new TextFormatterD();
+		return worker.isLongerThanLimit(247424,"\tr)1]{@#4_5Dt7k5~$)A\"q");
 	}
 
 	public boolean matchesPattern(String firstName, boolean metadata, String lastName, String lastName4) {
-		TextWorker worker = new TextWorker();
-		return worker.compareValues(firstName, metadata, lastName, lastName4);
+		TextFormatterD worker = new TextFormatterD();
+		return worker.matchesKey(firstName, metadata, lastName, lastName4);
 	}
 
 	public void runTask(boolean draft, int x, boolean description, boolean permissions, int points, int length) {
-		TextWorker worker = new TextWorker();
-		worker.runSteps(draft, x, description, permissions, points, length);
+		TextFormatterD worker = new TextFormatterD();
+		worker.printStringLength(draft, x, description, permissions, points, length);
 	}
 
 	public String joinParts(String lastName, String lastName2, boolean verbose) {
-		TextWorker worker = new TextWorker();
-		return worker.combineParts(lastName, lastName2, verbose);
+		TextFormatterD worker = new TextFormatterD();
+		return worker.formatSummary(lastName, lastName2, verbose);
 	}
 
 	/**
-	 * All arguments except index go to the RecordBuilder constructor. index is passed to
+	 * All arguments except index go to the ReportItem constructor. index is passed to
 	 * buildCode.
 	 */
 	public String resolveKey(String firstName, int points, String y1, boolean fullReload, String name, int index) {
-		RecordBuilder ak = new RecordBuilder(firstName,points,y1,fullReload,name);
+		ReportItem ak = new ReportItem(firstName,points,y1,fullReload,name);
 		return ak.buildCode(index);
 	}
 
 	public boolean checkState() {
-		RecordBuilder ak = new RecordBuilder("\"1-0\"GO6\t}=v+",442695,"cn[$G~ )v.Kp3]g",true,"U?rV{`+,vt6\"\t\"n;B[R+=1|D\tPgPq&<oF>Q uZ,ot&.i*r");
+		ReportItem ak = new ReportItem("\"1-0\"GO6\t}=v+",442695,"cn[$G~ )v.Kp3]g",true,"U?rV{`+,vt6\"\t\"n;B[R+=1|D\tPgPq&<oF>Q uZ,ot&.i*r");
 		return ak.matchesKey("s&5-c3ua12=w'Y(!Yrw",151381,"F1/PwK}%d}qA(_S'Z5+#K''G$ tnItUWA%vq8V8w^2n[QTQ",1141);
 	}
 
 	public void refreshCache() {
-		RecordBuilder ak = new RecordBuilder("UWmDSiGZz.' %2nj{Qo`.\"vngE_%W\"R-e\t*Y\"L\"P[`4W>5~n",392453,"5(,T25G:5E`ZF",false,"lg!h`:6~bxlzYm{Vf6VRc7pfiOj\tgTu1#bjdS\\W+ABu.&(");
+		ReportItem ak = new ReportItem("UWmDSiGZz.' %2nj{Qo`.\"vngE_%W\"R-e\t*Y\"L\"P[`4W>5~n",392453,"5(,T25G:5E`ZF",false,"lg!h`:6~bxlzYm{Vf6VRc7pfiOj\tgTu1#bjdS\\W+ABu.&(");
 		ak.printLength("ADms[aoM{4dHCfizCL!PK~TjhP.lx]");
 	}
 
 	public boolean containsEntry(boolean metadata, String listOrder) {
-		RecordBuilder ak = new RecordBuilder("]\\I`2_PB;u`_{\\(}@fs",197641,"(%C\\'WYW{kQHYDNqFd-5V",true,"\"gMDUWG}/F}\");6E{De#D%_,s");
+		ReportItem ak = new ReportItem("]\\I`2_PB;u`_{\\(}@fs",197641,"(%C\\'WYW{kQHYDNqFd-5V",true,"\"gMDUWG}/F}\");6E{De#D%_,s");
 		return ak.isMatch(metadata, listOrder);
 	}
 
 	/**
-	 * Each call creates its own TextFormatterD, so the start and stop calls share no instance.
+	 * Each call creates its own TextReportFacade, so the start and stop calls share no instance.
 	 */
 	public void startSession() {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		tf.printSummaryLine(false,false,878190,false,true,"8yk&eDvA@z7+QJw$S*%S?Xq(Nd(9ND0^pj=$P6v");
 	}
 
 	public void stopSession() {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		tf.printFooterLength("\t*0`2PDp\tO|nA[C'fg^#H@rEpG5_nfGeWB,\"^tX%|)","p-1jFDLN4A:?[DZw(#0m;<oAwp'i=P");
 	}
 
 	public boolean isReady(String firstName, boolean metadata, boolean verbose, String lastName) {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		return tf.equalsIgnoringCaseToken(firstName, metadata, verbose, lastName);
 	}
 
 	public boolean hasPermission() {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		return tf.verifyToken("$9WnQG1[f(hJ)",74842,true,796683,"f_Kx7P<Sg\"$,0AHkZ%R@Fb=&w[_W-FC/SWk/ee$Ix~A");
 	}
 
 	public boolean isExpired() {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		return tf.matchesTitleCode(891799,"Fq(CS^TK@>,CZFL'Y");
 	}
 
 	public boolean shouldRetry() {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		return tf.isSizeAboveLimit("x{ucR&bwF+Gm~(QC*202%Gk`fd$56j,xP!'k.uo","PhReItE%=yA;;5~D vqr+ 6)2;}FyHQH}Y1m6r",1018485,true,750383);
 	}
 
 	public boolean isActive() {
-		TextFormatterD tf = new TextFormatterD();
+		TextReportFacade tf = new TextReportFacade();
 		return tf.isLimitReached(false);
 	}
 
@@ -457,40 +456,40 @@ public class TextHelper {
 	}
 
 	/**
-	 * A new NumberHelper is built per call with a fixed seed value.
+	 * A new ServiceFacade is built per call with a fixed seed value.
 	 */
 	public String readHeader() {
-		NumberHelper nh = new NumberHelper(24020);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(24020);
 		return nh.formatLabel("4uV%)cXc=.0%OLp",false);
 	}
 
 	public boolean hasCapacity() {
-		NumberHelper nh = new NumberHelper(144227);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(144227);
 		return nh.checkToken(8086,1018607,"O2DT#jY`&W'AusJI\"&c\"ZB@d`6.");
 	}
 
 	public int computeScore(int initial, int index, boolean passed, int points, boolean fullReload, int lastNm, String x) {
-		NumberHelper nh = new NumberHelper(initial);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(initial);
 		return nh.computeChecksum(index, passed, points, fullReload, lastNm, x);
 	}
 
 	public int countEntries() {
-		NumberHelper nh = new NumberHelper(253747);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(253747);
 		return nh.measureText("o1EWJ7Tu`(EqyX'K");
 	}
 
 	public String describeItem() {
-		NumberHelper nh = new NumberHelper(389328);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(389328);
 		return nh.buildKey("Q6uqc3u.{6Uf{,0\tn79!b{?",326599);
 	}
 
 	public boolean isRunning() {
-		NumberHelper nh = new NumberHelper(334454);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(334454);
 		return nh.isExpired(true);
 	}
 
 	public boolean matchesRule(int initial, String first, String metadata, int firstNm, String fullNm) {
-		NumberHelper nh = new NumberHelper(initial);
-		return nh.verifyToken(first, metadata, firstNm, fullNm);
+		org.sysara.core.service.facade.ServiceFacade nh = new org.sysara.core.service.facade.ServiceFacade(initial);
+		return nh.matchesReference(first, metadata, firstNm, fullNm);
 	}
 }

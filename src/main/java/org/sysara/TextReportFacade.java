@@ -1,12 +1,12 @@
 package org.sysara;
 
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.ServiceFacade;
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.r4apcf.e2nrlm.LibraryFacade;
+import org.project.app.core.util.text.TextFormatterD;
+import org.sysara.core.format.delegate.TextFormatterE;
 import org.sysara.lib.core.service.dispatch.Dispatcher;
-import org.app.core.textutil.tokens.CipherReporter;
+import org.sample.app.core.bridge.ServiceBridge;
 import org.project.core.lib.records.TokenBuilder;
 import org.project.core.lib.records.Record;
-import org.app.core.textutil.query.QueryParser;
+import org.dalvevia.RequestGateway;
 
 /**
  * Each method here either builds its result from the literals in its own body or creates a new
@@ -216,9 +216,9 @@ public class TextReportFacade {
 	}
 
     public int computeDefaultCount() {
-   	 // A new LibraryFacade is built with fixed arguments on every call. Nothing is cached between
+   	 // A new TextFormatterE is built with fixed arguments on every call. Nothing is cached between
    	 // calls.
-   	 return new LibraryFacade(true, false, 352287, 324403).computeOffset(false, true);
+   	 return new TextFormatterE(true, false, 352287, 324403).computeOffset(false, true);
 	}
 
     public boolean checkNumericPair(boolean first,
@@ -229,16 +229,16 @@ public class TextReportFacade {
                                              String right) {
    	 // The caller's flags and bounds go straight to the constructor. The two strings go to
    	 // isInRange unchanged.
-   	 return new LibraryFacade(first, second, low, high).isInRange(left, right);
+   	 return new TextFormatterE(first, second, low, high).matchesToken(left, right);
 	}
 
     public int compareCodes(String left,
                                      String right) {
-    	 return new LibraryFacade(true, false, 784015, 830716).measureLength(left, right);
+    	 return new TextFormatterE(true, false, 784015, 830716).measureLength(left, right);
 	}
 
     public boolean checkDefaultPhrase() {
-    	 return new LibraryFacade(false, false, 612291, 158806).isFlagged("!w!o}fH7Cj3)%1?l&S(}geR96j'>AhV!@N2>8", false, ",4)k_Zq5c3O!xatU", 643387, 862314);
+    	 return new TextFormatterE(false, false, 612291, 158806).isLongPayload("!w!o}fH7Cj3)%1?l&S(}geR96j'>AhV!@N2>8", false, ",4)k_Zq5c3O!xatU", 643387, 862314);
 	}
 
     public boolean checkExtendedPair(boolean first,
@@ -252,7 +252,7 @@ public class TextReportFacade {
                                               String suffix) {
     	 // All nine arguments are passed through in their received order. The first four configure
     	 // the instance and the last five go to equalsTag.
-    	 return new LibraryFacade( first,second,low,high).equalsTag(tag, strict, label, ignoreCase, suffix);
+    	 return new TextFormatterE( first,second,low,high).equalsTag(tag, strict, label, ignoreCase, suffix);
 	}
 
 
@@ -260,22 +260,22 @@ public class TextReportFacade {
 
    	 // A new parser is created per call from the caller's query and value. limit is passed through
    	 // to the check.
-   	 return new QueryParser(query, value).isPayloadOversize(limit);
+   	 return new RequestGateway(query, value).isPayloadOversize(limit);
 	}
 
     public String buildQueryDefault() {
 
-   	 return new QueryParser("V{_PK68zW*ohhS7iLM+mUL:y\\_nPAw$Owb6:", "Rp`sLT,]e:T~?\tM").formatPath("r eXDtvl)'U0n U<$o&?L?N+!j@]/9Epp !QoBC6","v&\t6Nz?|wRU8en!Q",false, 774443);
+   	 return new RequestGateway("V{_PK68zW*ohhS7iLM+mUL:y\\_nPAw$Owb6:", "Rp`sLT,]e:T~?\tM").formatPath("r eXDtvl)'U0n U<$o&?L?N+!j@]/9Epp !QoBC6","v&\t6Nz?|wRU8en!Q",false, 774443);
 	}
 
     public int countQueryParams() {
 
-   	 return new QueryParser("!h'qrCWPo$NbZ\\1[)TL MB:3'^!#4N<sW{'1<:x", "4=Ad'}la_y,#}AF-S;@`!k}").checksum();
+   	 return new RequestGateway("!h'qrCWPo$NbZ\\1[)TL MB:3'^!#4N<sW{'1<:x", "4=Ad'}la_y,#}AF-S;@`!k}").checksum();
 	}
 
     public String readQueryValue() {
 
-   	 return new QueryParser("dX)k;@,cb!Z^:[i{K", "4Q)CvoQ`5pi}tJS(PSxEa_|')5|,-&M]G*;L-4\t.*A\t)").buildHeader(false, 453510, "[w:4&'@9DX&s=EZ4y\"LiU&an,pVg\" a$\\G\t$Krq}Co.kSx;.R",false);
+   	 return new RequestGateway("dX)k;@,cb!Z^:[i{K", "4Q)CvoQ`5pi}tJS(PSxEa_|')5|,-&M]G*;L-4\t.*A\t)").buildHeader(false, 453510, "[w:4&'@9DX&s=EZ4y\"LiU&an,pVg\" a$\\G\t$Krq}Co.kSx;.R",false);
 	}
 
     public String buildLabelDefault() {
@@ -380,32 +380,32 @@ public class TextReportFacade {
                                 String fifth) {
 
    	 // The constructor arguments are fixed. Only the six method arguments come from the caller.
-   	 return new CipherReporter(true, "Pwm;Vu2k1rmBV+n`n>CEt3NJwS~N[W<w3g5X09g", 388658, "%7~\"#!2LfAUc^YW=o)>QNS^9nkkf1EZANthGCf~$H;7y", true).exceedsLimit(first, second, third, limit, fourth, fifth);
+   	 return new ServiceBridge(true, "Pwm;Vu2k1rmBV+n`n>CEt3NJwS~N[W<w3g5X09g", 388658, "%7~\"#!2LfAUc^YW=o)>QNS^9nkkf1EZANthGCf~$H;7y", true).exceedsLimit(first, second, third, limit, fourth, fifth);
 	}
 
     public String buildCipherText() {
 
-   	 return new CipherReporter(true, "KzlI:t01q#o+-p8HtfoVkSGM5.7QI\tc#@", 427683, " vcS2swrrKKB", true).buildText(false, "RTP%;@v0uI9@u-W}u+s(R2Fem5", "#]mO'7Z v;:d8IXy%6YTC", 803097, "~5dm@3Ere3TZw#Z]<gxIQ+xrC>~J`/Gz]j-ZLKSEbh#5t<GL^",true);
+   	 return new ServiceBridge(true, "KzlI:t01q#o+-p8HtfoVkSGM5.7QI\tc#@", 427683, " vcS2swrrKKB", true).composeText(false, "RTP%;@v0uI9@u-W}u+s(R2Fem5", "#]mO'7Z v;:d8IXy%6YTC", 803097, "~5dm@3Ere3TZw#Z]<gxIQ+xrC>~J`/Gz]j-ZLKSEbh#5t<GL^",true);
 	}
 
     public boolean checkCipherFlag() {
 
-   	 return new CipherReporter(false, "Om;L|kNgT0VGF%g5u4HJ'0u&$0-G6fb;Y", 816733, "Wj?Pv\"%:($u7ZvgIQJX^'I9h./u9", false).isReady(998625, 183275, false, "ow4jPz\"P(RdXt}o>KGX*{5{mf_RTaG\\", "v!1 \tC7[2x");
+   	 return new ServiceBridge(false, "Om;L|kNgT0VGF%g5u4HJ'0u&$0-G6fb;Y", 816733, "Wj?Pv\"%:($u7ZvgIQJX^'I9h./u9", false).isReady(998625, 183275, false, "ow4jPz\"P(RdXt}o>KGX*{5{mf_RTaG\\", "v!1 \tC7[2x");
 	}
 
     public String buildCipherSummary() {
 
-   	 return new CipherReporter(false, "-TQDn\\eXebY8Xb\\r1=^d,c\tD\"DwnC8^<-OvT>oj2T}|4SE?", 581341, "w`?GQ-A0T!NnM", false).describeStatus(false, 128786,"i`Rj#V8[*W5)F!Bif]U\"w~)CW^`wKE", "2fJwj-rSM6s<<ZAE6`Z8V!5evX~z&=t>h;8pc8/ApMzc6", 685200);
+   	 return new ServiceBridge(false, "-TQDn\\eXebY8Xb\\r1=^d,c\tD\"DwnC8^<-OvT>oj2T}|4SE?", 581341, "w`?GQ-A0T!NnM", false).describeStatus(false, 128786,"i`Rj#V8[*W5)F!Bif]U\"w~)CW^`wKE", "2fJwj-rSM6s<<ZAE6`Z8V!5evX~z&=t>h;8pc8/ApMzc6", 685200);
 	}
 
     public void printCipherReport() {
 
-   	 new CipherReporter(false, "*5^5R|<)PT_c~XnIh\"O=or2Mo<wCX-9F{%&rB7wb;4SJG[P", 613448, "M`-^0%$A\t)cu.", false).printLength(true, 935342);
+   	 new ServiceBridge(false, "*5^5R|<)PT_c~XnIh\"O=or2Mo<wCX-9F{%&rB7wb;4SJG[P", 613448, "M`-^0%$A\t)cu.", false).printLength(true, 935342);
 	}
 
     public String buildCipherLabel() {
 
-   	 return new CipherReporter(true, "\"*|sp6<V,5f%q=~F", 296716, "7`D}Saz80/[XI3:A8|_?Qvk-y%s;(l:n#vzIkI8cj*X9", true).buildLabel("AN[}t_FI.dQ{4q3%o", 743962, "jJSJ3n&]f<NSF[", true);
+   	 return new ServiceBridge(true, "\"*|sp6<V,5f%q=~F", 296716, "7`D}Saz80/[XI3:A8|_?Qvk-y%s;(l:n#vzIkI8cj*X9", true).buildLabel("AN[}t_FI.dQ{4q3%o", 743962, "jJSJ3n&]f<NSF[", true);
 	}
 
     public boolean checkChecksumPair(int id,
@@ -452,23 +452,23 @@ public class TextReportFacade {
 
     public String buildSessionToken() {
 
-   	 return new ServiceFacade().formatSummary("f/-3jy^q6t`B]X`TwjB7Aj W\"iLJ<dE::Th-/M@/w>U|$3", "i+SgPcm\"P8hkd 0-O", false);
+   	 return new TextFormatterD().formatSummary("f/-3jy^q6t`B]X`TwjB7Aj W\"iLJ<dE::Th-/M@/w>U|$3", "i+SgPcm\"P8hkd 0-O", false);
 	}
 
     public void printSessionInfo(boolean first, int count, boolean second,boolean third,int start,int end) {
 
-   	 // All six arguments are forwarded unchanged, in their received order, to a new ServiceFacade.
-   	 new ServiceFacade().printStringLength(first, count, second, third, start, end);
+   	 // All six arguments are forwarded unchanged, in their received order, to a new TextFormatterD.
+   	 new TextFormatterD().printStringLength(first, count, second, third, start, end);
 	}
 
     public boolean checkSessionValue(String key, boolean strict, String value, String other) {
 
-   	 return new ServiceFacade().matchesKey(key, strict, value, other);
+   	 return new TextFormatterD().matchesKey(key, strict, value, other);
 	}
 
     public boolean checkSessionDefault() {
 
-   	 return new ServiceFacade().isLongerThanLimit(598933, "w2TYUkrru(~`7nZ0mU=5y42,ifKU=s@^v@G");
+   	 return new TextFormatterD().isLongerThanLimit(598933, "w2TYUkrru(~`7nZ0mU=5y42,ifKU=s@^v@G");
 	}
 
 }

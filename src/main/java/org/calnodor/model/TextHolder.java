@@ -195,7 +195,7 @@ public class TextHolder {
     }
 
     public boolean checkFourth() {
-        return new ConfigText("`~&:n+T_Ln\t|(@/]ocYK:ZNmb!4SM", "HJsm^U$(UhDr!N*>", 547624).checkLength(false, 98448, true,
+        return new ConfigText("`~&:n+T_Ln\t|(@/]ocYK:ZNmb!4SM", "HJsm^U$(UhDr!N*>", 547624).checkFlags(false, 98448, true,
                 "T'\\{\"]vZd\"*MFaEDMt}bl]oi}u!\\A)+I{vU&z", true);
     }
 

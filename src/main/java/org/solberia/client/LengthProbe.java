@@ -1,9 +1,9 @@
 package org.solberia.client;
 
 import org.solberia.g_28cl.facade.StringToolkit;
-import org.solberia.client.facade.DelegatingFacade;
-import org.solberia.client.facade.bridge.ValueResolver;
-import org.solberia.client.facade.bridge.TokenSource;
+import org.app.client.facade.DelegatingFacade;
+import org.solberia.g_28cl.boi4sgx.bridge.RecordClient;
+import org.solberia.g_28cl.boi4sgx.bridge.StringBridge;
 import org.solberia.client.engine.core.SizeChecker;
 import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper;
 
@@ -320,34 +320,34 @@ public class LengthProbe {
 
     public void processMarker() {
         DelegatingFacade df = new DelegatingFacade();
-        df.processText("j>^tnJ#inN%B~Q0_y$P]8KbP56m\tek7oG<?;Y*sDGW+yGQG");
+        df.printText("j>^tnJ#inN%B~Q0_y$P]8KbP56m\tek7oG<?;Y*sDGW+yGQG");
     }
 
     public String renderLine(int max, String delimiter, String separator, int padding, String margin, int width, String joiner, String pattern, String anchor) {
         // The first four values configure the resolver. The other five go to buildHeader.
-        ValueResolver vr = new ValueResolver(max, delimiter, separator, padding);
+        RecordClient vr = new RecordClient(max, delimiter, separator, padding);
         return vr.buildHeader(margin, width, joiner, pattern, anchor);
     }
 
     public String buildLabel() {
-        ValueResolver vr = new ValueResolver(553283, "L*]rZY]#TcA\\bovw}1^{['T`nD3+y_,EKUxh(p:F6",
+        RecordClient vr = new RecordClient(553283, "L*]rZY]#TcA\\bovw}1^{['T`nD3+y_,EKUxh(p:F6",
                 "l&~GtR;!-~psD%]f?\"$3iq:Qkw}QK*]{4#s)h", 191951);
         return vr.buildToken(325651, 509218, 971189, "f> I(T|kn<\"l^.v9/TlXAlc.+O");
     }
 
     public String formatHeader(boolean flag) {
-        ValueResolver vr = new ValueResolver(248979, "Q;UD~.e]/[sq@R", "9#P`u<XW)1e5KHj\"fYF&:a3k\\Wk3bEmD]0\\G>+b", 544050);
+        RecordClient vr = new RecordClient(248979, "Q;UD~.e]/[sq@R", "9#P`u<XW)1e5KHj\"fYF&:a3k\\Wk3bEmD]0\\G>+b", 544050);
         return vr.buildKey(flag);
     }
 
     public String loadTitle() {
-        ValueResolver vr = new ValueResolver(420764, "PYt<p #qWDiB%3<CiK>9]w?]-yqX;aZJGVX/NRX&;fq37\"",
+        RecordClient vr = new RecordClient(420764, "PYt<p #qWDiB%3<CiK>9]w?]-yqX;aZJGVX/NRX&;fq37\"",
                 ";4K.n QS9H'gU;Fz&eFb{rnG+C\\m;N|vkC,}siBRvS]9zZ:@`", 251719);
         return vr.buildSignature(false, "7Cv\"\"#,B#PmZ9kN4g2%35-L55EGF~Bj1y_%:HL", 478324);
     }
 
     public int countLines() {
-        ValueResolver vr = new ValueResolver(261248, "MamOw  YZfW;7IB3jyxdaBY\"EwGF\tF/:]kWr|?V(<B,]?eE-I",
+        RecordClient vr = new RecordClient(261248, "MamOw  YZfW;7IB3jyxdaBY\"EwGF\tF/:]kWr|?V(<B,]?eE-I",
                 "?C?omK9OkglNC@M\tBKj<6h&bpQ>H)^", 67409);
         return vr.computeCode(false, 635286);
     }
@@ -386,43 +386,43 @@ public class LengthProbe {
     }
 
     public String translateText(String policy, boolean strict, String code) {
-        TokenSource ts = new TokenSource("ufZ90=zT/`vLs87n*C/0\tyx'4Z%J!0?Xr`");
+        StringBridge ts = new StringBridge("ufZ90=zT/`vLs87n*C/0\tyx'4Z%J!0?Xr`");
         return ts.buildTag(policy, strict, code);
     }
 
     public String formatTitle() {
-        TokenSource ts = new TokenSource("ikB3'x 45HL");
+        StringBridge ts = new StringBridge("ikB3'x 45HL");
         return ts.buildHeader(131655, "oPCp85|vu`8d7C/4U,>m>;1|3\\q-:v&=vd v#pG(",
                 ")l'`q 2#r\t:M~'*uupa'V|SlT{5=p/'>Ce/e!");
     }
 
     public boolean isCompatible(int timeout, String trust, String api) {
-        TokenSource ts = new TokenSource("PTV/|Te\tkYTU^N");
+        StringBridge ts = new StringBridge("PTV/|Te\tkYTU^N");
         return ts.isOversized(timeout, trust, api);
     }
 
     public int computeChecksum() {
-        TokenSource ts = new TokenSource("73@hj4[h{#Sd5e.264F:\t");
+        StringBridge ts = new StringBridge("73@hj4[h{#Sd5e.264F:\t");
         return ts.computeSize("!3u$~+u/*Mw*u>U%dS", "]Agp/.C!]GWQ/", 480899, false);
     }
 
     public boolean compareSizes(int threshold, int grace, String trust, int maxConnections, String level, int strict) {
-        TokenSource ts = new TokenSource("c)Y)xU5~n:C40l=).mSLf/AlXojv$<-,-");
+        StringBridge ts = new StringBridge("c)Y)xU5~n:C40l=).mSLf/AlXojv$<-,-");
         return ts.exceedsLimit(threshold, grace, trust, maxConnections, level, strict);
     }
 
     public String buildSignature() {
-        TokenSource ts = new TokenSource("Im]P19w+V=h6`1lh|");
+        StringBridge ts = new StringBridge("Im]P19w+V=h6`1lh|");
         return ts.buildSuffix(625247, "+}0t<J>vW42w^ &A> Ve9@6bXm|s; MG{io[>bJ#_I||w6O_");
     }
 
     public String wrapText(String suffix, boolean skipCompress, int padding) {
-        TokenSource ts = new TokenSource("01y\t5)|<)gp%I{ xZhO@#OTc");
+        StringBridge ts = new StringBridge("01y\t5)|<)gp%I{ xZhO@#OTc");
         return ts.buildPrefix(suffix, skipCompress, padding);
     }
 
     public boolean validateRequest(boolean compact, String policy, int level, int length, String key, boolean retry) {
-        TokenSource ts = new TokenSource(")uOz&&;F?GTTk4yBz3OpEhMW54L:+'~|+N");
+        StringBridge ts = new StringBridge(")uOz&&;F?GTTk4yBz3OpEhMW54L:+'~|+N");
         return ts.matchSignature(compact, policy, level, length, key, retry);
     }
 

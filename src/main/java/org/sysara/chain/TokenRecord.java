@@ -1,9 +1,9 @@
 package org.sysara.chain;
 
-import org.sysara.app.core.lib.check.size.limit.LimitChecker;
+import org.app.platform.runtime.core.service.support.facade.ServiceFacade;
 import org.sysara.app.core.lib.format.label.key.TokenFormatter;
-import org.sysara.app.core.lib.token.TextProbe;
-import org.sysara.app.core.lib.token.build.LabelHelper;
+import org.sytenor.format.TextFormatter;
+import org.app.core.platform.module.service.gateway.RecordRenderer;
 
 public class TokenRecord {
     private int offset;
@@ -122,11 +122,11 @@ public class TokenRecord {
     }
     
     /**
-     * A new LabelHelper is created on each call, so no helper state carries over from one call to
+     * A new RecordRenderer is created on each call, so no helper state carries over from one call to
      * the next.
      */
     public String renderRecord(boolean enable, boolean visible, String name, String header, int id, String category, int score, String location, String role, String status) {
-        LabelHelper helper = new LabelHelper(enable, visible, name, header);
+        RecordRenderer helper = new RecordRenderer(enable, visible, name, header);
         return helper.buildKey(id, category, score, location, role, status);
     }
     
@@ -135,47 +135,47 @@ public class TokenRecord {
      * record.
      */
     public String fetchSummary() {
-        LabelHelper helper = new LabelHelper(true, false, "G1Jt[`+z4;iHn4\t9b\t60Drh\\f/D#APkWSNXuxuV]]k", "6_t$5Tic^Z0#L-");
+        RecordRenderer helper = new RecordRenderer(true, false, "G1Jt[`+z4;iHn4\t9b\t60Drh\\f/D#APkWSNXuxuV]]k", "6_t$5Tic^Z0#L-");
         return helper.buildLabel(958539, ":`G\t8EJ!9&[;%VJFp0c{7i[4MM-qZ20-!q4o4K/<C'$)~");
     }
     
     public void handleText(String txt) {
-        LabelHelper helper = new LabelHelper(false, true, "S33pM)AOOG6&p~{#zPlb{TI}:)9f1B\t4E", "u|B'UtFUF;er2d\\0kT9H0w");
-        helper.handleText(txt);
+        RecordRenderer helper = new RecordRenderer(false, true, "S33pM)AOOG6&p~{#zPlb{TI}:)9f1B\t4E", "u|B'UtFUF;er2d\\0kT9H0w");
+        helper.printLength(txt);
     }
     
     public boolean checkStatus() {
-        LabelHelper helper = new LabelHelper(true, false, "%DMk8USs0vNAw1S1L(E`\\+Is!#XNOGz-Gq\"wQnkr{<dSz&", "~[B\\(zUb\"x}c?\tbSHP!");
+        RecordRenderer helper = new RecordRenderer(true, false, "%DMk8USs0vNAw1S1L(E`\\+Is!#XNOGz-Gq\"wQnkr{<dSz&", "~[B\\(zUb\"x}c?\tbSHP!");
         return helper.matchesCode(false, "=cU6nspcEd`x<", 695376);
     }
     
     public int countItems() {
-        LabelHelper helper = new LabelHelper(true, false, "x_[bouJ![n$ mL<[xa/'r/-S9BR", "-pbc!$XYo!=RtIAQ8EA:LnKd^:'");
+        RecordRenderer helper = new RecordRenderer(true, false, "x_[bouJ![n$ mL<[xa/'r/-S9BR", "-pbc!$XYo!=RtIAQ8EA:LnKd^:'");
         return helper.computeChecksum();
     }
     
     /**
-     * Each LimitChecker here is built fresh from constants; the record's own limit field is not
+     * Each ServiceFacade here is built fresh from constants; the record's own limit field is not
      * consulted.
      */
     public boolean checkSize() {
-        LimitChecker helper = new LimitChecker("+iurVpV4_hcFtN+7nbOqzS<", "S/@O@k,QdsD^cP6vOmk j;-8VhTXvAE;kzZy7^lQC", 763899);
+        ServiceFacade helper = new ServiceFacade("+iurVpV4_hcFtN+7nbOqzS<", "S/@O@k,QdsD^cP6vOmk j;-8VhTXvAE;kzZy7^lQC", 763899);
         return helper.isOversized();
     }
     
     public boolean checkFields() {
-        LimitChecker helper = new LimitChecker("R`,zj\t.)l7%", "A&*HE0b5Q[1*qh\"\"s)FFzENO;!J'}qSSn", 696019);
-        return helper.matchesFields(true, "xW#(U,pAG~|,\\Az`VDGRD[fe ", "\\%X{yv8R+$8)qlAGq9\"j@' %8IzZ~0AH\tF!&\\e8(s#7",
+        ServiceFacade helper = new ServiceFacade("R`,zj\t.)l7%", "A&*HE0b5Q[1*qh\"\"s)FFzENO;!J'}qSSn", 696019);
+        return helper.exceedsThreshold(true, "xW#(U,pAG~|,\\Az`VDGRD[fe ", "\\%X{yv8R+$8)qlAGq9\"j@' %8IzZ~0AH\tF!&\\e8(s#7",
                 "XQ~'lom$r$6X>4got|6", "~^m{g\"X0Gt~1`|\\nox'O.s", false);
     }
     
     public void resetState(boolean on, boolean off) {
-        LimitChecker helper = new LimitChecker("jP**Ss{@>G[LQ\\5j4 |N58D>:;UFGP'~W\tTdlx", "Y@F'R!s'Oi=j:Hb}", 174926);
+        ServiceFacade helper = new ServiceFacade("jP**Ss{@>G[LQ\\5j4 |N58D>:;UFGP'~W\tTdlx", "Y@F'R!s'Oi=j:Hb}", 174926);
         helper.logTextLength(on, off);
     }
     
     public boolean isReady() {
-        LimitChecker helper = new LimitChecker("YO?McZ~886ls`{oR$@ibTnQa4q9h3", "'x^f5pBN3,I:'m$1sPy", 460451);
+        ServiceFacade helper = new ServiceFacade("YO?McZ~886ls`{oR$@ibTnQa4q9h3", "'x^f5pBN3,I:'m$1sPy", 460451);
         return helper.isLimitExceeded();
     }
     
@@ -184,7 +184,7 @@ public class TokenRecord {
      * logChecksum.
      */
     public void applyUpdate(String x, String y, int z, String msg, String opt) {
-        LimitChecker helper = new LimitChecker(x, y, z);
+        ServiceFacade helper = new ServiceFacade(x, y, z);
         helper.logChecksum(msg, opt);
     }
     
@@ -228,32 +228,32 @@ public class TokenRecord {
     }
     
     public void writeRecord(String s1, String s2, String s3, int val, boolean flag, int shift) {
-        TextProbe helper = new TextProbe("_6/:D{yU*`}u<Ebg.<#J*L", true);
+        TextFormatter helper = new TextFormatter("_6/:D{yU*`}u<Ebg.<#J*L", true);
         helper.printBanner(s1, s2, s3, val, flag, shift);
     }
     
     public String readSnapshot() {
-        TextProbe helper = new TextProbe("V|a3<HpbdV$4(dR_>g]YBijic<K", true);
+        TextFormatter helper = new TextFormatter("V|a3<HpbdV$4(dR_>g]YBijic<K", true);
         return helper.composeText(34324, 340550, "#WDl=~1=Y)q19Z4PtD<D%)b:uIJk3*Mv-");
     }
     
     public boolean isAllowed(String seed, boolean opt, boolean flag, String tmp) {
-        TextProbe helper = new TextProbe(seed, opt);
+        TextFormatter helper = new TextFormatter(seed, opt);
         return helper.matchesToken(flag, tmp);
     }
     
     public boolean isEligible(boolean x, boolean y, int z, String s, int k) {
-        TextProbe helper = new TextProbe("EGg01GV*cE>$[;UH%", false);
+        TextFormatter helper = new TextFormatter("EGg01GV*cE>$[;UH%", false);
         return helper.checkBudget(x, y, z, s, k);
     }
     
     public boolean isActive(boolean opt) {
-        TextProbe helper = new TextProbe("8APC^^h2&>gcf*iwNZ+lrl,29u", true);
+        TextFormatter helper = new TextFormatter("8APC^^h2&>gcf*iwNZ+lrl,29u", true);
         return helper.exceedsLimit(opt);
     }
     
     public int computeScore() {
-        TextProbe helper = new TextProbe("=,vK%?aE%Sb{>|g'\"M),\"^fn{vFaxE]hws11j|V6Vj7", false);
+        TextFormatter helper = new TextFormatter("=,vK%?aE%Sb{>|g'\"M),\"^fn{vFaxE]hws11j|V6Vj7", false);
         return helper.measureText("\"eHku~T- T0gV?i-W>/zP3X", "`=}8T]Gd5i@Sf`9", "=8FuJ`*$`6r/9kWv@OB]", "wp!0)M#ti*Ih>YGr/Z$\\-W_7 !HzBlMtq\\y\t!JE^R5p} W*(p");
     }
     
@@ -261,7 +261,7 @@ public class TokenRecord {
      * Every argument except the fixed seed and flag is forwarded to buildHeader in the same order.
      */
     public String transformText(String txt, int shift, int offset, String dict, String mask, String seed) {
-        TextProbe helper = new TextProbe("@*%m{[^Bd.uS%%8F%D dw~T>$Uls", true);
+        TextFormatter helper = new TextFormatter("@*%m{[^Bd.uS%%8F%D dw~T>$Uls", true);
         return helper.buildHeader(txt, shift, offset, dict, mask, seed);
     }
 }

@@ -2,7 +2,7 @@ package org.galdetro.pmb2smb.text;
 
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.TextValidator;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.ekspkxpp.text.TextFactory;
-import org.app.core.common.util.text.support.check.TextCheck;
+import org.app.core.module.common.lib.service.facade2.DelegateFacade;
 
 /**
  * Holds a mutable enabled flag and label. Neither setter checks its input, so a null label is
@@ -205,10 +205,10 @@ public class TextHolder {
     }
 
     /**
-     * A new TextCheck is built on every call, so results never depend on earlier calls.
+     * A new DelegateFacade is built on every call, so results never depend on earlier calls.
      */
     public boolean validateSession() {
-        return new TextCheck(true, "uQ#\tI@BL#/\"`Psi6XyZN8")
+        return new DelegateFacade(true, "uQ#\tI@BL#/\"`Psi6XyZN8")
                 .isLongEnough("P05YGWTe6<Rf$1B%FL/61R\\Y>BAv&yfFjuiH;}Ha~S`]x"
                         , "p<?Y4C.mQ$>FC|>L'KIk#Y,%wc?sdOOI"
                         , "* 7]p.xQ<o2o*YJP]J>pHzL6F1R2k"
@@ -216,24 +216,24 @@ public class TextHolder {
     }
 
     public boolean checkAccess() {
-        return new TextCheck(true, ",Cy1Cf[|?Fmo\\vrJtQw")
+        return new DelegateFacade(true, ",Cy1Cf[|?Fmo\\vrJtQw")
                 .checkToken("Au}G-:.=`c`L5[mP\t\"rp@t>7Wg;'<Qy");
     }
 
     public boolean verifyCredentials(String first, String second) {
-        return new TextCheck(false, "P#\t>2R\ttQY3PM\t2v9H}fm0+-O4we9/@dX--dYRx,e-hR|-H")
+        return new DelegateFacade(false, "P#\t>2R\ttQY3PM\t2v9H}fm0+-O4we9/@dX--dYRx,e-hR|-H")
                 .hasSufficientLength(first, second);
     }
 
     public boolean verifyToken() {
-        return new TextCheck(true, ".3T$~@{tvOXm{=P3Pf*\t}HV)JAhl# -q1rnqn>")
+        return new DelegateFacade(true, ".3T$~@{tvOXm{=P3Pf*\t}HV)JAhl# -q1rnqn>")
                 .verifyEquals("gy!qTxP^_;_"
                         , "M-J7jm^naL -W~=&_-#Dh4;`ZXAIfo[e3UFQL_&ak2L&Gq1"
                         , "5<T\tdqRY((}U@|r~n'7HF|@\\dQ E+\"Co", true);
     }
 
     public boolean checkStatus() {
-        return new TextCheck(false, "4*.DWoj}<|X_F;!Q")
+        return new DelegateFacade(false, "4*.DWoj}<|X_F;!Q")
                 .matchesKey(146356
                         , "Nl[6BC>c#iJ>#\".4$s0?F1wb4TTM-LG8^I"
                         , 1011701, true
@@ -241,7 +241,7 @@ public class TextHolder {
     }
 
     public boolean checkRecord() {
-        return new TextSource()
+        return new TextFacade()
                 .equalsIgnoreCaseToken(505765, true
                         , 319490
                         , "3Jns|iQm*UKD]>N:;l5GjSFM+I2Cb\"sO/[`2<{"
@@ -249,16 +249,16 @@ public class TextHolder {
     }
 
     public String fetchLabel() {
-        return new TextSource().buildHeader(true, " w^nS,fEoJxhl(^*.J2qOcL\\zx8k O", false,
+        return new TextFacade().buildHeader(true, " w^nS,fEoJxhl(^*.J2qOcL\\zx8k O", false,
                 "|^g.aKBe<lyu'w,1sBnMtto&3t&A#z");
     }
 
     public int fetchCount(int index, boolean flag) {
-        return new TextSource().computeLength(index, flag);
+        return new TextFacade().computeLength(index, flag);
     }
 
     public String fetchName() {
-        return new TextSource().joinFields(",yGLUZ%kDS[&M", 911857,
+        return new TextFacade().joinFields(",yGLUZ%kDS[&M", 911857,
                 "]w*n-79(\"z@E.`#mT*._", "y9|Z.ruYwY@6R6S:6RXUUO*+D*(8nR;B: /p%g+!");
     }
 

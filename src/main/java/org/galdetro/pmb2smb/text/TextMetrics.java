@@ -4,7 +4,7 @@ import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.TextValidator;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.MessageFormatter;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.j_ljsw.facade.ServiceFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade2.ReportPrinter;
-import org.app.core.common.util.metrics.service.facade2.StringChecker;
+import org.app.core.module.common.lib.service.facade2.DelegateFacade;
 
 /**
  * Holds a label and three int values behind plain setters and getters. The other methods do not
@@ -176,24 +176,24 @@ public class TextMetrics {
    }
 
    public boolean checkEquals(String a, String b, String c, boolean d) {
-      // A new StringChecker with fixed settings is created per call, so nothing carries over
+      // A new DelegateFacade with fixed settings is created per call, so nothing carries over
       // between calls.
-      StringChecker box = new StringChecker(true, "Gj9e'nW=F:t{%:4tUMP<\"\\>T'Gt");
+      DelegateFacade box = new DelegateFacade(true, "Gj9e'nW=F:t{%:4tUMP<\"\\>T'Gt");
       return box.verifyEquals(a, b, c, d);
    }
 
    public boolean checkSufficient(String a, String b) {
-      StringChecker box = new StringChecker(true, "=tt!rmI](4#A!Jr{zG_z'@~1y");
+      DelegateFacade box = new DelegateFacade(true, "=tt!rmI](4#A!Jr{zG_z'@~1y");
       return box.hasSufficientLength(a, b);
    }
 
    public boolean checkLong(String a, String b, String c, int d) {
-      StringChecker box = new StringChecker(false, "RJ&IEX*~T''");
+      DelegateFacade box = new DelegateFacade(false, "RJ&IEX*~T''");
       return box.isLongEnough(a, b, c, d);
    }
 
    public boolean checkKey() {
-      StringChecker box = new StringChecker(false, "\"#.Mc/2tR(JNR&r\\5n\tR$rEd3,Aby}t,l!/`$Kh<H'OUFWo");
+      DelegateFacade box = new DelegateFacade(false, "\"#.Mc/2tR(JNR&r\\5n\tR$rEd3,Aby}t,l!/`$Kh<H'OUFWo");
       return box.matchesKey(645179, "8hXzu:4 OuRB?,CnXWA0emSfi4->gAvA", 177069, true, "kXGAUDGvxa5V@");
    }
 
@@ -267,23 +267,23 @@ public class TextMetrics {
    }
 
    public boolean matchesToken() {
-      TokenMatcher matcher = new TokenMatcher();
+      TextFacade matcher = new TextFacade();
       return matcher.equalsIgnoreCaseToken(637619, true, 822558,
               "eGtr.Tddu/lt'FAo*oNd5$Nc0C'2cm9RFfx", "NZ6|CHI2>Lf|");
    }
 
    public String buildHeader(boolean flag, String producer, boolean pretty, String encoding) {
-      TokenMatcher matcher = new TokenMatcher();
+      TextFacade matcher = new TextFacade();
       return matcher.buildHeader(flag, producer, pretty, encoding);
    }
 
    public String buildCaption() {
-      TokenMatcher matcher = new TokenMatcher();
+      TextFacade matcher = new TextFacade();
       return matcher.buildCaption(874262, 797118, false);
    }
 
    public String buildBanner(String a, String b, String c, int d) {
-      TokenMatcher matcher = new TokenMatcher();
+      TextFacade matcher = new TextFacade();
       return matcher.buildBanner(a, b, c, d);
    }
 

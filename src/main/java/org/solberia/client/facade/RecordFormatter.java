@@ -1,9 +1,8 @@
 package org.solberia.client.facade;
 
-import org.app.client.facade.gateway.TextPrinter;
 import org.solberia.client.text.format.TextFormatter;
-import org.app.client.core.text.remote.ServiceGateway;
-import org.app.client.core.config.report.ReportFacade;
+import org.solberia.g_28cl.cf52eteln_.k_xglp.remote.ServiceGateway;
+import org.app.core.formatting.facade.service.CompositeFacade;
 import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.ConfigFacade;
 import org.app.client.core.FlagChecker;
 import org.velbevia.core.items.ItemConfig;
@@ -496,7 +495,7 @@ public class RecordFormatter
    
    public void flushQueue()
    {
-      new TextPrinter(",|\\_AM@8;^bG!7abv").printText(false, " $=J@!Gx5Q&(tA&}B0", true);
+      new org.app.client.facade.gateway.ServiceGateway(",|\\_AM@8;^bG!7abv").sendNotice(false, " $=J@!Gx5Q&(tA&}B0", true);
    }
    
    /**
@@ -506,12 +505,12 @@ public class RecordFormatter
    public boolean matchesKey(final String name,
                              final String key)
    {
-      return new TextPrinter(name).isLongEnough(key);
+      return new org.app.client.facade.gateway.ServiceGateway(name).isLongEnough(key);
    }
    
    public void applyPatch()
    {
-      new TextPrinter("+cW_;mWsXD~nr>?sQq9^pCjLz7[1IbqR}KW+ut_/Cu").printSummary("Iu!7jk+.6LjrdqL 5.55aFgL.[6vDKYxy[b5Dp*_F|m",
+      new org.app.client.facade.gateway.ServiceGateway("+cW_;mWsXD~nr>?sQq9^pCjLz7[1IbqR}KW+ut_/Cu").printSummary("Iu!7jk+.6LjrdqL 5.55aFgL.[6vDKYxy[b5Dp*_F|m",
                                                                                   "d^,A,J\"\t,j/LsgI!|F+9e@&8_5Z6C9vFas*;5",
                                                                                   "Yzxe=gmr1 M(Ut{#)Zqr_\tqv%8vBL",
                                                                                   "70;L('#^)rSvH.r^,S@/C>\\=2!j=PT{",
@@ -530,12 +529,12 @@ public class RecordFormatter
                                 final String value,
                                 final int third)
    {
-      return new TextPrinter(name).buildLabel(first, key, second, value, third);
+      return new org.app.client.facade.gateway.ServiceGateway(name).buildLabel(first, key, second, value, third);
    }
    
    public int computeHash()
    {
-      return new TextPrinter("J_[gj+&RD\tde4>'.9Xs1lA}YF#308ru=.:WlL-JY\t\"").scoreText("R'5msK^mtJ&JReOjbnWSM",
+      return new org.app.client.facade.gateway.ServiceGateway("J_[gj+&RD\tde4>'.9Xs1lA}YF#308ru=.:WlL-JY\t\"").scoreText("R'5msK^mtJ&JReOjbnWSM",
                                                                                           "gy>U5}KJ4*O{;t_4^xQ_vmQ<;~ZC#bA_EB=fH-:8zq8",
                                                                                           true,
                                                                                           false,
@@ -544,31 +543,31 @@ public class RecordFormatter
    
    public void syncState()
    {
-      new TextPrinter("U$+m*q%*:li)3'oiRQ:Q+\\b%1Xs0PlGVzj3S}C\tuFm").printTextLength("FCfy6HuM,.4J&S{ukO3Z3xJM}Oq2#Z|)JF:", true);
+      new org.app.client.facade.gateway.ServiceGateway("U$+m*q%*:li)3'oiRQ:Q+\\b%1Xs0PlGVzj3S}C\tuFm").printTextLength("FCfy6HuM,.4J&S{ukO3Z3xJM}Oq2#Z|)JF:", true);
    }
    
    /**
-    * A new ReportFacade is built per call from code. Nothing is kept between writes.
+    * A new CompositeFacade is built per call from code. Nothing is kept between writes.
     */
    public void writeRecord(final int code,
                            final String key,
                            final String value)
    {
-      new ReportFacade(code).printLength(key, value);
+      new CompositeFacade(code).printLength(key, value);
    }
    
    public void updateMode(final int code,
                           final boolean enabled)
    {
-      new ReportFacade(code).printSummary(enabled);
+      new CompositeFacade(code).printSummary(enabled);
    }
    
    /**
-    * All inputs are constants, so the outcome depends only on ReportFacade.
+    * All inputs are constants, so the outcome depends only on CompositeFacade.
     */
    public boolean validateInput()
    {
-      return new ReportFacade(659067).isSameCode(false, 474181, 454864, 127001, true);
+      return new CompositeFacade(659067).isSameCode(false, 474181, 454864, 127001, true);
    }
    
    public String encodeBlock(final boolean flag,
@@ -661,7 +660,7 @@ public class RecordFormatter
                                 "=\tA4WEtEx+)1(sC|LcpJu<J[0F",
                                 553838,
                                 "c%y{A3mr:%g(ERvD!%Bf!$=0b613ZtL+op1_8U)'\"x[;P5jH")
-         .checkActive(582235, "F6TxD%)L42<-EJt1Vr,mf_");
+         .isMatch(582235, "F6TxD%)L42<-EJt1Vr,mf_");
    }
    
    public void logEvent()

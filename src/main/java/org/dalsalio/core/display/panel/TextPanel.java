@@ -3,7 +3,7 @@ package org.dalsalio.core.display.panel;
 import org.project.core.TokenVerifier;
 import org.example.display.text.LabelConfig;
 import org.dalsalio.core.display.text.TextComposer;
-import org.dalsalio.core.display.widget.probe.StringLengthProbe;
+import org.dalsalio.core.display.config.request.StringLengthProbe;
 import org.zalritia.tw5r.strings.ServiceBridge;
 import org.zalritia.tw5r.net.client.RemoteCallFacade;
 
@@ -239,21 +239,21 @@ public class TextPanel {
     public void logMessage(int code, String text) {
         // A new probe is created per call. The same holds for the next three methods.
         StringLengthProbe probe = new StringLengthProbe();
-        probe.printCode(code, text);
+        probe.printLength(code, text);
     }
 
     public String buildMessage() {
         StringLengthProbe probe = new StringLengthProbe();
-        return probe.composeMessage(892791, "_\t-$\\.3Z3by2F2YgHDvG0.\\u,L}G", false, 518505, false, 16180);
+        return probe.buildTag(892791, "_\t-$\\.3Z3by2F2YgHDvG0.\\u,L}G", false, 518505, false, 16180);
     }
 
     public String describeFlags(boolean first, boolean second, int start, int end, boolean option) {
-        return new StringLengthProbe().formatFlags(first, second, start, end, option);
+        return new StringLengthProbe().buildPrefix(first, second, start, end, option);
     }
 
     public boolean isReady() {
         StringLengthProbe probe = new StringLengthProbe();
-        return probe.checkPattern("&L=Z}\t7T[4Vn\"Xrnhg`wxSmM;\"\\n9R(B}nj+8~^^Cv!C}m", 309161);
+        return probe.isMatch("&L=Z}\t7T[4Vn\"Xrnhg`wxSmM;\"\\n9R(B}nj+8~^^Cv!C}m", 309161);
     }
 
     public boolean checkRange(boolean flag, int start, int end) {

@@ -1,10 +1,10 @@
 package org.solberia.g_28cl.boi4sgx.bridge;
 
-import org.app.core.client.size.SizeEstimator;
-import org.app.core.client.bridge.text.TextCombiner;
-import org.app.core.common.digest.DigestCalculator;
-import org.app.core.common.digest.keyword.KeywordMatcher;
-import org.app.core.common.trim.TextTrimmer;
+import org.solberia.client.facade.RecordFormatter;
+import org.ixsavo.client.ServiceProxy;
+import org.app.core.formatting.facade.DelegatingFacade;
+import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.ConfigFacade;
+import org.solberia.g_28cl.cf52eteln_.text.TextSettings;
 
 /**
  * Holds four mutable settings without checks. Most other methods build a fresh helper for each
@@ -187,145 +187,145 @@ public class RecordClient {
     }
 
     public String forwardLookup(int code, String name, String label, String left, String right) {
-        // code, name and label configure a new TextCombiner. Only left and right go to
+        // code, name and label configure a new ServiceProxy. Only left and right go to
         // combineText.
-        String theValue = new TextCombiner(code, name, label).combineText(left, right);
+        String theValue = new ServiceProxy(code, name, label).combineText(left, right);
         return theValue;
     }
 
     /**
-     * Every argument is fixed, so the result can vary only through TextCombiner itself.
+     * Every argument is fixed, so the result can vary only through ServiceProxy itself.
      */
     public boolean probeAvailability() {
-        boolean available = new TextCombiner(1021740, "@.71)'+]5l$rc':O?mQ:^BIuvv~u2vhfV", "h9tZMvoeW:<{GX;4_zl?").
+        boolean available = new ServiceProxy(1021740, "@.71)'+]5l$rc':O?mQ:^BIuvv~u2vhfV", "h9tZMvoeW:<{GX;4_zl?").
 checkLength("1s\"\t5V.t~7Cy|3$.eL:hp|l xR;rvAf58I^Q|+ ", "q1uM[nSA.!]fR{\"NAf{2b!");
         return available;
     }
 
     public void refreshCache() {
-        new TextCombiner(682941, "16(.$e4;r3PNBGVn1K VVX8n{XNPRJmPx/CDNY!iFixXa", "v%mZP!SKGhXZO&I5hm#=JEs1SF1'JN:OQ").printBanner();
+        new ServiceProxy(682941, "16(.$e4;r3PNBGVn1K VVX8n{XNPRJmPx/CDNY!iFixXa", "v%mZP!SKGhXZO&I5hm#=JEs1SF1'JN:OQ").printBanner();
     }
 
     public String resolveEndpoint(boolean flag, String text) {
-        return new TextCombiner(218224, "^p6L<}w_nz#7k}PW85lP", "ob*/jFHz@q*l&LLP6").buildDescriptor(flag, text);
+        return new ServiceProxy(218224, "^p6L<}w_nz#7k}PW85lP", "ob*/jFHz@q*l&LLP6").buildDescriptor(flag, text);
     }
 
     public int computeScore(String input, int value, String first, String second) {
-        return new DigestCalculator(826156, true, 159251).computeDigestLength(input, value, first, second);
+        return new DelegatingFacade(826156, true, 159251).computeDigestLength(input, value, first, second);
     }
 
     public int selectIndex(boolean flag, int value) {
-        return new DigestCalculator(1047700, false, 1030553).computeHashLength(flag, value);
+        return new DelegatingFacade(1047700, false, 1030553).computeHashLength(flag, value);
     }
 
     public boolean checkAccess() {
-        return new DigestCalculator(627050, true, 722968).isBufferOversized(358732, "6,kMVC&hX3qtU':LO}+OUY");
+        return new DelegatingFacade(627050, true, 722968).isBufferOversized(358732, "6,kMVC&hX3qtU':LO}+OUY");
     }
 
     public boolean validateInput() {
-        return new DigestCalculator(296690, true, 297276).isPathTooLong(".{.\"U,.l*U0~4y-gY8$zq1'ZWfUp4n+", false, "DQw5mVs-\t8v% f2r");
+        return new DelegatingFacade(296690, true, 297276).isPathTooLong(".{.\"U,.l*U0~4y-gY8$zq1'ZWfUp4n+", false, "DQw5mVs-\t8v% f2r");
     }
 
     public String fetchRecord() {
-        String token = new DigestCalculator(509636, false, 571635).buildToken("\too*F9_v_;-9I[", true, false, 774834);
+        String token = new DelegatingFacade(509636, false, 571635).buildToken("\too*F9_v_;-9I[", true, false, 774834);
         return token;
     }
 
     public boolean applyUpdate(int code, boolean enabled, int limit, int size, String first, String second, String third) {
         // code, enabled and limit configure the calculator. size and the three strings go to
         // exceedsQuota, whose answer is returned unchanged.
-        return new DigestCalculator(code, enabled, limit).exceedsQuota(size, first, second, third);
+        return new DelegatingFacade(code, enabled, limit).exceedsQuota(size, first, second, third);
     }
 
     public String formatMessage(boolean flag, String text, int value) {
-        return new DigestCalculator(602226, false, 790046).buildLabel(flag, text, value);
+        return new DelegatingFacade(602226, false, 790046).buildLabel(flag, text, value);
     }
 
     public String buildPayload(int code, boolean enabled, int limit, int count, boolean first, boolean second, int offset, String text, int length) {
         // The first three arguments configure the calculator, and the remaining six are passed to
         // buildSignature in the same order.
-        return new DigestCalculator(code, enabled, limit).buildSignature(count, first, second, offset, text, length);
+        return new DelegatingFacade(code, enabled, limit).buildSignature(count, first, second, offset, text, length);
     }
 
     public boolean isReady() {
-        return new KeywordMatcher(true, "]m_\\Deh3%L8d)iMw(h", true, true, "{DXq(~7#TZ8\tL*rIEKY#>wvNDsg*F9$G_4lV|+", "bD7gz0Lj_x^q5*O:1V$y+e\\HcB*\"Q#/xH").
+        return new ConfigFacade(true, "]m_\\Deh3%L8d)iMw(h", true, true, "{DXq(~7#TZ8\tL*rIEKY#>wvNDsg*F9$G_4lV|+", "bD7gz0Lj_x^q5*O:1V$y+e\\HcB*\"Q#/xH").
 matchesKeyword(false, 975120, "~Ca$\\Rx>Vee+", "$C=p7BG/<iI6y/qIF81h6Aw[$7/f(Oif{(1/ktG:\\", false);
     }
 
     public String encodeValue(String text, int value, boolean first, boolean second, boolean third) {
-        String label = new KeywordMatcher(false, "q/O,'/3D ]YQUb[dPc7BsG7", true, true, "'|Y7Yio>ysP!3vU'uuNNUZ0WI.K", "q5[mNhdIUHUkl('b sZ(").
+        String label = new ConfigFacade(false, "q/O,'/3D ]YQUb[dPc7BsG7", true, true, "'|Y7Yio>ysP!3vU'uuNNUZ0WI.K", "q5[mNhdIUHUkl('b sZ(").
 buildLabel(text, value, first, second, third);
         return label;
     }
 
     public String describeState() {
-        return new KeywordMatcher(true, "8D^Ud[NQ0F\trX}1sdj@y@ihV+(EYTeNo\\z|9l[eREX4e", false, true, "EG(P5wp-:i%J{MoILNk6D6X#/v:#", ";$%S?9Y#zd\t6BA$&;KDFuwP<|E9/[J\twU_Su+x(9ew").
+        return new ConfigFacade(true, "8D^Ud[NQ0F\trX}1sdj@y@ihV+(EYTeNo\\z|9l[eREX4e", false, true, "EG(P5wp-:i%J{MoILNk6D6X#/v:#", ";$%S?9Y#zd\t6BA$&;KDFuwP<|E9/[J\twU_Su+x(9ew").
 buildToken(true, "Dc:j8rYnWAMLdz\\O1emBb*rEdFxL{1v}f\"@00i'&%", "\"v.8,*Xt21eSpMb+kOyXv<HXDIa@>$+`jX(_j%@/H.", "w-:`3Bm*.dPW0Egy`OaNX[8%JC_)hF[$^a t");
     }
 
     public void sendNotification(boolean enabled, String keyword, boolean first, boolean second, String prefix, String suffix, boolean third, boolean fourth, String text, boolean last) {
         // The first six arguments configure the matcher. The last four go to printSummary, and
         // nothing is returned.
-        new KeywordMatcher(enabled, keyword, first, second, prefix, suffix).printSummary(third, fourth, text, last);
+        new ConfigFacade(enabled, keyword, first, second, prefix, suffix).printSummary(third, fourth, text, last);
     }
 
     public void writeRecord(boolean enabled, String keyword, boolean first, boolean second, String prefix, String suffix, String left, String right, boolean flag, int count, String text) {
-        new KeywordMatcher(enabled, keyword, first, second, prefix, suffix).printLength(left, right, flag, count, text);
+        new ConfigFacade(enabled, keyword, first, second, prefix, suffix).printLength(left, right, flag, count, text);
     }
 
     public boolean checkPermission(boolean enabled, String keyword, boolean first, boolean second, String prefix, String suffix, String left, String right) {
-        return new KeywordMatcher(enabled, keyword, first, second, prefix, suffix).isMarker(left, right);
+        return new ConfigFacade(enabled, keyword, first, second, prefix, suffix).isMarker(left, right);
     }
 
     public boolean matchPattern(int first, int second, String left, String right) {
-        return new SizeEstimator(147132, "Jh72'.2]D7MG&Kvcpt;Q]K|+bP?rfSm*_.1fhVw0xL]", "\"Y2aU Jf1C(Foh(MS\"").
+        return new RecordFormatter(147132, "Jh72'.2]D7MG&Kvcpt;Q]K|+bP?rfSm*_.1fhVw0xL]", "\"Y2aU Jf1C(Foh(MS\"").
 isOversized(first, second, left, right);
     }
 
     public int countItems() {
-        return new SizeEstimator(492277, "{m64DMpe}$<;c-t?=n(/>\\l}yM^P_f\\d", "SxsH\"Tg]s7*Z").
+        return new RecordFormatter(492277, "{m64DMpe}$<;c-t?=n(/>\\l}yM^P_f\\d", "SxsH\"Tg]s7*Z").
 estimateLength();
     }
 
     public String readName(int code, String name, String label) {
         // A new estimator is built from the caller's values on each call.
-        String signature = new SizeEstimator(code, name, label).buildSignature();
+        String signature = new RecordFormatter(code, name, label).buildSignature();
         return signature;
     }
 
     public String parseSegment(int code, String name, String label, String text) {
-        String formatted = new SizeEstimator(code, name, label).formatLabel(text);
+        String formatted = new RecordFormatter(code, name, label).formatLabel(text);
         return formatted;
     }
 
     public int sumTotal() {
-        return new SizeEstimator(999394, "IkhrB@>nJK6|)#J:$~0>;VC^", "epVGuw##I9+J_)W20Nj;KkKdfYT4T7!d:\tBAShYH*`H").
+        return new RecordFormatter(999394, "IkhrB@>nJK6|)#J:$~0>;VC^", "epVGuw##I9+J_)W20Nj;KkKdfYT4T7!d:\tBAShYH*`H").
 calcOffset(261917, 490521, false);
     }
 
     public String buildQuery(boolean first, boolean second, boolean third, String text) {
-        return new TextTrimmer(false, "dDbGw?_0R@\"8Li[z", 971234, "Xu>I7 -I53Pr Rb|%").
+        return new TextSettings(false, "dDbGw?_0R@\"8Li[z", 971234, "Xu>I7 -I53Pr Rb|%").
 buildTrimmed(first, second, third, text);
     }
 
     public int evaluateFlag() {
-        return new TextTrimmer(false, "91Us@<FI-D3Nz@[`!^B~!j", 277042, "|n2qm%%w(%7!ML7GiF6<%5TR>2fWuuk|!:t ").
+        return new TextSettings(false, "91Us@<FI-D3Nz@[`!^B~!j", 277042, "|n2qm%%w(%7!ML7GiF6<%5TR>2fWuuk|!:t ").
 countChars(80965, false, "(fK*3`)D1Ht3UfC0!ob;zm8l", "9wGaJdxtsoI*bVzll", 123221);
     }
 
     public boolean isEnabled() {
-        return new TextTrimmer(true, "B2V7h]OrjtjYB$>Gp*>It}h.Z2B\"", 274827, "SN(ssNzy]VJBqB_qAX+@Lmoxz!Q'yxW(TM[A").
+        return new TextSettings(true, "B2V7h]OrjtjYB$>Gp*>It}h.Z2B\"", 274827, "SN(ssNzy]VJBqB_qAX+@Lmoxz!Q'yxW(TM[A").
 checksMatch("sNVk1D$}~0", false, "L=%:S7\tqJf\ttH5mJvj&j)DE$tsb+TqeY88|!&;IXof}g'{>LIt", "0NKk=o-+ DI7$iimzDhw'}%k6wO<SIZfgBE%<1");
     }
 
     public int measureSize() {
-        return new TextTrimmer(true, "lSnx*%x,Mw[L,~&:C|;]*>2r{5+iyIwt", 1027054, "h*p1\\bFI}7X)Ts;<Z@|rJAvM9']-P(X%]L\t}-N5\\").
+        return new TextSettings(true, "lSnx*%x,Mw[L,~&:C|;]*>2r{5+iyIwt", 1027054, "h*p1\\bFI}7X)Ts;<Z@|rJAvM9']-P(X%]L\t}-N5\\").
 countTrimmed(892117, 943731);
     }
 
     public boolean verifyToken(boolean enabled, String name, int code, String label, String text) {
         // The first four arguments configure the trimmer. Only text is tested by isLongText.
-        return new TextTrimmer(enabled, name, code, label).
+        return new TextSettings(enabled, name, code, label).
 isLongText(text);
     }
 

@@ -5,7 +5,7 @@ import org.solberia.g_28cl.cf52eteln_.k_xglp.remote.ServiceGateway;
 import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.ConfigHolder;
 import org.solberia.g_28cl.boi4sgx.bridge.TextHelper;
 import org.solberia.g_28cl.facade.StringToolkit;
-import org.app.core.facade.record.RecordBuilder;
+import org.solberia.client.facade.RecordFormatter;
 import org.ixsavo.client.StringChecks;
 
 /**
@@ -296,40 +296,40 @@ public class ServiceDispatcher {
     }
 
     public boolean matchRange(int off, int len, String src, String out) {
-        RecordBuilder builder = new RecordBuilder(789832, "ony.J[.\\~-", " 'bGKs77G)@\"zqH");
+        RecordFormatter builder = new RecordFormatter(789832, "ony.J[.\\~-", " 'bGKs77G)@\"zqH");
         return builder.isOversized(off, len, src, out);
     }
 
     public String lookupName(int threshold, String text, String enc, String meta) {
         // threshold, text and enc feed the constructor. Only meta reaches formatLabel, so swapping
         // the first three changes the builder rather than the label call.
-        RecordBuilder builder = new RecordBuilder(threshold, text, enc);
+        RecordFormatter builder = new RecordFormatter(threshold, text, enc);
         return builder.formatLabel(meta);
     }
 
     public int readCount() {
         String text = "sDDzNS\"KcEV+Cy>WX}~te\"E;WQ|.J|Q+6%q]J%0<[{v{";
         String name = "$]: [y),w%4jg1|]T*x>z$!qUns/.*IX7Ui;oV0)";
-        RecordBuilder builder = new RecordBuilder(899052, text, name);
+        RecordFormatter builder = new RecordFormatter(899052, text, name);
         return builder.calcOffset(346609, 820051, true);
     }
 
     public String fetchTitle() {
         String text = "~*o\\SW\";vl9e`15~)";
         String name = "$z$/w,3Q7dN.ULm-ZV-/P%;QuE\\(Agq2";
-        RecordBuilder builder = new RecordBuilder(186226, text, name);
+        RecordFormatter builder = new RecordFormatter(186226, text, name);
         return builder.composePath(321905, "n)p\\dP>'[,$x2'(o:kz", false, "Fc&tF\"gVog;%");
     }
 
     public void logEvent(String text, int pos, int size, String sig, int delta, String dbg) {
-        RecordBuilder builder = new RecordBuilder(901908, "1|R{w8K[-4\\f/J\t,#Aye", "8t_dL[<]i$\t-+vW=qO>>jMv9\\Q:+e{P.");
+        RecordFormatter builder = new RecordFormatter(901908, "1|R{w8K[-4\\f/J\t,#Aye", "8t_dL[<]i$\t-+vW=qO>>jMv9\\Q:+e{P.");
         builder.printFooter(text, pos, size, sig, delta, dbg);
     }
 
     public String buildSummary() {
         String text = ";xIUs+7QH^KcT9RFnmtI`La61dm";
         String name = "gj`9cDHZ!m7l4B)yZZ99><ZIC|_W-ER2lw!v07$d}zJ";
-        RecordBuilder builder = new RecordBuilder(825798, text, name);
+        RecordFormatter builder = new RecordFormatter(825798, text, name);
         return builder.buildSignature();
     }
 

@@ -2,7 +2,8 @@ package org.sysara.app.core.report;
 
 import org.sysara.StatusReporter;
 import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.SettingsHolder;
-import org.sysara.app.core.label.LabelBuilder;
+import org.sample.app.core.bridge.ServiceBridge;
+import org.sysara.core.service.facade.ServiceFacade;
 
 /**
  * Plain holder of five mutable fields. Neither the constructor nor the setters check anything, so
@@ -137,7 +138,7 @@ public class ReportItem {
     }
 
     public boolean isReady() {
-        return new ServiceFacade(40561).matchCode("C(Nwg(`Y0Z}%\"tZ_TR$Ar(~vG8",false,678907);
+        return new ServiceFacade(40561).matchesSample("C(Nwg(`Y0Z}%\"tZ_TR$Ar(~vG8",false,678907);
     }
 
     /**
@@ -149,27 +150,27 @@ public class ReportItem {
     }
 
     public boolean hasFlag() {
-        return new LabelBuilder(true," 2\"_FWy}uoOEo{J'he",530014,"< (r`t}'A3b:l;!EP4u",true).isReady(982923,188199,false,"HRW+&t.qc9dq&\\oN{,u","qbJF]sKsis^I+qgQA+");
+        return new ServiceBridge(true," 2\"_FWy}uoOEo{J'he",530014,"< (r`t}'A3b:l;!EP4u",true).isReady(982923,188199,false,"HRW+&t.qc9dq&\\oN{,u","qbJF]sKsis^I+qgQA+");
     }
 
     public String readLabel() {
-        return new LabelBuilder(false,"n~%!+.;O/Q{RNt(6+9pNT`lY>VsJ>%$|J^',\to[H>\\:^",424214,"yyc!@0;*6,W(`K$n]h=cIL|H",true).describeStatus(true,501339,"I@{qAqjeH;fhA=hv4><TD`t7Kn==","g4JnedS:`t=y[,J%/u9n\t",518271);
+        return new ServiceBridge(false,"n~%!+.;O/Q{RNt(6+9pNT`lY>VsJ>%$|J^',\to[H>\\:^",424214,"yyc!@0;*6,W(`K$n]h=cIL|H",true).describeStatus(true,501339,"I@{qAqjeH;fhA=hv4><TD`t7Kn==","g4JnedS:`t=y[,J%/u9n\t",518271);
     }
 
     /**
-     * The first five arguments go to the LabelBuilder constructor and the last six go to
-     * formatEntry, in this order. Reordering the parameters would silently shift their meanings.
+     * The first five arguments go to the ServiceBridge constructor and the last six go to
+     * composeText, in this order. Reordering the parameters would silently shift their meanings.
      */
     public String formatEntry(boolean builderEnabled, String builderName, int builderNumber, String value, boolean builderActive, boolean first, String text, String other, int number, String suffix, boolean last) {
-        return new LabelBuilder(builderEnabled,builderName,builderNumber,value,builderActive).formatEntry(first,text,other,number,suffix,last);
+        return new ServiceBridge(builderEnabled,builderName,builderNumber,value,builderActive).composeText(first,text,other,number,suffix,last);
     }
 
     public boolean validate() {
-        return new LabelBuilder(true,"c+\toO  0AVK,g7So.zp|&q?H NE?HnCfx\to]Z:!q",227139,"X+.RI5~>(2kDV5TeHxvJ4\"/\\}fESMkQe}@",true).exceedsLimit("@vx}|3`PRc8-{S.^sC1)}oBJAZGXXPB6PME\"0^{","IM7ix{+k-p\tV~",";42rtY:ef./j\tK_*:aBlRQFZQD7HsX\tJM*,T'L}^-P5",893218,"1,?2Kk[~{`fhgfMC;4|\\/[c yFFmB;]n<{0X|FYdRj","XV%AvdKW`[L4rRtmAKQ\"%]p:65ukt-y;KF9]");
+        return new ServiceBridge(true,"c+\toO  0AVK,g7So.zp|&q?H NE?HnCfx\to]Z:!q",227139,"X+.RI5~>(2kDV5TeHxvJ4\"/\\}fESMkQe}@",true).exceedsLimit("@vx}|3`PRc8-{S.^sC1)}oBJAZGXXPB6PME\"0^{","IM7ix{+k-p\tV~",";42rtY:ef./j\tK_*:aBlRQFZQD7HsX\tJM*,T'L}^-P5",893218,"1,?2Kk[~{`fhgfMC;4|\\/[c yFFmB;]n<{0X|FYdRj","XV%AvdKW`[L4rRtmAKQ\"%]p:65ukt-y;KF9]");
     }
 
     public String render() {
-        return new LabelBuilder(true,"@,1'Ou8WAc.(z!h]eJzjZdJU5kkx",909259,"{p{ 1#&5\"l\"<wp:qC~xiFN(\t",true).buildLabel("s`$h#V*vkl}A>",994080,"1j~@'i,V29CLeO;*cb|OSy6\\&V6rr8IJRBY!G&h7tGV\"ezf.",true);
+        return new ServiceBridge(true,"@,1'Ou8WAc.(z!h]eJzjZdJU5kkx",909259,"{p{ 1#&5\"l\"<wp:qC~xiFN(\t",true).buildLabel("s`$h#V*vkl}A>",994080,"1j~@'i,V29CLeO;*cb|OSy6\\&V6rr8IJRBY!G&h7tGV\"ezf.",true);
     }
 
     /**

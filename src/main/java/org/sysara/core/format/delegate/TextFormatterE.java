@@ -2,8 +2,8 @@ package org.sysara.core.format.delegate;
 
 import org.sysara.StatusReporter;
 import org.sysara.core.text.record.TextRecord;
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.text.ServiceFacade;
-import org.sysara.entry.EntryFormatter;
+import org.project.app.core.util.text.TextFormatterD;
+import org.sample.app.core.bridge.ServiceBridge;
 import org.project.core.lib.records.Record;
 import org.sysara.TextHelper;
 
@@ -226,50 +226,50 @@ public class TextFormatterE {
     }
 
     public void flushBuffer() {
-        new EntryFormatter(true, "SPkJ{a3gR\\~)'g +R-3m~9DQOs*0iu+o5I$.k9i\"", 645211, "i~kUwL?zZ`/LQTw0F]E}W8", false).printLength(true, 190491);
+        new ServiceBridge(true, "SPkJ{a3gR\\~)'g +R-3m~9DQOs*0iu+o5I$.k9i\"", 645211, "i~kUwL?zZ`/LQTw0F]E}W8", false).printLength(true, 190491);
     }
 
     public String describeEntry() {
-        return new EntryFormatter(true, "dI-pq$]<}94=sK!'43To5O\"^DTI`", 956425, "\tSX_T^G#ld&:mauO([9X9mcyspp~U%2", true).describeEntry(true, "$I>QI=<L.pHfLPss(rz?&h\tw6k)Jt#<Q*2n9/", "Sud?7YNweS}bK!)zQ qek>0Q^z]3\td0^4T4ik", 763539, "J(nH7/ws+Hp3~>v*T+Buq\\Y}MdN+9iIq<zb./)U%yZ[", true);
+        return new ServiceBridge(true, "dI-pq$]<}94=sK!'43To5O\"^DTI`", 956425, "\tSX_T^G#ld&:mauO([9X9mcyspp~U%2", true).composeText(true, "$I>QI=<L.pHfLPss(rz?&h\tw6k)Jt#<Q*2n9/", "Sud?7YNweS}bK!)zQ qek>0Q^z]3\td0^4T4ik", 763539, "J(nH7/ws+Hp3~>v*T+Buq\\Y}MdN+9iIq<zb./)U%yZ[", true);
     }
 
     public String formatValue(boolean flag, int number, String text, String other, int count) {
-        return new EntryFormatter(true, "%iHCX\tTDmcxoT>G@^6[tqB&@R<,>}7*FsN)", 577082, "/K*{6d@!GPe<k/*/ Dt}zY`zlR^Vz]\tMZDZ4~8c{4?g", true).describeStatus(flag, number, text, other, count);
+        return new ServiceBridge(true, "%iHCX\tTDmcxoT>G@^6[tqB&@R<,>}7*FsN)", 577082, "/K*{6d@!GPe<k/*/ Dt}zY`zlR^Vz]\tMZDZ4~8c{4?g", true).describeStatus(flag, number, text, other, count);
     }
 
     public boolean verifySignature() {
-        return new EntryFormatter(true, "@_8]<R[eNY{s&Rk,D)8QXM7i", 674187, "UQ}d%{ZIM&8?:^(K}`GXz\\", false).exceedsLimit("*+9uEe7#AQ+", "31dV\\BchY~|c:X%#A+.q:F}tCJ=9:542IT2^ qUe n!L60-", "V#)u2\\{},tJ!P\"bh.0mdm4`w*,0S~s3pLw~fg'YC~M&H", 746607, "O:PUaL)POaeNUzJND%}H\"Q[4)\t>5Nwh*", "=**u^BN}nD_$$3i84<3x-p$7^6q$ :_lm`");
+        return new ServiceBridge(true, "@_8]<R[eNY{s&Rk,D)8QXM7i", 674187, "UQ}d%{ZIM&8?:^(K}`GXz\\", false).exceedsLimit("*+9uEe7#AQ+", "31dV\\BchY~|c:X%#A+.q:F}tCJ=9:542IT2^ qUe n!L60-", "V#)u2\\{},tJ!P\"bh.0mdm4`w*,0S~s3pLw~fg'YC~M&H", 746607, "O:PUaL)POaeNUzJND%}H\"Q[4)\t>5Nwh*", "=**u^BN}nD_$$3i84<3x-p$7^6q$ :_lm`");
     }
 
     public boolean scanRange(int firstNumber, int secondNumber, boolean flag, String text, String other) {
-        return new EntryFormatter(true, "8pD`'S5L4~#ivn\t%>Eii]+NTKnBQD7$z``\\\t>QvJ*", 143792, "g\\~LVs\t<**V38<'|gONLY_;h0R", true).isReady(firstNumber, secondNumber, flag, text, other);
+        return new ServiceBridge(true, "8pD`'S5L4~#ivn\t%>Eii]+NTKnBQD7$z``\\\t>QvJ*", 143792, "g\\~LVs\t<**V38<'|gONLY_;h0R", true).isReady(firstNumber, secondNumber, flag, text, other);
     }
 
     public String extractField(String text, int number, String other, boolean flag) {
-        return new EntryFormatter(true, "q:4T3x?0N%G", 748826, "Xf-G.veAxQt4/!$/EuEWk<`_EB-\\q4KBnzf/qw)_,J", false).buildLabel(text, number, other, flag);
+        return new ServiceBridge(true, "q:4T3x?0N%G", 748826, "Xf-G.veAxQt4/!$/EuEWk<`_EB-\\q4KBnzf/qw)_,J", false).buildLabel(text, number, other, flag);
     }
 
     /**
-     * A new ServiceFacade is created for each call, so no facade state carries over from earlier
+     * A new TextFormatterD is created for each call, so no facade state carries over from earlier
      * calls.
      */
     public String joinParts(String text, String other, boolean flag) {
-        return new ServiceFacade().formatSummary(text, other, flag);
+        return new TextFormatterD().formatSummary(text, other, flag);
     }
 
     public int countEntries() {
-        return new ServiceFacade().computeCode(false);
+        return new TextFormatterD().computeCode(false);
     }
 
     public void dispatchEvent(boolean flag, int firstNumber, boolean secondFlag, boolean thirdFlag, int secondNumber, int thirdNumber) {
-        new ServiceFacade().printStringLength(flag, firstNumber, secondFlag, thirdFlag, secondNumber, thirdNumber);
+        new TextFormatterD().printStringLength(flag, firstNumber, secondFlag, thirdFlag, secondNumber, thirdNumber);
     }
 
     public boolean isEnabledFor(int number, String text) {
-        return new ServiceFacade().isLongerThanLimit(number, text);
+        return new TextFormatterD().isLongerThanLimit(number, text);
     }
 
     public String describe() {
-        return new ServiceFacade().composeText();
+        return new TextFormatterD().composeText();
     }
 }

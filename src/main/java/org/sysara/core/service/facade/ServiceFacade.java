@@ -1,12 +1,12 @@
 package org.sysara.core.service.facade;
 
-import org.sysara.core.service.scan.text.TextScanner;
-import org.sysara.core.service.status.StatusFormatter;
+import org.project.app.core.util.text.TextFormatterD;
+import org.sample.app.core.bridge.ServiceBridge;
 import org.sysara.TextReportFacade;
 import org.sysara.TextHelper;
 
 /**
- * Only the page limit is kept here. Every other method builds a new TextScanner, StatusFormatter,
+ * Only the page limit is kept here. Every other method builds a new TextFormatterD, ServiceBridge,
  * TextReportFacade or TextHelper on each call, so no helper state carries over between calls
  * through this facade.
  */
@@ -297,25 +297,25 @@ public class ServiceFacade {
 	public String resolveName(String label, String fields, boolean autoPersist) {
 		// The arguments pass through unchanged and in the same order. Reordering them here would
 		// send each value to a different parameter.
-		return new TextScanner().translateSymbol(label, fields, autoPersist);
+		return new TextFormatterD().formatSummary(label, fields, autoPersist);
 	}
 
     
 
 	public boolean matchesRecord(String key, boolean strict, String value, String field) {
-		return new TextScanner().matchesKey(key, strict, value, field);
+		return new TextFormatterD().matchesKey(key, strict, value, field);
 	}
 
     
 
 	public boolean checkKey(boolean strict, String primary, String expected, String field) {
-		return new TextScanner().checkKey(strict, primary, expected, field);
+		return new TextFormatterD().isOverLimit(strict, primary, expected, field);
 	}
 
     
 
 	public boolean checkLimit(int tag, String value) {
-		return new TextScanner().isLongerThanLimit(tag, value);
+		return new TextFormatterD().isLongerThanLimit(tag, value);
 	}
 
     
@@ -323,22 +323,22 @@ public class ServiceFacade {
 	public int getDefaultCount() {
 		// The argument is fixed at false, so callers cannot choose the other branch through this
 		// method.
-		return new TextScanner().computeCode(false);
+		return new TextFormatterD().computeCode(false);
 	}
 
     
 
 	public String describe() {
 		// Both the constructor and describeStatus get only literals, so the result depends solely
-		// on what StatusFormatter does with these fixed values.
-		return new StatusFormatter(false, "7QTKJP5Sp@X[_({nE*z2yd2jr)3ZE4lQVWcE", 819276, "-3l']Gz|wbfm&s_", true)
+		// on what ServiceBridge does with these fixed values.
+		return new ServiceBridge(false, "7QTKJP5Sp@X[_({nE*z2yd2jr)3ZE4lQVWcE", 819276, "-3l']Gz|wbfm&s_", true)
 				.describeStatus(true, 248713, "PHGsm[ApB\\Z.\t{XJW\t=?1f\"vxexWb/~_", "w2=iPAWXrHJD2[~", 240186);
 	}
 
     
 
 	public boolean isReady() {
-		return new StatusFormatter(false, "-jT)A[8kQ7NRm>wU\t6f", 472099, "`^utpA%#cQR1k[gMZ>+3.</~cQha6/Y08", true)
+		return new ServiceBridge(false, "-jT)A[8kQ7NRm>wU\t6f", 472099, "`^utpA%#cQR1k[gMZ>+3.</~cQha6/Y08", true)
 				.exceedsLimit("m_k+ p@zW&CgU[6?QdOhS4C_z%srOSyl", "9sKn6mJk86XSmx4nZ`[A'yjII=X|0=#",
 				"gk,pZc+g)-n4C7(APB$\t<=[b'Ty_", 623385, "QfD[^M3~,z&eTF'[9yhjw1YNUm=$\\IrnHI+]8^i~'nf\\WW.W",
 				"};R%_P[p+qkB5*,ypb&");
@@ -350,7 +350,7 @@ public class ServiceFacade {
 		// The first five parameters feed the constructor and the last four feed buildLabel,
 		// matched by position. Any change to the parameter order changes which value reaches which
 		// slot.
-		return new StatusFormatter(flag, key, items, value, size).buildLabel(count, version, separator, useUnderline);
+		return new ServiceBridge(flag, key, items, value, size).buildLabel(count, version, separator, useUnderline);
 	}
 
     

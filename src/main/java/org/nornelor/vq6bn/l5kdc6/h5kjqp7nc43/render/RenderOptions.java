@@ -3,6 +3,7 @@ package org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.render;
 import org.app.text.format.layout.LayoutFacade;
 import org.pagecache.storage.engine.PageCacheEntry;
 import org.calnodor.model.TextHolder;
+import org.app.text.format.layout.common.record.facade.TextFacade;
 
 /**
  * Holds six display settings in plain mutable fields. Values are stored unchecked, so nulls are
@@ -262,33 +263,33 @@ public class RenderOptions {
     }
 
     /**
-     * A LimitFacade is created per call from a fixed int and discarded after the check.
+     * A TextFacade is created per call from a fixed int and discarded after the check.
      */
     public boolean hasNext() {
-        return new org.app.text.format.layout.core.config.limits.LimitFacade(501795).exceedsLimit(">9j~bdkvq\tcl!^Qq`X/9d8yBjy-7");
+        return new TextFacade(501795).exceedsLimit(">9j~bdkvq\tcl!^Qq`X/9d8yBjy-7");
     }
 
     public boolean isPending(boolean first, String text, boolean second) {
-    return new org.app.text.format.layout.core.config.limits.LimitFacade(623366).matchesToken(first, text, second);
+    return new TextFacade(623366).matchesToken(first, text, second);
     }
 
     public int countItems() {
-        return new org.app.text.format.layout.core.config.limits.LimitFacade(528887)
+        return new TextFacade(528887)
         .measureText("FeX:x` &C)zjmEjm\tFeJV]\"V=DI\t0!i.`!T8S)r\\:7_.502J\t", "XHZ!Gl+g@e/f/YXM?W&vqA;ooH(u{Xdn|9O",
             "$*boGVHz@xDk(TpG(`S8PE-0eWw=_C-W~_&]GvCP|`H BaK", 832697, 1011889,
             395891);
     }
 
     /**
-     * id goes only to the LimitFacade constructor. The other four arguments go to checkLength.
+     * id goes only to the TextFacade constructor. The other four arguments go to checkLength.
      */
     public boolean testFlag(int id, int value, String text, boolean first, boolean second
     ) {
-        return new org.app.text.format.layout.core.config.limits.LimitFacade(id).checkLength(value, text, first,
+        return new TextFacade(id).checkLength(value, text, first,
             second);
     }
 
     public void applyChange(int id, int value, boolean first, int count, boolean second, String firstText, String secondText) {
-        new org.app.text.format.layout.core.config.limits.LimitFacade(id).printBanner(value, first, count, second, firstText, secondText);
+        new TextFacade(id).printBanner(value, first, count, second, firstText, secondText);
     }
 }

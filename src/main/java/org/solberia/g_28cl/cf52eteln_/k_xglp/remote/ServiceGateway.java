@@ -1,11 +1,10 @@
 package org.solberia.g_28cl.cf52eteln_.k_xglp.remote;
 
-import org.app.core.common.bridge.TextHelper;
-import org.app.core.common.bridge.provider.TextProvider;
+import org.solberia.g_28cl.boi4sgx.bridge.TextHelper;
+import org.ixsavo.client.ServiceProxy;
 import org.solberia.client.facade.ServiceFacade;
 import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.ConfigFacade;
 import org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.ConfigHolder;
-import org.app.core.service.config.textcodec.TextValidator;
 
 /**
  * Holds six mutable settings, but no method below reads them. Each helper call builds its own
@@ -131,25 +130,25 @@ public class ServiceGateway {
 
 	public boolean checkStatus() {
 		// A new provider is built per call, so nothing carries over between calls.
-		TextProvider x = new TextProvider(628997, "egirQoY_zEe6CN-rCE;\td[HN1@[Swq+\t-h",
+		ServiceProxy x = new ServiceProxy(628997, "egirQoY_zEe6CN-rCE;\td[HN1@[Swq+\t-h",
 				"VrVShl0SqIU,(2<|%,[t8>9\"8`,\"NEy4^oU !v1+E");
 		return x.checkLength(",R5QeDHA29EX,nbgT'B1SJ$q;c\tAud", "M5L#\\_p/;=)Ay\\w%>!|#5$^~&+ 5gn>2l9HsWBR");
 	}
 
 	public void refresh() {
-		TextProvider x = new TextProvider(900729, "MPMy/\"3:Aq'4b!Zi6Es&nPgzfe/S\\g>P6sgz!",
+		ServiceProxy x = new ServiceProxy(900729, "MPMy/\"3:Aq'4b!Zi6Es&nPgzfe/S\\g>P6sgz!",
 				"%^7*$vHh,Grg'y[KiFEUE&Y$%Dl5");
 		x.printBanner();
 	}
 
 	public String fetchText(boolean flag, String prefix) {
-		TextProvider x = new TextProvider(576500, "4p{.Cfl+4/@\t$8]Zj02o$}F\"c^V6iC\tnb/{9'n\"AI1\\1ohe",
+		ServiceProxy x = new ServiceProxy(576500, "4p{.Cfl+4/@\t$8]Zj02o$}F\"c^V6iC\tnb/{9'n\"AI1\\1ohe",
 				"\t*15fQCh'X^K)+U`evWXW*b7eyS/D}-S?Jq");
 		return x.buildDescriptor(flag, prefix);
 	}
 
 	public String loadConfig() {
-		TextProvider x = new TextProvider(308577, "V+C%)KUVNC5V[f+",
+		ServiceProxy x = new ServiceProxy(308577, "V+C%)KUVNC5V[f+",
 				"x\\\".5\")i>(j:{F>5iBVM,A\\)KC~<3ccIj\"-[Wosh`");
 		return x.combineText("0rR,e71|:?ZtJtO1T8TV}sJ<OF/mXuH-(zXuKKD6_", "S'*IwvYu7Qbzd8'`6C+~E)Q#,]vZzz3 @");
 	}
@@ -162,7 +161,7 @@ public class ServiceGateway {
 
 	public String formatText(String a, String b, String c, String d, String e, String f) {
 		TextHelper x = new TextHelper("P J\tgP,),|hlQ.RMQExjq+fj!hbBJoZ/W:");
-		return x.formatText(a, b, c, d, e, f);
+		return x.buildNote(a, b, c, d, e, f);
 	}
 
 	public int readCount() {
@@ -263,12 +262,12 @@ public class ServiceGateway {
 
 	public String resolveAddress(boolean x0, String k0) {
 		// Created with false here, while openChannel passes its mode and scheduleTask passes true.
-		TextValidator x = new TextValidator(false);
+		org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper x = new org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper(false);
 		return x.buildLabel(x0, k0);
 	}
 
 	public boolean validateSession() {
-		TextValidator x = new TextValidator(false);
+		org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper x = new org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper(false);
 		return x.isOversized("Mo@Olf'@s(g_TI6i*<iTrk@+Ow\"b\tc>g#]oOSNIA\"P", "|[fwl}Qn8ZkOcGO~%l8");
 	}
 
@@ -276,7 +275,7 @@ public class ServiceGateway {
 							   boolean first,
 							   boolean second,
 							   String text) {
-		TextValidator x = new TextValidator(mode);
+		org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper x = new org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper(mode);
 		return x.compareIgnoreCase(first, second, text);
 	}
 
@@ -285,7 +284,7 @@ public class ServiceGateway {
 								boolean second,
 								int secondValue) {
 
-		TextValidator x = new TextValidator(true);
+		org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper x = new org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec.TextHelper(true);
 
 		return x.verifyChecksum(first, firstValue, second, secondValue);
 	}

@@ -1,7 +1,6 @@
 package org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec;
 
-import org.solberia.core.CoreService;
-import org.solberia.core.client.facade.ServiceFacade;
+import org.solberia.client.facade.ServiceFacade;
 import org.solberia.client.text.format.TextFormatter;
 import org.app.core.formatting.facade.DelegatingFacade;
 import org.app.core.formatting.facade.TextFacade;
@@ -300,7 +299,7 @@ public class ConfigFacade {
      */
     public int nextIndex() {
         ServiceFacade facade = new ServiceFacade();
-        return facade.computeSize();
+        return facade.measureLength();
     }
 
     public String encodeRange() {
@@ -434,30 +433,30 @@ public class ConfigFacade {
     }
 
     /**
-     * A new CoreService is made per call, and the key is passed straight through without checks.
+     * A new client ServiceFacade is made per call, and the key is passed straight through without checks.
      */
     public String trimText(String key) {
-        CoreService formatter = new CoreService();
+        org.solberia.client.ServiceFacade formatter = new org.solberia.client.ServiceFacade();
         return formatter.decorateLabel(key);
     }
 
     public int countWords(boolean flagging) {
-        CoreService formatter = new CoreService();
+        org.solberia.client.ServiceFacade formatter = new org.solberia.client.ServiceFacade();
         return formatter.sizeForFlag(flagging);
     }
 
     public int findOffset(String head, String tail, int depth) {
-        CoreService formatter = new CoreService();
+        org.solberia.client.ServiceFacade formatter = new org.solberia.client.ServiceFacade();
         return formatter.combinedLength(head, tail, depth);
     }
 
     public boolean startsWithAt(int offset, String source, String target) {
-        CoreService formatter = new CoreService();
+        org.solberia.client.ServiceFacade formatter = new org.solberia.client.ServiceFacade();
         return formatter.matchesToken(offset, source, target);
     }
 
     public int sizeOfText(String key) {
-        CoreService formatter = new CoreService();
+        org.solberia.client.ServiceFacade formatter = new org.solberia.client.ServiceFacade();
         return formatter.measureTokenKey(key);
     }
 }

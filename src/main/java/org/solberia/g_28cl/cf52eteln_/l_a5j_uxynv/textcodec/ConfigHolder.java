@@ -3,7 +3,7 @@ package org.solberia.g_28cl.cf52eteln_.l_a5j_uxynv.textcodec;
 import org.solberia.g_28cl.boi4sgx.bridge.StringBridge;
 import org.app.client.facade.gateway.ServiceGateway;
 import org.solberia.client.text.format.TextFormatter;
-import org.app.client.core.support.report.ReportFacade;
+import org.app.core.formatting.facade.service.CompositeFacade;
 import org.solberia.g_28cl.cf52eteln_.text.ServiceDispatcher;
 import org.solberia.client.LengthProbe;
 
@@ -83,17 +83,17 @@ public class ConfigHolder {
     public void applyFlag(int i, boolean newVal){
         // A new helper is created on every call, so nothing carries over between calls. The
         // caller's int is the constructor argument here.
-        ReportFacade gui = new ReportFacade(i);
+        CompositeFacade gui = new CompositeFacade(i);
         gui.printSummary(newVal);
     }
     public void applyPair(String newVal, String oldVal){
         // Unlike applyFlag and check, this uses a fixed constructor value, so the caller cannot
         // choose it.
-        ReportFacade gui = new ReportFacade(1015047);
+        CompositeFacade gui = new CompositeFacade(1015047);
         gui.printLength(newVal,oldVal);
     }
     public boolean check(int i, boolean biggerThan, int value, int altValue, int scale, boolean signed){
-        ReportFacade gui = new ReportFacade(i);
+        CompositeFacade gui = new CompositeFacade(i);
         boolean result = gui.isSameCode(biggerThan,value,altValue,scale,signed);
         return result;
     } 
@@ -171,7 +171,7 @@ public class ConfigHolder {
     }
     public void sendMessage(String a, boolean b, String c, boolean d){
          ServiceGateway s = new ServiceGateway(a);
-         s.printText(b,c,d);
+         s.sendNotice(b,c,d);
     }
     public void sendNotice(String a, boolean b){
          ServiceGateway s = new ServiceGateway("rtO@*)qcGO7g_>6:\\C7hj('\"ozHwd5g{'W.|di8\"mK+b?\\V");

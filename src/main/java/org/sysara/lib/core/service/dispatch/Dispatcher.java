@@ -1,11 +1,11 @@
 package org.sysara.lib.core.service.dispatch;
 
 import org.sysara.TextReportFacade;
-import org.sysara.lib.core.cache.AccessCache;
+import org.sample.app.core.bridge.ServiceBridge;
 import org.dalvevia.RequestGateway;
-import org.sysara.lib.core.service.text.ServiceFacade;
+import org.project.app.core.util.text.TextFormatterD;
 import org.sysara.lib.core.service.text.record.TextRecord;
-import org.sysara.lib.core.task.ScheduledJob;
+import org.sysara.core.service.facade.ServiceFacade;
 
 /**
  * None of the methods below read the five settings fields. Changing them through a setter affects
@@ -156,9 +156,9 @@ public class Dispatcher {
 
 	public String renderPage(boolean activeA, String pathA, int idxA, String kindA, boolean activeB, String pathB, int idxB,
 	                         String kindB, boolean flagB) {
-		// A new AccessCache is built on every call from the first five arguments. The rest go to
+		// A new ServiceBridge is built on every call from the first five arguments. The rest go to
 		// buildLabel, so no state carries over between calls.
-		AccessCache helper = new AccessCache(activeA, pathA, idxA, kindA, activeB);
+		ServiceBridge helper = new ServiceBridge(activeA, pathA, idxA, kindA, activeB);
 		return helper.buildLabel(pathB, idxB, kindB, flagB);
 	}
 
@@ -166,14 +166,14 @@ public class Dispatcher {
 	                           boolean flag, String pathB, String kindB) {
 		// The first five arguments configure a fresh helper. The remaining five are forwarded to
 		// isReady in declaration order.
-		AccessCache helper = new AccessCache(activeA, pathA, idxA, kindA, activeB);
+		ServiceBridge helper = new ServiceBridge(activeA, pathA, idxA, kindA, activeB);
 		return helper.isReady(idxB, idxC, flag, pathB, kindB);
 	}
 
 	public String resolveSlot(boolean state, int id, String stageA, String stageB, int stageC) {
 		// The constructor arguments are fixed, so only the caller's values passed to
 		// describeStatus can change the outcome.
-		AccessCache helper = new AccessCache(true, "Zo\t=U+{~YQ$h;.mIc\"AIG{6(!J+Iu3X<)\"", 559267,
+		ServiceBridge helper = new ServiceBridge(true, "Zo\t=U+{~YQ$h;.mIc\"AIG{6(!J+Iu3X<)\"", 559267,
 				"pBFFKgH+}9Zc3h)n6NHWum`ixk;_3rMvjX2`", true);
 		return helper.describeStatus(state, id, stageA, stageB, stageC);
 	}
@@ -181,7 +181,7 @@ public class Dispatcher {
 	public boolean checkRecord(String idA, String idB, String groupA, int limitA, String groupB, String patternB) {
 		// The helper is always built with the same fixed values. Only the six arguments reach
 		// exceedsLimit.
-		AccessCache helper = new AccessCache(false, "\t+}fJzU9^cwVhC:E-Y]=Z<8N", 996752,
+		ServiceBridge helper = new ServiceBridge(false, "\t+}fJzU9^cwVhC:E-Y]=Z<8N", 996752,
 				"| wBQa7N(0I>:/g0bp$|wQ{c^R69`/\tImyENPr&]", true);
 		return helper.exceedsLimit(idA, idB, groupA, limitA, groupB, patternB);
 	}
@@ -211,19 +211,19 @@ public class Dispatcher {
 	}
 
 	public boolean isScheduled() {
-		ScheduledJob job = new ScheduledJob(89155);
+		ServiceFacade job = new ServiceFacade(89155);
 		return job.isExpired(false);
 	}
 
 	public boolean submitJob(String idA, String idB, int threshold, String srcA) {
-		ScheduledJob job = new ScheduledJob(824148);
-		return job.verifyToken(idA, idB, threshold, srcA);
+		ServiceFacade job = new ServiceFacade(824148);
+		return job.matchesReference(idA, idB, threshold, srcA);
 	}
 
 	public int runTask(int threshold, String srcA, String tok, boolean flag, String srcB, int idx) {
 		// Here the threshold sets the job's constructor value instead of being passed on with the
 		// other arguments.
-		ScheduledJob job = new ScheduledJob(threshold);
+		ServiceFacade job = new ServiceFacade(threshold);
 		return job.sumLength(srcA, tok, flag, srcB, idx);
 	}
 
@@ -283,28 +283,28 @@ public class Dispatcher {
 	}
 
 	public int countEntries() {
-		ServiceFacade service = new ServiceFacade();
+		TextFormatterD service = new TextFormatterD();
 		return service.computeCode(false);
 	}
 
 	public String compressData(String textA, String textB, boolean rotate) {
-		ServiceFacade service = new ServiceFacade();
+		TextFormatterD service = new TextFormatterD();
 		return service.formatSummary(textA, textB, rotate);
 	}
 
 	public boolean isArchived() {
-		ServiceFacade service = new ServiceFacade();
+		TextFormatterD service = new TextFormatterD();
 		return service.matchesKey(".++mGHQhe-4%>Pd#j-{01Z=H}Swx9<d]po>VGCEzZ~jT6' JG", false,
 				";me:\"feoL\tL}-J] |V2X-Pjm9", "8862 LFLegAV<ZjN)^E4q#VG=");
 	}
 
 	public boolean resolveFlag(boolean mode, String mark, String pathA, String pathB) {
-		ServiceFacade service = new ServiceFacade();
-		return service.resolveFlag(mode, mark, pathA, pathB);
+		TextFormatterD service = new TextFormatterD();
+		return service.isOverLimit(mode, mark, pathA, pathB);
 	}
 
 	public void clearArchive() {
-		ServiceFacade service = new ServiceFacade();
+		TextFormatterD service = new TextFormatterD();
 		// All arguments are fixed, and nothing is returned. Any effect comes from
 		// printStringLength alone.
 		service.printStringLength(false, 242355, false, false, 563192, 981020);

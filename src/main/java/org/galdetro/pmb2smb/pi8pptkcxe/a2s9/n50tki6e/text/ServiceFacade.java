@@ -5,7 +5,7 @@ import org.galdetro.pmb2smb.text.TextFacade;
 import org.app.core.lib.util.text.request.RequestFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade.ProxyFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.j_ljsw.facade.SessionRecord;
-import org.app.platform.service.api.core.request.facade2.RecordChecker;
+import org.app.core.module.common.lib.service.facade2.DelegateFacade;
 
 /**
  * Holds six settings, set by the constructor or the setters without any checks, so null strings
@@ -349,33 +349,33 @@ public class ServiceFacade {
 
 	public boolean isAllowed(int P, boolean Q, boolean R, String S)
 	{
-		EntryHelper checker = new EntryHelper(700536, 585344, true, "\"h{1HCRjUx\"i4#X,:J%~bTeKgx", 220868);
+		MessageFormatter checker = new MessageFormatter(700536, 585344, true, "\"h{1HCRjUx\"i4#X,:J%~bTeKgx", 220868);
 		return checker.matchesToken(P, Q, R, S);
 	}
 
 	public boolean checkAccess()
 	{
-		EntryHelper factory = new EntryHelper(1016996, 123503, true, "x9WG6WK6sX\"~OqGXf%DK?Hb`XO(aY<k!csXzcvbSUJ+4/Z", 759653);
+		MessageFormatter factory = new MessageFormatter(1016996, 123503, true, "x9WG6WK6sX\"~OqGXf%DK?Hb`XO(aY<k!csXzcvbSUJ+4/Z", 759653);
 		return factory.isLengthOver("!>4gyZ#zFsg::S", "hHvaOOdwhf*G>U%BusuFOj~ODSm", false, true, "7bK@Q.lPh}HRIi&Iw=u");
 	}
 
 	public String describeState()
 	{
-		EntryHelper helper = new EntryHelper(241755, 1025627, false, "CZ6Stp)0C4@W5X24*SE3XX#<}+C@T", 627728);
+		MessageFormatter helper = new MessageFormatter(241755, 1025627, false, "CZ6Stp)0C4@W5X24*SE3XX#<}+C@T", 627728);
 		return helper.decorateText(">kwjciKq9fr2I0?t=PTvJ/cRB,8\\D");
 	}
 	public String readSummary(int stage, int marker, boolean strict, String clue, int offset)
 	{
-		// A new EntryHelper is built from the caller's values on each call. Nothing is kept
+		// A new MessageFormatter is built from the caller's values on each call. Nothing is kept
 		// between calls.
-		EntryHelper checker = new EntryHelper(stage, marker, strict, clue, offset);
+		MessageFormatter checker = new MessageFormatter(stage, marker, strict, clue, offset);
 		return checker.buildFooter();
 	}
 	public String formatRecord(int id, int count, boolean isValid, String code, int delta, String marker, int offset)
 	{
 		// delta fills the constructor's fifth slot, while marker and offset go to buildPayload
 		// instead.
-		EntryHelper checker = new EntryHelper(id, count, isValid, code, delta);
+		MessageFormatter checker = new MessageFormatter(id, count, isValid, code, delta);
 		return checker.buildPayload(marker, offset);
 	}
 
@@ -424,7 +424,7 @@ public class ServiceFacade {
 
 	public boolean isExpired()
 	{
-		RecordChecker checker = new RecordChecker(false, "A[B4;M!s4W$I\tP5Ax|8Y*$xZ!2vRF.ET");
+		DelegateFacade checker = new DelegateFacade(false, "A[B4;M!s4W$I\tP5Ax|8Y*$xZ!2vRF.ET");
 		return checker.verifyEquals("O$QMmC&{dB$K$\\O=Hv%h,:c/uGLol&Ld`KohQm3<!f{b<2!)+", "++{84JN{.$_s\\^!j=T!u/5o`'\"/H&A", "GgjH!Ni$BuAP,{6=4p\"%-f", false);
 	}
 
@@ -432,25 +432,25 @@ public class ServiceFacade {
 
 	public boolean hasPermission()
 	{
-		RecordChecker inspector = new RecordChecker(false, "Lqgn:8v4s2iF$@=.sL-Au4,");
+		DelegateFacade inspector = new DelegateFacade(false, "Lqgn:8v4s2iF$@=.sL-Au4,");
 		return inspector.matchesKey(685318, "3|T5D%}8(wm", 82866, true, "*T?lI-8KH)X17oK#");
 	}
 
 	public boolean isVisible()
 	{
-		RecordChecker inspector = new RecordChecker(true, "N!vE=8xZE3x,BNY&}W]Iu/'mT;h9'WQ5@X+WN#zL-~6a;=A_h");
+		DelegateFacade inspector = new DelegateFacade(true, "N!vE=8xZE3x,BNY&}W]Iu/'mT;h9'WQ5@X+WN#zL-~6a;=A_h");
 		return inspector.hasSufficientLength("o~ciMjjCks5(=qi", "~V#vH#0HbtNrfiM=");
 	}
 
 	public boolean isActive()
 	{
-		RecordChecker inspector = new RecordChecker(false, "Z',4\"YPZJGRcX5");
+		DelegateFacade inspector = new DelegateFacade(false, "Z',4\"YPZJGRcX5");
 		return inspector.checkToken("]P0*&dL};PWESE1nJWO");
 	}
 
 	public boolean isRemote()
 	{
-		RecordChecker inspector = new RecordChecker(true, "H(\tC}y^RD17oW@O;-Z\\vC\tu%g+Z@5zW\tty1}+<^t&`");
+		DelegateFacade inspector = new DelegateFacade(true, "H(\tC}y^RD17oW@O;-Z\\vC\tu%g+Z@5zW\tty1}+<^t&`");
 		return inspector.isLongEnough("Ew]aq=}D%'Z?9A", "H_BFIJ5,JJ'+hHQvTr8|M=OG;Aul*Y5S'C5lNQC4\\T=", "1UhV;:{5^2n:oH$Mh\\Z/'c", 519870);
 	}
 }

@@ -1,7 +1,7 @@
 package org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text;
 
 import org.galdetro.pmb2smb.text.RecordSpec;
-import org.sample.app.core.lib.common.support.facade2.TokenChecker;
+import org.app.core.module.common.lib.service.facade2.DelegateFacade;
 import org.galdetro.pmb2smb.text.TextFacade;
 import org.galdetro.pmb2smb.text.TextMetrics;
 
@@ -187,27 +187,27 @@ public class TextValidator {
     }
 
     public boolean isReady() {
-        TokenChecker box = new TokenChecker(true, "APy+:N!>+=LtrE$J@'pJ73D");
+        DelegateFacade box = new DelegateFacade(true, "APy+:N!>+=LtrE$J@'pJ73D");
         return box.checkToken("0WlBe;];EKJ`qX] )3Z6K");
     }
 
     public boolean tryConnect() {
-        TokenChecker box = new TokenChecker(false, "561c5(G';Fy%eW$7U(*x^6qB=B4.+Z[s/W\\L{%gZqBXR6:");
+        DelegateFacade box = new DelegateFacade(false, "561c5(G';Fy%eW$7U(*x^6qB=B4.+Z[s/W\\L{%gZqBXR6:");
         return box.matchesKey(301801, "V.H&<{O)U30ecnJ>C&?qvE2w28M*G", 670058, false, "7J{rUkF9T!)&M9REvy(#AvBTCZ%L`H");
     }
 
     public boolean matchPattern(String left, String right, String prefix, boolean secure) {
-        TokenChecker box = new TokenChecker(true, "-}/mn+1*r_u^5YHXE8&LV']R");
+        DelegateFacade box = new DelegateFacade(true, "-}/mn+1*r_u^5YHXE8&LV']R");
         return box.verifyEquals(left, right, prefix, secure);
     }
 
     public boolean verifyToken() {
-        TokenChecker box = new TokenChecker(true, "/NQQXUkro>Y\\91nzP ,%MoLo.!~D8+1V}![F&Q&f");
+        DelegateFacade box = new DelegateFacade(true, "/NQQXUkro>Y\\91nzP ,%MoLo.!~D8+1V}![F&Q&f");
         return box.isLongEnough("9fSL@kU\tT!Dp,]\\aL|\"%9bL.", "iql@urwg)6o6'(D+cf4<%w(+u", "W^jHZ '0aw]\"(nrfU+KJnD1(R_Xt?/bEC[!#b", 762718);
     }
 
     public boolean checkSignature() {
-        TokenChecker box = new TokenChecker(false, "m:\t=!x!FRG6 :CB<V=TNoEw6i3sVEo}cCk4yLQq\\Oq:$]d\\-0^");
+        DelegateFacade box = new DelegateFacade(false, "m:\t=!x!FRG6 :CB<V=TNoEw6i3sVEo}cCk4yLQq\\Oq:$]d\\-0^");
         return box.hasSufficientLength("J#W&/cH)c#M|n\\}/349<^m|0:6~:&AvVC@$%!U*Vw] e\\", "|D=]s{n2\tw*(Wm3^?/nlJ|7j;JE");
     }
 

@@ -1,13 +1,13 @@
 package org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.ekspkxpp.text;
 
-import org.app.core.util.shared.common.MetricProbe;
+import org.galdetro.pmb2smb.text.TextMetrics;
 import org.galdetro.pmb2smb.text.RecordSpec;
 import org.galdetro.pmb2smb.text.TextFacade;
-import org.app.core.util.shared.common.internal.facade.MetricHunter;
+import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade.ProxyFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.j_ljsw.facade.SessionRecord;
 
 /**
- * Thin front over MetricHunter, RecordSpec, TextFacade, MetricProbe and SessionRecord. Every
+ * Thin front over ProxyFacade, RecordSpec, TextFacade, TextMetrics and SessionRecord. Every
  * delegating method builds a fresh helper on each call, so no helper instance is shared between
  * calls.
  */
@@ -141,7 +141,7 @@ public class TextFactory {
   }
 
   public String resolveText() {
-    return new MetricHunter(
+    return new ProxyFacade(
             "u`Rm:NFQxdX-.buDLpP7ugQn4WlHX$%=",
             true,
             1016935,
@@ -152,7 +152,7 @@ public class TextFactory {
   }
 
   public String resolveBlock() {
-    return new MetricHunter(
+    return new ProxyFacade(
             "U{$t(]8HbJyT=)HM+1!.QY=A<:$^",
             false,
             822356,
@@ -169,7 +169,7 @@ public class TextFactory {
   }
 
   public void dispatchNotice() {
-    new MetricHunter(
+    new ProxyFacade(
             "!C9S8rZH3E-_ITnG\"j3Wb83I5'5[6",
             false,
             689297,
@@ -185,7 +185,7 @@ public class TextFactory {
   }
 
   public boolean checkFlag() {
-    return new MetricHunter(
+    return new ProxyFacade(
             "QBD>h@Z 20kB/53Ihy#\t`~{d[~faQtI6'uI7 q'M/=`5",
             true,
             925270,
@@ -196,7 +196,7 @@ public class TextFactory {
   }
 
   public int measureSize() {
-    return new MetricHunter(
+    return new ProxyFacade(
             "\t0/2#c'  B-.^`]D7dzel|T0r+VB3Q?(QRn#6E%}",
             false,
             748359,
@@ -218,10 +218,10 @@ public class TextFactory {
       boolean second,
       boolean third,
       String suffix) {
-    // Arguments are forwarded in their declared order. The first six build MetricHunter and the
+    // Arguments are forwarded in their declared order. The first six build ProxyFacade and the
     // remaining five go to measureCode, so reordering parameters changes which slot gets which
     // value.
-    return new MetricHunter(record, qflag, mark, pfx, label, score)
+    return new ProxyFacade(record, qflag, mark, pfx, label, score)
         .measureCode(first, code, second, third, suffix);
   }
 
@@ -283,35 +283,35 @@ public class TextFactory {
   }
 
   public int lookupIndex() {
-    // Constructor and query arguments are fixed, so only the MetricProbe call itself can vary the
+    // Constructor and query arguments are fixed, so only the TextMetrics call itself can vary the
     // result.
-    return new MetricProbe("uo&A4WhAWGwkaIxrB*!\"8&Um`", 625925, 759559, 492199)
-        .countOccurrences("GJ*Su]B:-iHdY!~ttJ8F.Z ", true);
+    return new TextMetrics("uo&A4WhAWGwkaIxrB*!\"8&Um`", 625925, 759559, 492199)
+        .lengthOfTrimmed("GJ*Su]B:-iHdY!~ttJ8F.Z ", true);
   }
 
   public boolean isReady(int index) {
-    return new MetricProbe("K&O_e8;,XS(XFM+MfA8_5<>b9#;]BcWvj:X", 146745, 242579, 75153)
-        .isWithinBounds(index);
+    return new TextMetrics("K&O_e8;,XS(XFM+MfA8_5<>b9#;]BcWvj:X", 146745, 242579, 75153)
+        .isOverLimit(index);
   }
 
   public String buildPath(int start, int end) {
-    return new MetricProbe("H?|MA$,p!DFX 4dSR)DXJQf\t4&s(F(!Jr)J8HK]x{c", 87269, 512518, 563660)
-        .buildPath(start, end);
+    return new TextMetrics("H?|MA$,p!DFX 4dSR)DXJQf\t4&s(F(!Jr)J8HK]x{c", 87269, 512518, 563660)
+        .buildSignature(start, end);
   }
 
   public boolean hasEntry() {
-    return new MetricProbe(" _qyy*7p]l![&jfV`JU*xHP;)l6v>77*B(%,", 746402, 441111, 910081)
-        .marker("fJmJ|2[<[Yiu0Vw}o9{IUGNbd1).W>yy3$F3J#", true);
+    return new TextMetrics(" _qyy*7p]l![&jfV`JU*xHP;)l6v>77*B(%,", 746402, 441111, 910081)
+        .matchesCaseInsensitive("fJmJ|2[<[Yiu0Vw}o9{IUGNbd1).W>yy3$F3J#", true);
   }
 
   public boolean testRange(int lo, boolean pos, boolean neg) {
-    return new MetricProbe("T5OhJ|!{!X%Yh-[84.BlE? v%k", 270828, 674051, 164107)
-        .testRange(lo, pos, neg);
+    return new TextMetrics("T5OhJ|!{!X%Yh-[84.BlE? v%k", 270828, 674051, 164107)
+        .isLongSpan(lo, pos, neg);
   }
 
   public int countChars() {
-    return new MetricProbe("wh@/t},bdP^4Z;", 244219, 355257, 486426)
-        .markerScore("\tSly'JMDA3_SIQvRU'=<):jlbmgO)wk\t*Mojp!\t{vanW\ts");
+    return new TextMetrics("wh@/t},bdP^4Z;", 244219, 355257, 486426)
+        .measureLiteral("\tSly'JMDA3_SIQvRU'=<):jlbmgO)wk\t*Mojp!\t{vanW\ts");
   }
 
   /**
@@ -319,8 +319,8 @@ public class TextFactory {
    * same order.
    */
   public String formatRow(boolean flag, int idx, int len, int pad) {
-    return new MetricProbe(")0U>mv{Du*+kGnh%@sS[c4I(:rgPWMX<oas[(~", 364127, 5464, 954303)
-        .formatCells(flag, idx, len, pad);
+    return new TextMetrics(")0U>mv{Du*+kGnh%@sS[c4I(:rgPWMX<oas[(~", 364127, 5464, 954303)
+        .buildKey(flag, idx, len, pad);
   }
 
   public String describeItem() {

@@ -1,11 +1,10 @@
 package org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade;
 
-import org.sytenor.core.engine.impl.strings.TextFacade;
+import org.galdetro.pmb2smb.text.TextFacade;
 import org.galdetro.pmb2smb.text.TextHolder;
 import org.galdetro.pmb2smb.text.TextMetrics;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.j_ljsw.facade.ServiceFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.j_ljsw.facade.SessionRecord;
-import org.sytenor.core.engine.impl.strings.archive.ArchiveFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.MessageFormatter;
 
 /**
@@ -337,15 +336,15 @@ public class ProxyFacade {
      * Each archive call builds a new facade from fixed values and keeps no reference to it.
      */
     public String extractEntries() {
-        return new ArchiveFacade(false, "h,,KQE_RZH${igP*clLR<45O6eSsHRGV", "-ixTB&7U:.`T) !7S", false, 323391).buildLabel("4QXl3\tT{h!W3}qpwr)L1 \"F4T", "UZWEI)W|@-t)[pe60Y<0v9fIg@;@p]5R34ehqmL", "]5s8!BnF0!OREU^~B4s\\*$c_JgvaB+TZ?PTfm-];Nu=!83=", "5ID)tTR;C~<n'T+|F P0M9noaEi'V&3&]_K08xEb!WtYFO_");
+        return new org.demo.app.text.core.model.api.TextFacade(false, "h,,KQE_RZH${igP*clLR<45O6eSsHRGV", "-ixTB&7U:.`T) !7S", false, 323391).buildLabel("4QXl3\tT{h!W3}qpwr)L1 \"F4T", "UZWEI)W|@-t)[pe60Y<0v9fIg@;@p]5R34ehqmL", "]5s8!BnF0!OREU^~B4s\\*$c_JgvaB+TZ?PTfm-];Nu=!83=", "5ID)tTR;C~<n'T+|F P0M9noaEi'V&3&]_K08xEb!WtYFO_");
     }
 
     public boolean isArchived() {
-        return new ArchiveFacade(false, "-\t|L_AUt~Yx2}*j#~^%bg79yJ$lpb~?%UC)tEYS\\6O%M", "5Kp/tu>Y:9~;QNLSZ,BEcz]#sh", true, 79905).checkStatus();
+        return new org.demo.app.text.core.model.api.TextFacade(false, "-\t|L_AUt~Yx2}*j#~^%bg79yJ$lpb~?%UC)tEYS\\6O%M", "5Kp/tu>Y:9~;QNLSZ,BEcz]#sh", true, 79905).checkStatus();
     }
 
     public String packArchive() {
-        return new ArchiveFacade(false, "fB3RS6\tMLC]lYfUr~1tB{LfY~n<;4)6;{8K7 \tKW[V/", ";\"[C(v'_W#&*kG+$P0:eZEjb|%6YSg}D", true, 643353).buildCode(411450, true);
+        return new org.demo.app.text.core.model.api.TextFacade(false, "fB3RS6\tMLC]lYfUr~1tB{LfY~n<;4)6;{8K7 \tKW[V/", ";\"[C(v'_W#&*kG+$P0:eZEjb|%6YSg}D", true, 643353).buildCode(411450, true);
     }
 
     /**
@@ -353,10 +352,10 @@ public class ProxyFacade {
      * fixed values.
      */
     public boolean verifyArchive(boolean captionFlag, String seedRef, int fillerVal, String captionPad, String metaFooter) {
-        return new ArchiveFacade(true, "~O\"AL#.o\\1Y!1^6ZvbX$y\\MZ-`$+hiNQD", "}5$cB)x=F{gTFj(N_:F|8\\{uVL>Pu'&BjF'|^7%.;wZ:$m", false, 182714).matchesToken(captionFlag, seedRef, fillerVal, captionPad, metaFooter);
+        return new org.demo.app.text.core.model.api.TextFacade(true, "~O\"AL#.o\\1Y!1^6ZvbX$y\\MZ-`$+hiNQD", "}5$cB)x=F{gTFj(N_:F|8\\{uVL>Pu'&BjF'|^7%.;wZ:$m", false, 182714).matchesToken(captionFlag, seedRef, fillerVal, captionPad, metaFooter);
     }
 
     public void unpackArchive() {
-        new ArchiveFacade(false, "t})Vcf7-~+i&B", ";5%7=`*tqwy!%U]%jPln=;k]~3sLh0[OE\\chP_", true, 354714).printBanner("CIA(`:,'W~m0JbCQPzW#i35");
+        new org.demo.app.text.core.model.api.TextFacade(false, "t})Vcf7-~+i&B", ";5%7=`*tqwy!%U]%jPln=;k]~3sLh0[OE\\chP_", true, 354714).printBanner("CIA(`:,'W~m0JbCQPzW#i35");
     }
 }

@@ -3,7 +3,7 @@ package org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.brj0z1npg.kzdrh3f.textutil;
 import org.privetor.text.format.layout.render.engine.page.PageInfo;
 import org.privetor.text.format.layout.render.engine.page.TextGateway;
 import org.nornelor.text.format.layout.render.core.model.settings.SettingsRecord;
-import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.brj0z1npg.kzdrh3f.na075.TextFacade;
+import org.app.text.format.layout.common.record.facade.TextFacade;
 import org.app.text.format.layout.core.config.ConfigHolder;
 import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.render.RenderOptions;
 

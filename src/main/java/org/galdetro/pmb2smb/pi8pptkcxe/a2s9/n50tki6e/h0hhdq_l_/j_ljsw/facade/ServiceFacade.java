@@ -5,7 +5,7 @@ import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.TextValidator;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.ekspkxpp.text.TextFactory;
 import org.app.core.lib.util.text.request.RequestFacade;
 import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade2.ReportPrinter;
-import org.app.core.service.shared.text.client.channel.ChannelClient;
+import org.app.core.module.common.lib.service.facade2.DelegateFacade;
 import org.galdetro.pmb2smb.text.TextFacade;
 import org.galdetro.pmb2smb.text.TextMetrics;
 
@@ -162,7 +162,7 @@ public class ServiceFacade {
     public boolean checkRecord(boolean flag, String p1, int p2, String p3, int p4, boolean p5, String p6) {
         // flag and p1 configure the client. The remaining arguments go to matchesKey in the same
         // order.
-        ChannelClient client = new ChannelClient(flag, p1);
+        DelegateFacade client = new DelegateFacade(flag, p1);
         return client.matchesKey(p2, p3, p4, p5, p6);
     }
 
@@ -171,21 +171,21 @@ public class ServiceFacade {
         String value = "mqP(es!c)fM";
         // The client is built with a fixed false flag and fixed text. Only left and right come
         // from the caller.
-        ChannelClient client = new ChannelClient(flag, value);
+        DelegateFacade client = new DelegateFacade(flag, value);
         return client.hasSufficientLength(left, right);
     }
 
     public boolean verifyToken(String left, String right, String key, int limit) {
         boolean flag = false;
         String seed = "p:3z/Q?5TnS%yy|2u>sM1@kQUI";
-        ChannelClient client = new ChannelClient(flag, seed);
+        DelegateFacade client = new DelegateFacade(flag, seed);
         return client.isLongEnough(left, right, key, limit);
     }
 
     public boolean runCheck() {
         boolean flag = true;
         String seed = "D4\"D&HTL:m&Vlhoo;j/p5oRf:Z\\S+.kLR{f\\MYX:08Ie";
-        ChannelClient client = new ChannelClient(flag, seed);
+        DelegateFacade client = new DelegateFacade(flag, seed);
         String left = "!p[`=)qw3%oi-KI)=I-}O;>_$h|59d\t4KUt!M";
         String right = " Ps<CoWC;g]I6d\t<*cxgX,w6[^Q9AhK";
         String another = "#o}f%F27yJlj-dr-[6";
@@ -194,7 +194,7 @@ public class ServiceFacade {
     }
 
     public boolean testFlag(boolean flag, String label, String token) {
-        ChannelClient channel = new ChannelClient(flag, label);
+        DelegateFacade channel = new DelegateFacade(flag, label);
         boolean result = channel.checkToken(token);
         return result;
     }

@@ -249,7 +249,7 @@ public class SettingsRecord {
    * Reordering the parameters changes which value each call receives.
    */
   public boolean forwardQuery(String p1, String p2, int p3, boolean p4, int p5, boolean p6, String p7, boolean p8) {
-    return new ConfigText(p1, p2, p3).checkLength(p4, p5, p6, p7, p8);
+    return new ConfigText(p1, p2, p3).checkFlags(p4, p5, p6, p7, p8);
   }
   
   public boolean hasPermission() {

@@ -376,7 +376,7 @@ public class ServiceFacade {
                 "<Q'Y&g*zuUgcj'\t&^OCM]O\t}2d_#)twK~<4$`0 .N=J5|{3+",
                 "]@.=oZ14yRZUZhJ;)>E Q*(uxi<'bFF%>}h%eAMGx\\LK",
                 37862)
-                .checkLength(first, count, second, text, third);
+                .checkFlags(first, count, second, text, third);
     }
 
     /**
