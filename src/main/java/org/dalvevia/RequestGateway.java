@@ -1,9 +1,9 @@
 package org.dalvevia;
 
-import org.obvafen.qes8.qmevn2wjuwp.abcc6.r4apcf.e2nrlm.LibraryFacade;
+import org.sysara.core.format.delegate.TextFormatterE;
 import org.sysara.lib.core.service.dispatch.Dispatcher;
-import org.sysara.core.common.facade.PatternChecker;
-import org.app.core.module.options.ServiceFacade;
+import org.sysara.app.core.report.ReportItem;
+import org.sysara.core.service.facade.ServiceFacade;
 import org.project.core.lib.records.TokenBuilder;
 import org.project.core.lib.records.Record;
 import org.sysara.TextReportFacade;
@@ -107,7 +107,7 @@ public class RequestGateway {
         // The constructor argument is fixed, and the caller's value goes only to acceptsValue.
         ServiceFacade service =
         new ServiceFacade(669535);
-        return service.acceptsValue(seg5);
+        return service.matchesCode(seg5);
     }
 
 public boolean checkToken(int seg5, int start, int end, String text) {
@@ -137,7 +137,7 @@ public int resolveCode(boolean flag, int count, String text, boolean strict, Str
 public boolean verifyToken(String first, String second, int number, String third) {
         ServiceFacade service =
             new ServiceFacade(133653);
-        return service.verifyToken(first, second, number, third);
+        return service.matchesReference(first, second, number, third);
     }
 
   /**
@@ -203,50 +203,50 @@ public boolean verifyToken(String first, String second, int number, String third
     }
 
     public boolean matchesPattern(boolean flag, String value) {
-        PatternChecker checker =
-                new PatternChecker(":9HmY=aZFgmFB\t(*0Bg", 439496, " t;tr'k.}STe36|d,-}AjW$Kj~zUjh5A NT1SY><S9,9n ", false, "PjF8vl$%.C:N/\tLqzhK#W");
+        ReportItem checker =
+                new ReportItem(":9HmY=aZFgmFB\t(*0Bg", 439496, " t;tr'k.}STe36|d,-}AjW$Kj~zUjh5A NT1SY><S9,9n ", false, "PjF8vl$%.C:N/\tLqzhK#W");
         return checker.isMatch(flag, value);
     }
 
     public boolean checkPattern() {
-        PatternChecker checker =
-                new PatternChecker("lY^E1I#,)6#9]{4x'jwt l", 326815, "~%\"P!/,8b}`R^fiJh7$bJ", true, "pZ M uRlW\"!Yhf2<}&_k");
-        return checker.checkValues(">Mkv`Atw_;rwe@9F l&`", 447848, "9LDzn)Hpl6Jx\\}I6a4t1dv9efd7dwkVY)T.>B", 884868);
+        ReportItem checker =
+                new ReportItem("lY^E1I#,)6#9]{4x'jwt l", 326815, "~%\"P!/,8b}`R^fiJh7$bJ", true, "pZ M uRlW\"!Yhf2<}&_k");
+        return checker.matchesKey(">Mkv`Atw_;rwe@9F l&`", 447848, "9LDzn)Hpl6Jx\\}I6a4t1dv9efd7dwkVY)T.>B", 884868);
     }
 
     public String describePattern(int number) {
-        PatternChecker checker =
-                new PatternChecker("ju}fgpQI{l(Zj%:Z{q", 931123, ",wZIDwxkrOn[ \t}bzDr91y%vIJG", true, "F3mCC:OyYVR@");
-        return checker.describe(number);
+        ReportItem checker =
+                new ReportItem("ju}fgpQI{l(Zj%:Z{q", 931123, ",wZIDwxkrOn[ \t}bzDr91y%vIJG", true, "F3mCC:OyYVR@");
+        return checker.buildCode(number);
     }
 
     /**
      * The four leading arguments configure the facade and the last four go to formatEntry.
      */
     public String formatLibraryEntry(boolean first, boolean second, int start, int end, int number, String text, int offset, int length) {
-        LibraryFacade library =
-                new LibraryFacade(first, second, start, end);
-        return library.formatEntry(number, text, offset, length);
+        TextFormatterE library =
+                new TextFormatterE(first, second, start, end);
+        return library.formatHeader(number, text, offset, length);
     }
 
     /**
      * The facade uses fixed settings, and all caller values go to computeIndex.
      */
     public int computeLibraryIndex(boolean flag, int start, int end, String first, String second, int count) {
-        LibraryFacade library =
-                new LibraryFacade(true, false, 852766, 949014);
-        return library.computeIndex(flag, start, end, first, second, count);
+        TextFormatterE library =
+                new TextFormatterE(true, false, 852766, 949014);
+        return library.computeTotal(flag, start, end, first, second, count);
     }
 
     public boolean hasMatch(String first, boolean firstFlag, String second, boolean secondFlag, String third) {
-        LibraryFacade library =
-                new LibraryFacade(false, false, 215444, 482354);
+        TextFormatterE library =
+                new TextFormatterE(false, false, 215444, 482354);
         return library.equalsTag(first, firstFlag, second, secondFlag, third);
     }
 
     public String describeError() {
-        LibraryFacade library =
-                new LibraryFacade(true, false, 710130, 569199);
+        TextFormatterE library =
+                new TextFormatterE(true, false, 710130, 569199);
         return library.buildPath("=z6GP5aZ|, >tiq\\", "gzFfbO|Q>vI^;GEZ:HrcVcY*Pi;nd_e7pHgA\t{", "\t~la+dM Ks~R[h5my; bZt!K @uO<r}tGyBf*\"$d", 105394);
     }
 
@@ -255,8 +255,8 @@ public boolean verifyToken(String first, String second, int number, String third
      * the same order.
      */
     public boolean commitChanges(boolean first, boolean second, int start, int end, String text, boolean flag, String other, int offset, int length) {
-        LibraryFacade library =
-            new LibraryFacade(first, second, start, end);
+        TextFormatterE library =
+            new TextFormatterE(first, second, start, end);
         return library.isLongPayload(text, flag, other, offset, length);
     }
 

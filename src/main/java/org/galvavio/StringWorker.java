@@ -1,8 +1,8 @@
 package org.galvavio;
 
+import org.app.core.module.facade.ServiceFacade;
 import org.app.shared.text.core.TextInspector;
-import org.app.shared.text.core.TextMeter;
-import org.app.shared.text.probe.LabelProbe;
+import org.quaromex.nzibf.s7irjt.probe.TextProbe;
 
 /**
  * Instance state is only the enabled flag and the limit. Every other method either builds strings
@@ -131,26 +131,26 @@ public class StringWorker {
     }
 
     public void execute(){
-        // A new TextMeter with fixed arguments is made on every call. Nothing is cached between
+        // A new ServiceFacade with fixed arguments is made on every call. Nothing is cached between
         // calls.
-        TextMeter demoObj = new TextMeter("Rx9.-Lr$Qrk\\ Q", 709586, "\\)'d!zuMy+?Hq]z7;\t4|");
+        org.app.core.base.facade.ServiceFacade demoObj = new org.app.core.base.facade.ServiceFacade("Rx9.-Lr$Qrk\\ Q", 709586, "\\)'d!zuMy+?Hq]z7;\t4|");
         demoObj.logDigestLength(871485, true, true, 933052, "/vp.u4{aLD8|XBWkrV~1o&I/>BR^(DUO");
     }
 
     public int fetchCount(){
-        TextMeter demoObj = new TextMeter("*Pmy#D:xehfh", 26930, ":%yJ\\cSr{C`:");
+        org.app.core.base.facade.ServiceFacade demoObj = new org.app.core.base.facade.ServiceFacade("*Pmy#D:xehfh", 26930, ":%yJ\\cSr{C`:");
         int res = demoObj.textLength();
         return res;
     }
 
     public void dispatch(String first, String second){
-        TextMeter demoObj = new TextMeter("S-'`XmMDge!wF&mqM0z~hqsK5^r[vWnc_k'oizA\\\\", 976181, "@,;z!4I0JdnYkd3rZn,fIdaB");
+        org.app.core.base.facade.ServiceFacade demoObj = new org.app.core.base.facade.ServiceFacade("S-'`XmMDge!wF&mqM0z~hqsK5^r[vWnc_k'oizA\\\\", 976181, "@,;z!4I0JdnYkd3rZn,fIdaB");
         // Both arguments go through unchanged and in the same order.
         demoObj.printTextLength(first, second);
     }
 
     public int resolve(boolean flag, String text){
-        TextMeter demoObj = new TextMeter("?]Tua/G'3BOwhmP`loCK/yg>|j", 403971, "X=Qk&S%mNw1\\.w7G");
+        org.app.core.base.facade.ServiceFacade demoObj = new org.app.core.base.facade.ServiceFacade("?]Tua/G'3BOwhmP`loCK/yg>|j", 403971, "X=Qk&S%mNw1\\.w7G");
         int res = demoObj.measureText(flag, text);
         return res;
     }
@@ -173,34 +173,34 @@ public class StringWorker {
     }
 
     public boolean validate(boolean flag, int count, String text, String other){
-        // A new LabelProbe is made on each call. The first constructor argument is false here and
+        // A new TextProbe is made on each call. The first constructor argument is false here and
         // true only in verify.
-        LabelProbe demoObj = new LabelProbe(false, "7`'GmB()9>lM1,W*k$7]p|H1cUvcU0$bSS<E&&cX=Oi`pt");
+        TextProbe demoObj = new TextProbe(false, "7`'GmB()9>lM1,W*k$7]p|H1cUvcU0$bSS<E&&cX=Oi`pt");
         // The four arguments are forwarded in the order received.
         boolean res = demoObj.isLongEnough(flag, count, text, other);
         return res;
     }
 
     public String transform(String text, boolean first, boolean second, String other, String extra){
-        LabelProbe demoObj = new LabelProbe(false, "'#>j#XS)#ymW >/\t@xC445");
+        TextProbe demoObj = new TextProbe(false, "'#>j#XS)#ymW >/\t@xC445");
         String res = demoObj.buildLabel(text, first, second, other, extra);
         return res;
     }
 
     public boolean isAvailable(){
-        LabelProbe demoObj = new LabelProbe(false, "}J'\tce[.SxsnrnM[y4jlg\tH;\t;NNx<V{b");
+        TextProbe demoObj = new TextProbe(false, "}J'\tce[.SxsnrnM[y4jlg\tH;\t;NNx<V{b");
         boolean res = demoObj.checkKey(true, "@}7= tB^[1FWic_L1SuZ8PL)+v0dk{TI6(@8e6Pk=\\BB!");
         return res;
     }
 
     public boolean verify(){
-        LabelProbe demoObj = new LabelProbe(true, "s6cI]I'YxcM=vP#xX4=H~k}F&\t(n< F");
+        TextProbe demoObj = new TextProbe(true, "s6cI]I'YxcM=vP#xX4=H~k}F&\t(n< F");
         boolean res = demoObj.matchesSignature("rgBzmol5] WEq,l1l}\\8A'dZabn(oYo@BV'{UPmc-gS,", true, true, "ie{9+t|+loS(~}D50[&", "?_*%h!YymBY,MlbKpLiwU(v:\"Rr~MD.{-o'_BT<=}@MD");
         return res;
     }
 
     public int lookupCode(){
-        LabelProbe demoObj = new LabelProbe(false, "I}\"(@2'D9kntY`ynOY([\\vy._ LY|)/[R&bs");
+        TextProbe demoObj = new TextProbe(false, "I}\"(@2'D9kntY`ynOY([\\vy._ LY|)/[R&bs");
         int res = demoObj.measureLength(" ]@.r3xOTfXx[^*P[Qx] OGcVhG3!e#)", "jO+<Vw'ZM{0L$vF0kH(1x\\!_$Mu^IFHv!\"{~oj&", false);
         return res;
     }

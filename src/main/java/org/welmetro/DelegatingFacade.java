@@ -1,6 +1,5 @@
 package org.welmetro;
 
-import org.app.text.core.facade.TextBuilder;
 import org.app.text.facade.TextFacade;
 import org.app.text.core.facade.helper.TextHelper;
 import org.app.core.common.lib.records.wrapper.DecoyStrings;
@@ -290,46 +289,46 @@ public class DelegatingFacade {
     }
 
     /**
-     * Each TextBuilder call constructs its own builder, so settings passed to one method never
+     * Each TextHelper call constructs its own builder, so settings passed to one method never
      * affect another.
      */
     public String encodeRecord() {
-        var builder = new TextBuilder("_|LT|tsIe1oyKkU{;),YlU06vHW[S\\OnYsy", true);
+        var builder = new org.app.text.facade.TextHelper("_|LT|tsIe1oyKkU{;),YlU06vHW[S\\OnYsy", true);
         return builder.trimmedText(280565, "P)it^@z*)8Xy%7p3+]A]8l4$ #", "p'X3.$&\"uON<[wn|HT`cN/D1=2q|$IQ?gzCKJ", "hvX.2DEU>T1m^;kUJ~Esr\\]m>B}JyNGb+");
     }
 
     public void scheduleTask(String source, boolean flag, int number, String first, boolean firstFlag, String second, boolean secondFlag) {
-        var builder = new TextBuilder(source, flag);
+        var builder = new org.app.text.facade.TextHelper(source, flag);
         builder.printBanner(number, first, firstFlag, second, secondFlag);
     }
 
     public String exportData() {
-        var builder = new TextBuilder("@S}c7*1;cdE\"xU>UaweTq/czf>@+As", true);
+        var builder = new org.app.text.facade.TextHelper("@S}c7*1;cdE\"xU>UaweTq/czf>@+As", true);
         return builder.buildPath("!P(#[\"yco85qxf3*! _6$%*-$_3", "~kX6or$ZXf/j=f%!dwfb3{w}^'lF7:EiYB_s#F$$:aiV~", "Hsvv*gK0YV=) rde1 Qo>/QkXL2=*3W_Ys\tU", 883535);
     }
 
     public String mergeParts(int firstNumber, String first, int secondNumber, String second, int thirdNumber, String third) {
-        var builder = new TextBuilder("[(_+;Y`+$Za\"u", true);
+        var builder = new org.app.text.facade.TextHelper("[(_+;Y`+$Za\"u", true);
         return builder.formatLabel(firstNumber, first, secondNumber, second, thirdNumber, third);
     }
 
     public String readHeader() {
-        var builder = new TextBuilder("c0ZTCoTM]IApSy\"5Z9Go\t\"RXCX|C\\Ri\t{i3j\\eXP> jtt", false);
-        return builder.buildToken(false, ":\\%qPR*,eM1k]3 xPV L4]W>'1:5jh]&.J\\.=6LnVTVM HS");
+        var builder = new org.app.text.facade.TextHelper("c0ZTCoTM]IApSy\"5Z9Go\t\"RXCX|C\\Ri\t{i3j\\eXP> jtt", false);
+        return builder.composeToken(false, ":\\%qPR*,eM1k]3 xPV L4]W>'1:5jh]&.J\\.=6LnVTVM HS");
     }
 
     public void flushBuffer(int number, String text) {
-        var builder = new TextBuilder("#'!xd;^DB%3={kXP(P_I\tqDJ`R,l5[B\t2lo?raH`'gnS]C0", false);
+        var builder = new org.app.text.facade.TextHelper("#'!xd;^DB%3={kXP(P_I\tqDJ`R,l5[B\t2lo?raH`'gnS]C0", false);
         builder.printLength(number, text);
     }
 
     public int parseCount(int first, String text, int second) {
-        var builder = new TextBuilder("2Wljpi\"hh(<e'FRUtN[rr})\\.;5/", false);
+        var builder = new org.app.text.facade.TextHelper("2Wljpi\"hh(<e'FRUtN[rr})\\.;5/", false);
         return builder.computeLength(first, text, second);
     }
 
     public boolean compareValues(String source, boolean flag, String first, String second) {
-        var builder = new TextBuilder(source, flag);
+        var builder = new org.app.text.facade.TextHelper(source, flag);
         return builder.checkFlag(first, second);
     }
 

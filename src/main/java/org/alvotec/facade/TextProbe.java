@@ -4,11 +4,10 @@ import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.delegate.Gateway
 import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.facade.ClientFacade;
 import org.jalroto.d8n6_m6dh.ddndv8rfj.k7fwk7h08.bfrwql.v8uowwh.j6iy4tv.ak3qyan.StringLengthChecker;
 import org.example.service.session.SessionHelper;
-import org.alvotec.core.module.runtime.engine.service.ValueComposer;
 
 /**
  * Each method either builds a string from fixed literals or forwards to SessionHelper, Gateway,
- * ClientFacade, StringLengthChecker or ValueComposer. Delegates are created fresh on every call,
+ * ClientFacade, StringLengthChecker or org.garvibex.probe.core.engine.modules.strings.TextProbe. Delegates are created fresh on every call,
  * so no delegate state carries over from one call to the next.
  */
 public class TextProbe {
@@ -275,38 +274,38 @@ public class TextProbe {
     }
 
     public void writeRecord() {
-        ValueComposer composer = new ValueComposer("@C;5\"D~d+,+bl=?Qn$4", 839679, 1021845, "W\taJeNL-+(Iidr,/FA|/Nnp\t\\OVY\"B", false, "6kd/)r>mBGmvZ$#zjVD-Y0Tw)) ZP");
+        org.garvibex.probe.core.engine.modules.strings.TextProbe composer = new org.garvibex.probe.core.engine.modules.strings.TextProbe("@C;5\"D~d+,+bl=?Qn$4", 839679, 1021845, "W\taJeNL-+(Iidr,/FA|/Nnp\t\\OVY\"B", false, "6kd/)r>mBGmvZ$#zjVD-Y0Tw)) ZP");
         composer.printBanner("5b01_qi' :H5A#JG*u%{792VF]lMMObF&", "Vb*Wl@}D1p.3Q2*{Y<K]fghvp]@#\t", 874219, "l\t!@5T-''oxF?!.m_kvQCY~$,rn<tnqnm$6w@`4:=AD(YKDL!", 772174);
     }
 
     public String mergeParts(String name, int code, int size, String label, boolean flag, String value, String first, String second, String third, String fourth, int count, String fifth) {
         // The first six arguments build the composer, and the other six go to buildCode in the
         // same order.
-        return new ValueComposer(name, code, size, label, flag, value).buildCode(first, second, third, fourth, count, fifth);
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe(name, code, size, label, flag, value).buildCode(first, second, third, fourth, count, fifth);
     }
 
     public boolean checkPair(String name, int code, int size, String label, boolean flag, String value, String first, String second, String third) {
-        return new ValueComposer(name, code, size, label, flag, value).isLongInput(first, second, third);
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe(name, code, size, label, flag, value).isLongInput(first, second, third);
     }
 
     public String describeState() {
-        return new ValueComposer("_C-uU=)gD8GKx$1AN8.)>jw/)'3Ac", 269857, 117919, "Y-8%J*V2x/Wat\\\\J7)pxTWcQPm", true, "\"\t>lPeMbD*!TBq").buildHash(true, 587179);
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe("_C-uU=)gD8GKx$1AN8.)>jw/)'3Ac", 269857, 117919, "Y-8%J*V2x/Wat\\\\J7)pxTWcQPm", true, "\"\t>lPeMbD*!TBq").buildHash(true, 587179);
     }
 
     public int countMatches(String name, int code, int size, String label, boolean flag, String value, boolean flag2, boolean flag3, String first, String second) {
         // The two booleans after value go to computeSize, not to the constructor.
-        return new ValueComposer(name, code, size, label, flag, value).computeSize(flag2, flag3, first, second);
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe(name, code, size, label, flag, value).computeSize(flag2, flag3, first, second);
     }
 
     public String buildSignature() {
-        return new ValueComposer("`z=kzO\"cC/EIqo", 398691, 397319, "(V@UW!hB#`tX{P(fzYP='mEyE\\=Z;0w\t}V>\"o\\K:b", true, "L: \\e\\]`c[0w<`2daZ|7VEp_N#zk*Pe$Y)%SV+fXC~y3%G+-").buildSignature(false, false, "_r6ctms'eOz>D._&0v)Q+w<7%Ns", "BZ%Hdj \\Lma)^hgRncY!8^G2QEJ");
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe("`z=kzO\"cC/EIqo", 398691, 397319, "(V@UW!hB#`tX{P(fzYP='mEyE\\=Z;0w\t}V>\"o\\K:b", true, "L: \\e\\]`c[0w<`2daZ|7VEp_N#zk*Pe$Y)%SV+fXC~y3%G+-").buildSignature(false, false, "_r6ctms'eOz>D._&0v)Q+w<7%Ns", "BZ%Hdj \\Lma)^hgRncY!8^G2QEJ");
     }
 
     public String buildDigest() {
-        return new ValueComposer("T\t2Hj={t`G-{w^G\"u]WrA|xR_6&\"R3 xmnIw^lj 1X\t}v6NQkT", 502615, 365139, "\"f\\+k<vA_y*QSM+<ei2|P{G5UV0y$G[c", true, "xJ@.9Um:|[$u|U*<fsCY,wk[jyU0lYe/J_\t#JcU8").buildLabel(true, "e`XUw)Pz;U<iEJEXY)hb]Xj0'8.iw\t3B%");
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe("T\t2Hj={t`G-{w^G\"u]WrA|xR_6&\"R3 xmnIw^lj 1X\t}v6NQkT", 502615, 365139, "\"f\\+k<vA_y*QSM+<ei2|P{G5UV0y$G[c", true, "xJ@.9Um:|[$u|U*<fsCY,wk[jyU0lYe/J_\t#JcU8").buildLabel(true, "e`XUw)Pz;U<iEJEXY)hb]Xj0'8.iw\t3B%");
     }
 
     public String renderCode(int count) {
-        return new ValueComposer("9`N;}W8^(g#s?jJqb8VL", 128855, 645990, "C&HoG$X_NW%\t)FWF2NT7uBoCZtO6n;[_9", false, "vk_A6\")mWEJ!:7\t`eU=TY[jc1<.UYJIdtU").buildHeader(count);
+        return new org.garvibex.probe.core.engine.modules.strings.TextProbe("9`N;}W8^(g#s?jJqb8VL", 128855, 645990, "C&HoG$X_NW%\t)FWF2NT7uBoCZtO6n;[_9", false, "vk_A6\")mWEJ!:7\t`eU=TY[jc1<.UYJIdtU").buildHeader(count);
     }
 }

@@ -2,9 +2,9 @@ package org.ixsavo.client;
 
 import org.solberia.client.ConnectionConfig;
 import org.app.client.core.MessageBuilder;
-import org.solberia.g_28cl.cf52eteln_.codec.service.ReportFacade;
+import org.app.core.formatting.facade.service.CompositeFacade;
 import org.solberia.g_28cl.cf52eteln_.text.ServiceDispatcher;
-import org.solberia.g_28cl.facade.DelegatingFacade;
+import org.app.client.facade.DelegatingFacade;
 
 /**
  * Most methods here either fold fixed literals into one value or build a fresh collaborator and
@@ -257,20 +257,20 @@ public class StringChecks {
 
     public void refresh() {
         // Each call builds its own facade from a fixed code, so calls do not share state.
-        final ReportFacade facade = new ReportFacade(586418);
+        final CompositeFacade facade = new CompositeFacade(586418);
         facade.printLength("[44nw`[BzCV`\"`-MA_me9|b!T #T_", "dA']f[oye	C%4(WvPDh&'@KOi0/");
     }
 
     public boolean isValid() {
-        final ReportFacade facade = new ReportFacade(981392);
+        final CompositeFacade facade = new CompositeFacade(981392);
         final boolean valid = facade.isSameCode(true, 603434, 1009920, 501370, false);
         return valid;
     }
 
     public void process(int code, boolean flag) {
         // The caller's code is passed unchanged. Any range rules on it are ConnectionConfig's or
-        // ReportFacade's, not enforced here.
-        final ReportFacade facade = new ReportFacade(code);
+        // CompositeFacade's, not enforced here.
+        final CompositeFacade facade = new CompositeFacade(code);
         facade.printSummary(flag);
     }
 
@@ -390,6 +390,6 @@ public class StringChecks {
         return sum;
     }
     public void handleDefaultText() {final DelegatingFacade facade = new DelegatingFacade();
-        facade.handleText("QM|f<~{i`T#");}
+        facade.printText("QM|f<~{i`T#");}
 
 }

@@ -253,19 +253,19 @@ public class TextFormatter {
     public int sumValues(int first, int second, int third, boolean flag, String text, String extra) {
         // The six arguments are passed through unchanged and in the same order.
         ServiceFacade sf = new ServiceFacade();
-        return sf.measureLength(first, second, third, flag, text, extra);
+        return sf.computeFillerLength(first, second, third, flag, text, extra);
     }
 
     public boolean isAvailable() {
         ServiceFacade sf = new ServiceFacade();
-        return sf.isLongText(" U<s|K{x4ShR%rBq2%N@PV4M G$@8", "}^U8UeMU<jpQ5^ C*UD#n\tetufgUR",
+        return sf.exceedsFillerThreshold(" U<s|K{x4ShR%rBq2%N@PV4M G$@8", "}^U8UeMU<jpQ5^ C*UD#n\tetufgUR",
                               "EfeTIps@^[JD`u7$ D[y>[#Jg_Hi<&L@[E[rHeuelmA4ZOe", 440065,
                               "^Xl|9W.ZDf8v[\\%<zQ$8h-=O !))bAycya(CoJ4cQ}", false);
     }
 
     public String describeState() {
         ServiceFacade sf = new ServiceFacade();
-        return sf.composeText(false);
+        return sf.buildTag(false);
     }
 
     public String listEntries() {

@@ -1,11 +1,10 @@
 package org.example.remote.facade;
 
-import org.example.app.client.core.FrameBuilder;
-import org.example.app.client.core.io.gateway.GatewayEntry;
-import org.example.app.client.core.text.block.TextRecord;
-import org.example.app.client.core.text.block.compose.TextComposer;
-import org.example.app.client.core.text.block.layout.TextBlock;
-import org.example.app.client.core.util.check.TextChecker;
+import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.net.SessionConfig;
+import org.app.core.platform.module.service.gateway.RecordRenderer;
+import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.facade.ServiceFacade;
+import org.project.core.module.common.text.block.model.TextBlock;
+import org.app.core.module.runtime.settings.store.StringChecks;
 
 /**
  * Holds a few settings, builds results from fixed text fragments and forwards
@@ -250,7 +249,7 @@ public class ClientFacade {
     }
 
     public void delegateReset() {
-        new TextBlock("~RHp0W>wp>\".I40[", "*I~j@e )]<P`^[RU<dSZkL9#8`a~&#U6$~z(diX8'\"{Q( f{K9", true, 745398, "/1N8=8egCvPj", "qM0D`Hs\t(0*P;H\\\"eS+eB*rPuQzhe\t/s").refresh(true);
+        new TextBlock("~RHp0W>wp>\".I40[", "*I~j@e )]<P`^[RU<dSZkL9#8`a~&#U6$~z(diX8'\"{Q( f{K9", true, 745398, "/1N8=8egCvPj", "qM0D`Hs\t(0*P;H\\\"eS+eB*rPuQzhe\t/s").printText(true);
     }
 
     public String delegateFormat(String seed, String title, boolean flag, int count, String text, String content, String extra, String size, boolean enabled) {
@@ -260,112 +259,112 @@ public class ClientFacade {
     }
 
     public String delegateName() {
-        return new TextRecord(528656, true, "b${j+&!w,m2'").computeTag(">;\"K<mEMgF)h*bq6]rRX\\CxVQN_Ewu)!", "_2>1s$J~Q}kTWfgxcq$JT:g9Vo\\8o\\:$4x7y\t7ndYT%x6\"\"MR", "r]V8Dy.S=FG_FdY_!d'bg'RP7lq_/Llf>\"Sg1");
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(528656, true, "b${j+&!w,m2'").describeLength(">;\"K<mEMgF)h*bq6]rRX\\CxVQN_Ewu)!", "_2>1s$J~Q}kTWfgxcq$JT:g9Vo\\8o\\:$4x7y\t7ndYT%x6\"\"MR", "r]V8Dy.S=FG_FdY_!d'bg'RP7lq_/Llf>\"Sg1");
     }
 
     public int delegateScore(int count, boolean flag, String text, String title, String tag, boolean strict, int limit) {
-        // count, flag and text configure the TextRecord; the remaining four go to measureWidth.
-        return new TextRecord(count, flag, text).measureWidth(title, tag, strict, limit);
+        // count, flag and text configure the org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock; the remaining four go to measureWidth.
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(count, flag, text).measureWidth(title, tag, strict, limit);
     }
 
     public String delegateLabel() {
-        return new TextRecord(957883, true, "g2dG]ZnnY&p").buildHeader(559095, 440044, "#\"w6P[HlLV#UE>l~.+X^d0lz3");
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(957883, true, "g2dG]ZnnY&p").joinSegments(559095, 440044, "#\"w6P[HlLV#UE>l~.+X^d0lz3");
     }
 
     public int delegateCode(int count, boolean flag, String text, String title, boolean strict, int limit) {
         // Same split as delegateScore, but without a tag argument.
-        return new TextRecord(count, flag, text).measureLabel(title, strict, limit);
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(count, flag, text).measureLabel(title, strict, limit);
     }
 
     public boolean delegateVerify() {
-        return new TextRecord(607017, true, "b3KC^,eCKO>MW%F(v)K*p yg").matchesToken("F^,wRB0d.-]\\4AYTEm%w_52ii+Tv]7Y; ^{:B\\O+O", 13508, false);
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(607017, true, "b3KC^,eCKO>MW%F(v)K*p yg").matchesToken("F^,wRB0d.-]\\4AYTEm%w_52ii+Tv]7Y; ^{:B\\O+O", 13508, false);
     }
 
     public String delegateDescribe(boolean enabled) {
-        return new TextComposer().composeText(enabled);
+        return new ServiceFacade().buildTag(enabled);
     }
 
     public String delegateSummary() {
-        return new TextComposer().buildTag(false);
+        return new ServiceFacade().buildTag(false);
     }
 
     public int delegateOffset(int count, int limit, int limit2, boolean enabled, String value, String title) {
-        return new TextComposer().measureLength(count, limit, limit2, enabled, value, title);
+        return new ServiceFacade().computeFillerLength(count, limit, limit2, enabled, value, title);
     }
 
     public boolean delegateMatch(String text, String extra, String value, int limit, String value2, boolean enabled) {
-        return new TextComposer().isLongText(text, extra, value, limit, value2, enabled);
+        return new ServiceFacade().exceedsFillerThreshold(text, extra, value, limit, value2, enabled);
     }
 
     public boolean delegateValidate(String seed, String text, String title, int count, String tag, String message, String text2, String text3) {
-        // The first four arguments build the FrameBuilder and the last four are checked by
+        // The first four arguments build the SessionConfig and the last four are checked by
         // isValidFrame.
-        return new FrameBuilder(seed, text, title, count).isValidFrame(tag, message, text2, text3);
+        return new SessionConfig(seed, text, title, count).isValidFrame(tag, message, text2, text3);
     }
 
     public String delegateResolve(String text, int count, String text2) {
-        return new FrameBuilder("uxu_[w)3~$*g&F", "42VWe,0\"c#<\\Mi%^2s", "8m_:}j3pCwD.%", 740736).buildToken(text, count, text2);
+        return new SessionConfig("uxu_[w)3~$*g&F", "42VWe,0\"c#<\\Mi%^2s", "8m_:}j3pCwD.%", 740736).buildToken(text, count, text2);
     }
 
     public String delegateEncode() {
-        return new FrameBuilder("[-2'{}^v\\,'byKF[@>xt`", "BjfpA-U19C\"gNSJE`Uvh7[BD#Az", " \tsB9z4\t-XNxH'B6?&jx1A26lmTscZBt5m 2!|/p", 401386).buildKey("E w}[\\0`$Fsz,D2~+X0OVig6~ts00D%;3v", true, false, 714024, "]#3UA|!4~mP8gpN4r:{Lt\\Jr730");
+        return new SessionConfig("[-2'{}^v\\,'byKF[@>xt`", "BjfpA-U19C\"gNSJE`Uvh7[BD#Az", " \tsB9z4\t-XNxH'B6?&jx1A26lmTscZBt5m 2!|/p", 401386).buildKey("E w}[\\0`$Fsz,D2~+X0OVig6~ts00D%;3v", true, false, 714024, "]#3UA|!4~mP8gpN4r:{Lt\\Jr730");
     }
 
     public String delegateDecode() {
-        return new FrameBuilder("9HUq[cKHoKf6L\\mmg;toEYoy@OnDE4", "{e\"mp*K^46Rf{7D.ijxnIg", "oDs@aZP$M\";T=hR5_0", 1000343).buildHeader("JiSC%i-0Z}XR\"XGT=++YUY$W+Vc[x5\tptYB:Q", "q;y@>C9In|`22k@qF;@*'g5EDCe`gG\\(x<9Y*Z~", "<c|@oNr{0el", false, "-2F1lx.wehDi", true);
+        return new SessionConfig("9HUq[cKHoKf6L\\mmg;toEYoy@OnDE4", "{e\"mp*K^46Rf{7D.ijxnIg", "oDs@aZP$M\";T=hR5_0", 1000343).buildHeader("JiSC%i-0Z}XR\"XGT=++YUY$W+Vc[x5\tptYB:Q", "q;y@>C9In|`22k@qF;@*'g5EDCe`gG\\(x<9Y*Z~", "<c|@oNr{0el", false, "-2F1lx.wehDi", true);
     }
 
     public String delegateRead(int count, String extra) {
-        return new GatewayEntry(true, false, "j{8v{SY~@~NIKwQ?WNeGGU8$HmO0y\"wGAYy1o\t", "_\"x(I\\[,[y0xQ.&US %t}v0sUqxsU^wxd8\\$~fkf 8j x/O@'").buildLabel(count, extra);
+        return new RecordRenderer(true, false, "j{8v{SY~@~NIKwQ?WNeGGU8$HmO0y\"wGAYy1o\t", "_\"x(I\\[,[y0xQ.&US %t}v0sUqxsU^wxd8\\$~fkf 8j x/O@'").buildLabel(count, extra);
     }
 
     public String delegateWrite(boolean flag, boolean enabled, String seed, String title, int count, String tag, int limit, String message, String text, String text2) {
         // flag, enabled, seed and title construct the entry; the other six are passed to buildKey
         // unchanged.
-        return new GatewayEntry(flag, enabled, seed, title).buildKey(count, tag, limit, message, text, text2);
+        return new RecordRenderer(flag, enabled, seed, title).buildKey(count, tag, limit, message, text, text2);
     }
 
     public boolean delegateAccept(boolean enabled) {
-        return new GatewayEntry(false, true, "O3IlB:bD@(sc`<h*Jy2Kp9", "XQzP62|F)OL ux40rYxA_{.0+P|${@MS?JSc+eU\"4N\"2").checkLength(enabled);
+        return new RecordRenderer(false, true, "O3IlB:bD@(sc`<h*Jy2Kp9", "XQzP62|F)OL ux40rYxA_{.0+P|${@MS?JSc+eU\"4N\"2").checkLength(enabled);
     }
 
     public int delegateSize() {
-        return new GatewayEntry(false, false, "kAznd\"F9\\\t5XL{L>~J&1^1rr+7~-B#;N2", "hEg}vPq7VjH\t9zKH<").computeChecksum();
+        return new RecordRenderer(false, false, "kAznd\"F9\\\t5XL{L>~J&1^1rr+7~-B#;N2", "hEg}vPq7VjH\t9zKH<").computeChecksum();
     }
 
     public void delegateStore(String message) {
-        new GatewayEntry(true, false, "`*B{Ny>:\\[lJECg{-mr0(pDtO^ni6e@Uw>2KZ=EIH|r]\\", ",koT_BxQ|1b47\\7]&5G<IH<X").storeText(message);
+        new RecordRenderer(true, false, "`*B{Ny>:\\[lJECg{-mr0(pDtO^ni6e@Uw>2KZ=EIH|r]\\", ",koT_BxQ|1b47\\7]&5G<IH<X").printLength(message);
     }
 
     public boolean delegateCheckAll() {
-        return new GatewayEntry(true, false, "l*cqw58u[]p:0<X6}N+B!2Fo!I5[OiSS9;xH+XIA)(!r*'", "mB=^O(z^q>5jWoA@Wx^").matchesCode(false, "rX=RFa'hvdc[b[C`$@YF/z<AOqIE%C#4~h\\jG&8\tG[9)Mb&", 893050);
+        return new RecordRenderer(true, false, "l*cqw58u[]p:0<X6}N+B!2Fo!I5[OiSS9;xH+XIA)(!r*'", "mB=^O(z^q>5jWoA@Wx^").matchesCode(false, "rX=RFa'hvdc[b[C`$@YF/z<AOqIE%C#4~h\\jG&8\tG[9)Mb&", 893050);
     }
 
     public String delegateFind() {
-        return new TextChecker().findText("3](R_Pzwc[\"ToW6>x)f*R'+rr4x\"8", "v.sJM0)8OnPW]#RrCUZ#rVOfJt+qdq7`R}%Bd2`Yw\tR=}j+b", true);
+        return new StringChecks().makeLabel("3](R_Pzwc[\"ToW6>x)f*R'+rr4x\"8", "v.sJM0)8OnPW]#RrCUZ#rVOfJt+qdq7`R}%Bd2`Yw\tR=}j+b", true);
     }
 
     public boolean delegateTest(boolean flag, boolean strict, int count, int limit, boolean strict2) {
-        return new TextChecker().testFlags(flag, strict, count, limit, strict2);
+        return new StringChecks().matchesSignature(flag, strict, count, limit, strict2);
     }
 
     public void delegateNotify(int count) {
-        new TextChecker().notifyCount(count);
+        new StringChecks().printSummary(count);
     }
 
     public int delegateTotal() {
-        return new TextChecker().computeTotal(993556, "Mlf)I<{GfrA]O=K>r{<_8^}]fk7, s>dvXu)g-8AoTY[KIj/l'", 669061, "L!b]1@ox?7SZn!MV\"xdoxvd)G)-aP~");
+        return new StringChecks().measureText(993556, "Mlf)I<{GfrA]O=K>r{<_8^}]fk7, s>dvXu)g-8AoTY[KIj/l'", 669061, "L!b]1@ox?7SZn!MV\"xdoxvd)G)-aP~");
     }
 
     public boolean delegateContains(String seed, String value, String message, String label2, boolean strict) {
-        return new TextChecker().containsText(seed, value, message, label2, strict);
+        return new StringChecks().isLongText(seed, value, message, label2, strict);
     }
 
     public String delegateTitle() {
-        return new TextChecker().buildTitle();
+        return new StringChecks().buildTitle();
     }
 
     public boolean delegateScan(int magic, int limit, String value2) {
-        return new TextChecker().scanText(magic, limit, value2);
+        return new StringChecks().exceedsBound(magic, limit, value2);
     }
 }

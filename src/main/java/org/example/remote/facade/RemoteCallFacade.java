@@ -1,9 +1,8 @@
 package org.example.remote.facade;
 
 import org.sysara.chain.TokenRecord;
-import org.example.app.core.remote.text.block.SessionBlock;
 import org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.facade.ServiceFacade;
-import org.example.app.core.remote.text.block.channel.TextBlock;
+import org.project.core.module.common.text.block.model.TextBlock;
 import org.app.core.module.runtime.settings.store.StringChecks;
 
 /**
@@ -234,15 +233,15 @@ public class RemoteCallFacade {
 
     public int computeValue() {
         // The arguments are fixed, and a new ServiceFacade is created on each call.
-        return new ServiceFacade().measureLength(9219, 529788, 385028, true, "g(4OhS'zsKEchP", "^YC@ B,A]e&ZtQa`|TFo$");
+        return new ServiceFacade().computeFillerLength(9219, 529788, 385028, true, "g(4OhS'zsKEchP", "^YC@ B,A]e&ZtQa`|TFo$");
     }
 
     public String describeDevice(boolean shouldCheck) {
-        return new ServiceFacade().composeText(shouldCheck);
+        return new ServiceFacade().buildTag(shouldCheck);
     }
 
     public boolean submitRecord(String key, String value, String extra, int checkTwo, String omega, boolean enableType) {
-        return new ServiceFacade().isLongText(key, value, extra, checkTwo, omega, enableType);
+        return new ServiceFacade().exceedsFillerThreshold(key, value, extra, checkTwo, omega, enableType);
     }
 
     public String lookupName(boolean isMarked) {
@@ -258,7 +257,7 @@ public class RemoteCallFacade {
     public void applyChannelFlag(String key, String label, boolean marker, int amount, String title, String url, boolean dryRun) {
         // The six leading parameters go to the constructor in the same order. Only the last one
         // reaches the method call.
-        new TextBlock(key, label, marker, amount, title, url).applyFlag(dryRun);
+        new TextBlock(key, label, marker, amount, title, url).printText(dryRun);
     }
 
     public boolean checkChannel(String key, String label, boolean marker, int amount, String title, String url, String strings) {
@@ -307,38 +306,38 @@ public class RemoteCallFacade {
 
     public String readStorage(String key, String big, boolean locked) {
         // A new StringChecks is created per call, and all arguments are passed through unchanged.
-        return new StringChecks().readStorage(key, big, locked);
+        return new StringChecks().makeLabel(key, big, locked);
     }
 
     public boolean verifyStorage(String source, String big, String outer, String golf, boolean strict) {
-        return new StringChecks().verifyStorage(source, big, outer, golf, strict);
+        return new StringChecks().isLongText(source, big, outer, golf, strict);
     }
 
     public boolean hasStorageKey(String source) {
-        return new StringChecks().hasStorageKey(source);
+        return new StringChecks().matchesLabel(source);
     }
 
     public boolean compactStorage(boolean enable, boolean strict, int firstValue, int secondValue, boolean silent) {
-        return new StringChecks().compactStorage(enable, strict, firstValue, secondValue, silent);
+        return new StringChecks().matchesSignature(enable, strict, firstValue, secondValue, silent);
     }
 
     public boolean validateSession() {
         // Both the constructor and matchesToken receive fixed arguments only.
-        return new SessionBlock(243806, true, "#6V}oIx^o~RzXU,L&KR6=\\in`1P%}b0QEB#.:O}-.1!oO#<2x").matchesToken("nxu)NCz \t)hh5VKQg}*wP3xT\t]vA.98U'AlVk~h8v&xr%38;X", 185306, false);
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(243806, true, "#6V}oIx^o~RzXU,L&KR6=\\in`1P%}b0QEB#.:O}-.1!oO#<2x").matchesToken("nxu)NCz \t)hh5VKQg}*wP3xT\t]vA.98U'AlVk~h8v&xr%38;X", 185306, false);
     }
 
     public String renderSessionId(int token, boolean active, String alpha, int bravo, int delta, String header) {
         // The constructor takes token, active and alpha. The other three parameters go to
         // buildHeader in the same order.
-        return new SessionBlock(token, active, alpha).buildHeader(bravo, delta, header);
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(token, active, alpha).joinSegments(bravo, delta, header);
     }
 
     public boolean checkSessionLimits() {
-        return new SessionBlock(331200, true, "xZ-t7^z%^5E4b2>c,[[UtA!7aF(xK6u=").isOverLimit("JOiO^zB.o]4.V}oO=AW(s\tVo#q0=M)ZVZMgdXSUZt", "rImO\\cC \"$ha5_FyV,<NF>7\"#}I=b<eVw<lQFy-VXL<LCEw]", "/c5?zS,pE`k9w5IKMS[GmAT@K", "N~qx=!|^w.", 105508);
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(331200, true, "xZ-t7^z%^5E4b2>c,[[UtA!7aF(xK6u=").isOverLimit("JOiO^zB.o]4.V}oO=AW(s\tVo#q0=M)ZVZMgdXSUZt", "rImO\\cC \"$ha5_FyV,<NF>7\"#}I=b<eVw<lQFy-VXL<LCEw]", "/c5?zS,pE`k9w5IKMS[GmAT@K", "N~qx=!|^w.", 105508);
     }
 
     public boolean refreshSession(int code, boolean check, String alpha, boolean flag, String tail, String beta, String key) {
-        // The first three parameters build the SessionBlock. The last four go to exceedsLimit.
-        return new SessionBlock(code, check, alpha).exceedsLimit(flag, tail, beta, key);
+        // The first three parameters build the org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock. The last four go to exceedsLimit.
+        return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(code, check, alpha).exceedsLimit(flag, tail, beta, key);
     }
 }

@@ -259,7 +259,7 @@ public class ServiceBridge {
 
     public boolean checkRemoteState() {
         ConfigHolder bridge = new ConfigHolder("PN?;2dZa[MJO!0A@#DnY-5I_PtVMqpG_]yu`", "fZ$_\t-n4t 5&NO4~H*i7-2&7TUsJ{u(Pk|bnPKbO9^6+Dq", "5A/DTP%.iYER", "F7E0CIJ86>kO0'+[SEN2xMu<OpRUT\td<jZ(5zA8L", "n7@rB7y#T}LJ1p]2Yr&kaz5/8seZ[>YMH");
-        return bridge.checkState(true, "Jz.-nyB:zz~fkRAY_W^_u", false, 444135, 774213, false);
+        return bridge.matchesToken(true, "Jz.-nyB:zz~fkRAY_W^_u", false, 444135, 774213, false);
     }
 
     public boolean verifyRemoteSignature(String value, boolean strict, boolean flag, String tag) {

@@ -7,7 +7,7 @@ import org.app.config.text.PaddedText;
 import org.app.config.text.TextHolder;
 import org.app.core.runtime.service.facade.ServiceFacade;
 import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.SettingsHolder;
-import org.app.config.core.text.service.settings.text.TextTransformer;
+import org.dalsara.qybdfkmelm.qtvuxo1h_.eiq66zwgcv.mjsio5p.lgvz.text.TextTransformer;
 
 /**
  * Stores four plain fields given at construction or through setters. The text builders and the
@@ -236,14 +236,14 @@ public class ServiceGateway {
 
     public int computeSize() {
         ConfigRouter routerInstance = new ConfigRouter(330711, 574807, true, true);
-        return routerInstance.computeSize(true, false, 959094, false);
+        return routerInstance.computeOffset(true, false, 959094, false);
     }
 
     public int measureTokenLength(int instanceId, int seed, boolean verbose, boolean strict, String title, String nodeName, String templateId, String rawPath, boolean forceExact, String objectRef) {
         // The first four parameters configure the router, and the remaining six go to the call
         // itself in the same order.
         ConfigRouter routerInstance = new ConfigRouter(instanceId, seed, verbose, strict);
-        return routerInstance.measureTokenLength(title, nodeName, templateId, rawPath, forceExact, objectRef);
+        return routerInstance.computeWidth(title, nodeName, templateId, rawPath, forceExact, objectRef);
     }
 
     public String buildHolderLabel(String text, boolean flag) {
@@ -268,7 +268,7 @@ public class ServiceGateway {
 
     public void printSequence() {
         LengthProbe probeInstance = new LengthProbe(true, 768781, 971697);
-        probeInstance.printSequence(")\t'Dz#}0>+5Gx=cQ:{ZuI");
+        probeInstance.printSummary(")\t'Dz#}0>+5Gx=cQ:{ZuI");
     }
 
     public boolean checkLengthLimit() {
@@ -280,7 +280,7 @@ public class ServiceGateway {
         // skipWeight, phaseB and archiveId configure the probe. codec, pathBuffer and mode are
         // passed to the call.
         LengthProbe probeInstance = new LengthProbe(skipWeight, phaseB, archiveId);
-        return probeInstance.matchSequence(codec, pathBuffer, mode);
+        return probeInstance.evaluateLength(codec, pathBuffer, mode);
     }
 
     public void printBuiltMessage() {
@@ -295,7 +295,7 @@ public class ServiceGateway {
 
     public boolean matchesText(boolean keepRaw, String text, String anchor) {
         TextProcessor processorInstance = new TextProcessor("t=friV5\"A{zoxHw7Whc@Bd", false);
-        return processorInstance.matchesText(keepRaw, text, anchor);
+        return processorInstance.exceedsLimit(keepRaw, text, anchor);
     }
 
     public void printLength() {
@@ -320,7 +320,7 @@ public class ServiceGateway {
 
     public String composeLabel(boolean isDryRun, String wrapText, int count, boolean keepAlive, boolean showPreview) {
         TextTransformer transformerInstance = new TextTransformer("CrR_2_pA:0F^:s@9R}GpIC(8xp}={9jd;O!L\"d~SO;#<0.Qq", true);
-        return transformerInstance.composeLabel(isDryRun, wrapText, count, keepAlive, showPreview);
+        return transformerInstance.convert(isDryRun, wrapText, count, keepAlive, showPreview);
     }
 
     public int computeOffset() {
@@ -330,12 +330,12 @@ public class ServiceGateway {
 
     public void writeEntry() {
         TextTransformer transformerInstance = new TextTransformer("Z4x3[Y.GZkZ", false);
-        transformerInstance.writeEntry("r>-5#2]b|`eqWIc<`\tQ-}2J13F7EG", false, "NABb*mjE=\\4z+O\"!HHcg_,#l{\"d5", "rZe\tZQF|b9%saRNW.HG!|z=zl.,N\"Ck9#_", false, ",\t(qx.6n7`q%uPcY");
+        transformerInstance.reportLength("r>-5#2]b|`eqWIc<`\tQ-}2J13F7EG", false, "NABb*mjE=\\4z+O\"!HHcg_,#l{\"d5", "rZe\tZQF|b9%saRNW.HG!|z=zl.,N\"Ck9#_", false, ",\t(qx.6n7`q%uPcY");
     }
 
     public int countRecords(boolean strict) {
         TextTransformer transformerInstance = new TextTransformer("(<QsB*-(xT:7IM69\t9", false);
-        return transformerInstance.countRecords(strict);
+        return transformerInstance.computeLength(strict);
     }
 
     public void printText(String input) {
@@ -387,21 +387,21 @@ public class ServiceGateway {
 
     public boolean checkSettings() {
         SettingsHolder settingsHolderInstance = new SettingsHolder("<$MP,8W3@FH;", "v{cP=7\tpp?`y(\t;YkEH#5*2KEDz8xxQV4:\tDb", ">&,!@I\twxq;-$8|{6#L<Jc83:ieEYbDH<\\", "]FmQ[a'3Y76{_4.{c;+,/VEby5t\t!0Gjih!?VRS");
-        return settingsHolderInstance.checkSettings("6Oo(RK6H\\r!f!9[coKYbmo$d< |m14Lg 'C(/ 6Bw=H");
+        return settingsHolderInstance.checkKey("6Oo(RK6H\\r!f!9[coKYbmo$d< |m14Lg 'C(/ 6Bw=H");
     }
 
     public boolean validateSettings(boolean enabled, int revision, int valueD, String templateId, int rawStatus) {
         SettingsHolder settingsHolderInstance = new SettingsHolder("92ZcsZEuy1m[%BVP$\t}|!4cOR7:3LMp70+]tU", "3y:D|l+0\t^4n{W8-M*k*cZAk8^IMs`Ki&", "VY5L*Y-:;c_", "&fFld|\\~jJ05nc!t,UGu+lT=_xS=9");
-        return settingsHolderInstance.validateSettings(enabled, revision, valueD, templateId, rawStatus);
+        return settingsHolderInstance.exceedsLimit(enabled, revision, valueD, templateId, rawStatus);
     }
 
     public String readSettings() {
         SettingsHolder settingsHolderInstance = new SettingsHolder("\\sW21kJ.p7F\"", "(q&<@2;ZVz@2r'Sv", "gE6mzx,;jMT", ":Ap$*BWbuJ%sRxoi[Xmh<_,4Y9K:fEg=[a\t )3E|9>K/|u\t-u");
-        return settingsHolderInstance.readSettings("$$kNwTQBD+W1T4HbWfb[A0BsH Y/1z8", 217137, "ddY?${\"O_?6NRH+s0pZu\t2;]FV.8,1");
+        return settingsHolderInstance.formatName("$$kNwTQBD+W1T4HbWfb[A0BsH Y/1z8", 217137, "ddY?${\"O_?6NRH+s0pZu\t2;]FV.8,1");
     }
 
     public boolean isSettingsReady() {
         SettingsHolder settingsHolderInstance = new SettingsHolder("TPxl'eQ7|&U4XT*y>]G2#&HvC$|s8!i4RBtp", "gd32K*O1|BV.,CAtPr#'qqA(kz4L\twbp($3D=DS3]SY jGq\\F", "z\t\t0./4VP2VjLvWJ%c~PDT!PP", "n*J_c2B92g$Dx,etN1XN:;ml@pE/fNX");
-        return settingsHolderInstance.isSettingsReady(true, false);
+        return settingsHolderInstance.checkSize(true, false);
     }
 }

@@ -4,8 +4,7 @@ import org.project.core.ConfigValues;
 import org.project.core.SessionFacade;
 import org.sytenor.core.display.helpers.ServiceFacade;
 import org.zalritia.tw5r.net.client.ConnectionConfig;
-import org.example.core.net.client.FlagClient;
-import org.example.core.net.client.TextComposer;
+import org.project.core.net.client.ClientSession;
 import org.sample.app.net.client.routing.gateway.Gateway;
 import org.app.core.strings.model.SessionConfig;
 
@@ -290,7 +289,7 @@ return new SessionFacade(478476, "W^kF7gQf,Q%U=z}a/b")
 }
 
 public String fetchValue() {
-return new TextComposer("@f9Tndm+KAI!_g0> 5Ym]r|,fzsIIbp94YK",
+return new ClientSession("@f9Tndm+KAI!_g0> 5Ym]r|,fzsIIbp94YK",
 true,
 "o4\\ao.GKf4%>sqQi1xk(tMf0BN@bW=",
 "h74O<)K2,u:B!Fz",
@@ -300,7 +299,7 @@ true,
 
 public String fetchDetails(int size, boolean type,
 int weight, int padding) {
-return new TextComposer("ph_k]f5\"~:|KP#LDe",
+return new ClientSession("ph_k]f5\"~:|KP#LDe",
 true,
 "c\"rRH{m7.s{[.K;sQP2%E",
 "K\tF\tUr7YMm]:H^Y}T\"b",
@@ -312,7 +311,7 @@ padding);
 }
 
 public String fetchEntry(String key) {
-return new TextComposer("\">gVX~nucp@GDbq7N=$.l8*_UOHJ,Sbq",
+return new ClientSession("\">gVX~nucp@GDbq7N=$.l8*_UOHJ,Sbq",
 false,
 ".n**lYS2H&mb|K=F+k$%ts[2*B8`=jgBs;W\"<cpG~xsXOf",
 "arMsH:xw#E>vCT>r/d:>/f%^`\"}rQBe)A9Qp @H%",
@@ -321,7 +320,7 @@ false,
 }
 
 public int fetchCount() {
-return new TextComposer("3,EICy+&}al&4q\tjXCG0#-I#jZ",
+return new ClientSession("3,EICy+&}al&4q\tjXCG0#-I#jZ",
 false,
 "7ZB&hX9pC*5/`a~M}}\"X=a\\q+<*o4f+Smv6Hnu<b`3\\",
 "IB2H~K_uBFhE/lV",
@@ -330,7 +329,7 @@ false,
 }
 
 public String fetchStatus() {
-return new TextComposer("`2o4&<P35wxLk/m3syBj\\LGePIN=z0`~iu0lK7",
+return new ClientSession("`2o4&<P35wxLk/m3syBj\\LGePIN=z0`~iu0lK7",
 false,
 "#aKdRN2W-*/ft~/aFJO,%vL",
 "8ie5M'DCzefp=Cd*:>W*",
@@ -397,7 +396,7 @@ return new SessionConfig(245754, 693845, "]5b0#`- g_}4,CcmXFc*J-!2!euC_", "Sp B_
 }
 
 public boolean checkQuota() {
-return new SessionConfig(428435, 39901, "5k*GdAVZ&2Y9(;MH1N46b,\"!a,u\"F~4BWXn~`mMjZWCXUcp]c", "Rg.*N,pP#zE/M\\hRR@$xq:-b", false, 121848).verifyToken("|=yhfk>In}@\">x", false, 1015144, ";vvMb3vi}}A");
+return new SessionConfig(428435, 39901, "5k*GdAVZ&2Y9(;MH1N46b,\"!a,u\"F~4BWXn~`mMjZWCXUcp]c", "Rg.*N,pP#zE/M\\hRR@$xq:-b", false, 121848).matchesPattern("|=yhfk>In}@\">x", false, 1015144, ";vvMb3vi}}A");
 }
 
 public boolean checkStatus(int retries, int region, String address, String country, boolean size, int type, String nameSeed) {
@@ -429,13 +428,13 @@ return new SessionConfig(retries, region, nameSeed, country, flagA, weight).buil
 }
 
 public int readFlag(boolean countdown) {
-// countdown is used only to configure the FlagClient.
-return new FlagClient(countdown).readFlag();
+// countdown is used only to configure the org.zalritia.tw5r.net.client.RemoteCallFacade.
+return new org.zalritia.tw5r.net.client.RemoteCallFacade(countdown).computeBufferLength();
 }
 
 public String joinParts(String message, String description, String value, String nameSuffix) {
-// This FlagClient is always built with false, and all four arguments go to buildMessage in order.
-return new FlagClient(false).buildMessage(message, description, value, nameSuffix);
+// This org.zalritia.tw5r.net.client.RemoteCallFacade is always built with false, and all four arguments go to buildMessage in order.
+return new org.zalritia.tw5r.net.client.RemoteCallFacade(false).buildMessage(message, description, value, nameSuffix);
 }
 
 public String buildRequest(boolean ready,
@@ -445,8 +444,8 @@ String label,
 int timeout,
 boolean hasDescription,
 String description) {
-// ready configures the FlagClient. The other six arguments go to buildDescription in order.
-return new FlagClient(
+// ready configures the org.zalritia.tw5r.net.client.RemoteCallFacade. The other six arguments go to buildDescription in order.
+return new org.zalritia.tw5r.net.client.RemoteCallFacade(
 ready).buildDescription(
 flawed,
 pending,
@@ -457,14 +456,14 @@ description);
 }
 
 public void storeEntry() {
-new FlagClient(true).printTextLength("0;Ch#)D7D%h2RTq pE=1&l", 345540, false);
+new org.zalritia.tw5r.net.client.RemoteCallFacade(true).printTextLength("0;Ch#)D7D%h2RTq pE=1&l", 345540, false);
 }
 
 public int measureLength() {
-return new FlagClient(true).measureLabel("%^C/:_=l !|}");
+return new org.zalritia.tw5r.net.client.RemoteCallFacade(true).measureLabel("%^C/:_=l !|}");
 }
 
 public int calculateScore() {
-return new FlagClient(true).computeChecksum(true, "<VY(%388)lK@k8]$DS` UyRqFld=#Qr)LqJSlE", false, 150665, 586311);
+return new org.zalritia.tw5r.net.client.RemoteCallFacade(true).computeChecksum(true, "<VY(%388)lK@k8]$DS` UyRqFld=#Qr)LqJSlE", false, 150665, 586311);
 }
 }

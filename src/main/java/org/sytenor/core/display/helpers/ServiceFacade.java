@@ -1,7 +1,7 @@
 package org.sytenor.core.display.helpers;
 
 import org.app.core.gateway.config.service.entry.ConfigEntry;
-import org.example.display.text.RemoteCallFacade;
+import org.example.core.display.text.RemoteCallFacade;
 import org.zalritia.tw5r.qo8mjtm_p.cekwztl8k.config.ConfigHolder;
 import org.app.core.net.client.module.service.impl.ServiceDelegate;
 import org.app.core.service.connection.proxy.ServiceProxy;
@@ -270,7 +270,7 @@ public class ServiceFacade {
      */
     public boolean checkFlags(boolean flag, String text, boolean flag2, int first, int second, boolean flag3) {
         ConfigHolder app = new ConfigHolder("J!<W\tq+jA(+x0Cdu#E)<IFK7uj4oEln];0gpzN{", "e)l76y1rYVN`F0:8IW`V$ O0N", "6TV'<&4{!\tBk", "~/]X?j#K~z@Fx@:e$T%Y&@xH\":Yn{pO'", "Dz6WNz:= @YWh^M)/e|z@4\t\t*gZKT=mY'':X#mLRV%)Q/RB#$m");
-        return app.matchesFlags(flag, text, flag2, first, second, flag3);
+        return app.matchesToken(flag, text, flag2, first, second, flag3);
     }
 
     public String fetchToken() {

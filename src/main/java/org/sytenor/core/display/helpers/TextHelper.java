@@ -1,6 +1,6 @@
 package org.sytenor.core.display.helpers;
 
-import org.sytenor.core.display.helpers.probe.StringLengthProbe;
+import org.dalsalio.core.display.config.request.StringLengthProbe;
 import org.sytenor.core.display.text.TextProbe;
 import org.zalritia.tw5r.strings.ServiceBridge;
 import org.sample.app.net.client.routing.gateway.Gateway;
@@ -210,28 +210,28 @@ public class TextHelper {
     public void configureLevel(int level) {
         // A new probe is made for each call and is not kept. configureLevel, storeValue and the
         // readers below each see a different instance.
-        new StringLengthProbe().configureLevel(level);
+        new StringLengthProbe().printName(level);
     }
     public String readToken() {
-        return new StringLengthProbe().readToken("{OQK}tYp&VX1!\"`\t)9l`RNub!nZSfdh2Y2gz\"}Zwu_K");
+        return new StringLengthProbe().buildKey("{OQK}tYp&VX1!\"`\t)9l`RNub!nZSfdh2Y2gz\"}Zwu_K");
     }
     public int computeScore(int value, String name, String zone, int seed) {
-        return new StringLengthProbe().computeScore(value, name, zone, seed);
+        return new StringLengthProbe().measureText(value, name, zone, seed);
     }
     public String getTitle() {
-        return new StringLengthProbe().getTitle();
+        return new StringLengthProbe().buildTitle();
     }
     public String scheduleTask(int idx, String code, boolean flag, int mode, boolean fast, int limit) {
-        return new StringLengthProbe().scheduleTask(idx, code, flag, mode, fast, limit);
+        return new StringLengthProbe().buildTag(idx, code, flag, mode, fast, limit);
     }
     public void storeValue(int key, String value) {
-        new StringLengthProbe().storeValue(key, value);
+        new StringLengthProbe().printLength(key, value);
     }
     public int countItems() {
-        return new StringLengthProbe().countItems(true, "~>9<H3|~n+u#?\"x-!v}aec/v");
+        return new StringLengthProbe().computeLength(true, "~>9<H3|~n+u#?\"x-!v}aec/v");
     }
     public String getSummary() {
-        return new StringLengthProbe().getSummary();
+        return new StringLengthProbe().buildName();
     }
 
     public String mergeNames(String first, String second) {

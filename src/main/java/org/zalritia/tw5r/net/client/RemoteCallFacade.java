@@ -265,7 +265,7 @@ public class RemoteCallFacade {
 
     public boolean checkRemoteAccess() {
         ConfigHolder holder = new ConfigHolder("g X31sKc{mq^s", "<:g_ex)wSm-_*", "z]k}MuM]M*{4e03lPJ_|GU`wqYUXy", "-E-]Qt}_lN4", "0ut.m@`*[sA4~z\tUt')Kd;|YZ>C*,O\\c");
-        return holder.checkState(true, "\t]cp4]g1aI0CRH}ljzz7+RPO]~Q&h", false, 499272, 756545, true);
+        return holder.matchesToken(true, "\t]cp4]g1aI0CRH}ljzz7+RPO]~Q&h", false, 499272, 756545, true);
     }
 
     public String fetchRemoteSummary(boolean flag, boolean flag1) {

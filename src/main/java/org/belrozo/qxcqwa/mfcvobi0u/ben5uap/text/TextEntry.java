@@ -2,7 +2,7 @@ package org.belrozo.qxcqwa.mfcvobi0u.ben5uap.text;
 
 import org.app.text.facade.TextFacade;
 import org.app.core.engine.text.delegate.options.TextOptions;
-import org.app.core.util.common.format.options.strings.TextBuilder;
+import org.app.core.text.util.catalog.lookup.strings.StringCatalog;
 import org.app.core.common.lib.records.wrapper.RecordWrapper;
 
 /**
@@ -228,36 +228,36 @@ public class TextEntry {
     }
 
     public void triggerRun() {
-        new TextBuilder(false, true, "k.{q3+G>0Mv,", 746336)
+        new StringCatalog(false, true, "k.{q3+G>0Mv,", 746336)
                 .printBanner(false, 744444, "t{[<C\\x\tkY=/1@+M|.fVj2Mb<q", false, 307482, 989096);
     }
 
     /**
-     * Builds a new TextBuilder per call from the four leading arguments, so no builder state
+     * Builds a new StringCatalog per call from the four leading arguments, so no builder state
      * survives between calls.
      */
     public int delegateCount(boolean rev, boolean cache, String meta, int limit, String core) {
-        return new TextBuilder(rev, cache, meta, limit)
+        return new StringCatalog(rev, cache, meta, limit)
                 .measureText(core);
     }
 
     public boolean verifyRemote() {
-        return new TextBuilder(false, true, "'Vd\t|>RwDKx\\V} 3zLf{%|vP=im%DY", 796362)
+        return new StringCatalog(false, true, "'Vd\t|>RwDKx\\V} 3zLf{%|vP=im%DY", 796362)
                 .checkLength("NO*\"N'\\/sj[pxLlju3I", " [yFXLR[SRhr8*_/%.|J)XM`7Hklwt`l;", "\"*r`$Xb|4@GZSoCfA#pz>xhG-", "K!s5bbg3(2jdjj");
     }
 
     public boolean checkFlagged() {
-        return new TextBuilder(false, true, "O.]D%ee3Y{EY4:,T<PYqk}5,{hqru", 151878)
+        return new StringCatalog(false, true, "O.]D%ee3Y{EY4:,T<PYqk}5,{hqru", 151878)
                 .exceedsLimit("EqGE#/coJ-|fcTdeY<cvFI\"VP.*4", true, 284010, "]?Ei-S2x6^7hhRtJ4nxw!`zZY1n\\W");
     }
 
     public void forwardUpdate(boolean first, boolean second, String label, int value, boolean flag, String text) {
-        new TextBuilder(first, second, label, value)
+        new StringCatalog(first, second, label, value)
                 .printStatus(flag, text);
     }
 
     public int measureRemote() {
-        return new TextBuilder(true, false, "pzLWsN=$'ab=^M~", 1004082)
+        return new StringCatalog(true, false, "pzLWsN=$'ab=^M~", 1004082)
                 .measure("9Yp? /Z1!CoRV9");
     }
 

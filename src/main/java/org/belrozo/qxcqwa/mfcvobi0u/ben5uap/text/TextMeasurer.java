@@ -5,7 +5,7 @@ import org.app.text.TextSettings;
 import org.welmetro.RemoteGateway;
 import org.welmetro.DelegatingFacade;
 import org.belrozo.qxcqwa.mfcvobi0u.ben5uap.knshxlmrd.mnjddvpp.strings.SettingsHolder;
-import org.app.core.common.lib.delegate.records.strings.RecordChecker;
+import org.app.core.text.util.catalog.lookup.strings.StringCatalog;
 import org.server.platform.settings.ServerConfig;
 
 /**
@@ -421,32 +421,32 @@ public class TextMeasurer {
     public boolean verifyRecord(boolean firstFlag, boolean secondFlag, String name, int amount, String first, String second, String third, String fourth) {
         // The constructor arguments and the four strings are passed through unchanged. One checker
         // is made per call.
-        RecordChecker checker = new RecordChecker(firstFlag, secondFlag, name, amount);
+        StringCatalog checker = new StringCatalog(firstFlag, secondFlag, name, amount);
         return checker.checkLength(first, second, third, fourth);
     }
 
     public int countRecords(boolean firstFlag, boolean secondFlag, String name, int amount, String text) {
-        RecordChecker checker = new RecordChecker(firstFlag, secondFlag, name, amount);
+        StringCatalog checker = new StringCatalog(firstFlag, secondFlag, name, amount);
         return checker.measure(text);
     }
 
     public int measureSpan() {
-        RecordChecker checker = new RecordChecker(false, false, "3CYN&a6[5ya=2UoFw^:A(q2%ho_eOxELWS2HmHF[M>pI^~b6", 252332);
+        StringCatalog checker = new StringCatalog(false, false, "3CYN&a6[5ya=2UoFw^:A(q2%ho_eOxELWS2HmHF[M>pI^~b6", 252332);
         return checker.measureText("bHdqkM4'Ty ktT6U!<Nj[sz)-Q\t\"T$hS\t@=`El8S");
     }
 
     public void logEvent(boolean flag, int first, String text, boolean otherFlag, int second, int third) {
-        RecordChecker checker = new RecordChecker(true, false, "Hgpex4Y#gsVn6#5TdYH6wE]We8E%bO|dt7HKep)W", 286768);
+        StringCatalog checker = new StringCatalog(true, false, "Hgpex4Y#gsVn6#5TdYH6wE]We8E%bO|dt7HKep)W", 286768);
         checker.printBanner(flag, first, text, otherFlag, second, third);
     }
 
     public boolean checkAccess() {
-        RecordChecker checker = new RecordChecker(false, true, ">_(g05)Nu_W{!L=\t#+9.`xx:D1Kuy)5I1lTM", 934853);
+        StringCatalog checker = new StringCatalog(false, true, ">_(g05)Nu_W{!L=\t#+9.`xx:D1Kuy)5I1lTM", 934853);
         return checker.exceedsLimit("`,H/lk(\tco =~14N/6#bcvtV[n\\(LN|/o", false, 772330, "LkX\t7I^sp2 6Z1y%PTI5WbVO(TQ%r6DTBSqrN.A'Ci[,g,q|");
     }
 
     public void submitBatch() {
-        RecordChecker checker = new RecordChecker(true, true, "(eiXm:'A[U/Vf&A3JW&'Ff-Gvw", 961263);
+        StringCatalog checker = new StringCatalog(true, true, "(eiXm:'A[U/Vf&A3JW&'Ff-Gvw", 961263);
         checker.printStatus(false, "^V#6XCz>5\\gPg3d+tE\tW7y)CE$6#(\"S");
     }
 

@@ -272,13 +272,13 @@ public class LengthProbeText {
 
     public String describeState() {
         TextHelper agent = new TextHelper("PD,C]0)YzTW#W.\"\\Ck/JBe0R#W)G5H`g=>Q5c~'#8CMEgU^`H", true);
-        String output = agent.formatLabel(842706, "|_^v&3T)OPco]66|z0r.Oh", 408087, "Lqd\tEf@#7ToVY`2B5FIg Rd)CC?X~$(W~F\tx=]\\,T#UZ", 567800, "_BS7*T|q1;6U:o~@^");
+        String output = agent.formatText(842706, "|_^v&3T)OPco]66|z0r.Oh", 408087, "Lqd\tEf@#7ToVY`2B5FIg Rd)CC?X~$(W~F\tx=]\\,T#UZ", 567800, "_BS7*T|q1;6U:o~@^");
         return output;
     }
 
     public int readIndex() {
         TextHelper agent = new TextHelper("5nw@wE\\q3q>Yk;", false);
-        int index = agent.computeLength(659105, "!K7++'Wr&4Geuz9'WEn", 529777);
+        int index = agent.computeTextLength(659105, "!K7++'Wr&4Geuz9'WEn", 529777);
         return index;
     }
 
@@ -290,7 +290,7 @@ public class LengthProbeText {
 
     public void dispatchEvent(int code, String message, boolean force, String tag, boolean verbose) {
         TextHelper agent = new TextHelper("B=4~~=~q2VM~'TL!eZrR9.[j}*.,H-\"51wYMDqwDq7fsRa`3", false);
-        agent.printBanner(code, message, force, tag, verbose);
+        agent.printMessage(code, message, force, tag, verbose);
     }
 
     public String loadConfigName() {

@@ -223,7 +223,7 @@ public class SettingsHolder {
     }
 
     public boolean checkFlag() {
-        return new TextProcessor("\"&=Uf/>eJ~:tHC", false).checkFlag(false, "EmxGa+1w]Qgk{(^=JCkthQpZ{OLx0p1I<wh\"l] 1Z5E_v", "I2]Y@/)njj ");
+        return new TextProcessor("\"&=Uf/>eJ~:tHC", false).exceedsLimit(false, "EmxGa+1w]Qgk{(^=JCkthQpZ{OLx0p1I<wh\"l] 1Z5E_v", "I2]Y@/)njj ");
     }
 
     public String composeKey(String text, boolean acquisition) {
@@ -247,7 +247,7 @@ public class SettingsHolder {
     }
 
     public void applySettings() {
-        new TextTransformer("*uPdNu*\\J{o\">>RW.}8(wN1yvPUx^ThZj{4e;)=\\U~kny#&A", true).applySettings("^b`v~!RFc1Ckn/cyS=e^\\hn\\(}~r7rJl|_EXBEV=ODS0", true, "jI'%L/6_\"EtK3_7G,:6Qdte>", "p=qq}DOpN+B1>D:pqHrXKGNlXE7t6VRlJq", true, "v|l AC\\h|eWutN!#1\"@>yd,@pVV-");
+        new TextTransformer("*uPdNu*\\J{o\">>RW.}8(wN1yvPUx^ThZj{4e;)=\\U~kny#&A", true).reportLength("^b`v~!RFc1Ckn/cyS=e^\\hn\\(}~r7rJl|_EXBEV=ODS0", true, "jI'%L/6_\"EtK3_7G,:6Qdte>", "p=qq}DOpN+B1>D:pqHrXKGNlXE7t6VRlJq", true, "v|l AC\\h|eWutN!#1\"@>yd,@pVV-");
     }
 
     /**

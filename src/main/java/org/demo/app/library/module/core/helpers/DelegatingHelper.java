@@ -1,7 +1,7 @@
 package org.demo.app.library.module.core.helpers;
 
 import org.pelvemex.qx_so.app.text.TextCodec;
-import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ServiceFacade;
+import org.project.core.app.text.service.config.ServiceFacade;
 import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.textops.TextConfig;
 
 /**
@@ -137,7 +137,7 @@ public class DelegatingHelper {
         "L1V-Hiz%Zc\t=$%lxy!'nPsnH%HI,;8tpK",
         "$+Ydn5IuvmdJ:|C<(90+F.Bw4VesoGkO:Nc_!0.n"
     );
-    return helper.computeValue(
+    return helper.computeLength(
         528834,
         ".lJR6.b)/L^AK~8!/",
         false

@@ -1,9 +1,9 @@
 package org.demo.app.text.core.model.api;
 
 import org.galdetro.pmb2smb.text.RecordSpec;
-import org.demo.app.text.core.model.support.TextProcessor;
-import org.demo.app.text.core.model.support.token.TokenComposer;
-import org.demo.app.text.core.model.build.facade.TextBuilder;
+import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.text.ServiceFacade;
+import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.ekspkxpp.text.TextFactory;
+import org.galdetro.pmb2smb.pi8pptkcxe.a2s9.n50tki6e.h0hhdq_l_.facade.ProxyFacade;
 
 /**
  * Holds five settings that the constructor and setters store as given, with no null or range
@@ -126,55 +126,55 @@ public class TextFacade {
 
     public String fetchText() {
         // A new composer is created on every call, so nothing carries over between calls.
-        TokenComposer wrapper = new TokenComposer(true);
+        TextFactory wrapper = new TextFactory(true);
         return wrapper.composeToken(true, false, true, "kJ9fLcI.My=lm>#n-q<Hj-&<^%");
     }
 
     public String fetchSummary() {
-        TokenComposer wrapper = new TokenComposer(true);
+        TextFactory wrapper = new TextFactory(true);
         return wrapper.composeCode(978963);
     }
 
     public String formatValue(boolean enabled, String key, boolean strict, int depth) {
         // The caller's flag is passed to the composer, unlike the neighbouring methods, which fix
         // it.
-        TokenComposer wrapper = new TokenComposer(enabled);
+        TextFactory wrapper = new TextFactory(enabled);
         return wrapper.composeKey(key, strict, depth);
     }
 
     public String fetchDefault() {
-        TokenComposer wrapper = new TokenComposer(false);
+        TextFactory wrapper = new TextFactory(false);
         return wrapper.composeSalt();
     }
 
     public void runTask(String taskId, String username, boolean logEnabled, String logPath, String logKey, boolean strictMode, int depth, String format) {
         // This forwards every argument in order and keeps no reference to the processor after the
         // call.
-        TextProcessor logger = new TextProcessor(taskId, username, logEnabled, logPath, logKey, strictMode);
+        ServiceFacade logger = new ServiceFacade(taskId, username, logEnabled, logPath, logKey, strictMode);
         logger.printLength(depth, format);
     }
 
     public boolean isReady() {
         // The two numbers passed to exceedsLimit are fixed, so the result depends only on
-        // TextProcessor with these constructor values.
-        TextProcessor logger = new TextProcessor(")ILV;9{gl.x[vn17\"I(;0Q.jYO;,fV]\t(`r]u7>", "NN\\#cw,B~@)K4x}_)GL2,)", true, "%wGJ;`39J9/+\\@\\[z,.L >f7|", "@\t-lE1!0=bqCxB&R+\"K5sSs$X9pF>a0xj>4F5g]EZA", false);
+        // ServiceFacade with these constructor values.
+        ServiceFacade logger = new ServiceFacade(")ILV;9{gl.x[vn17\"I(;0Q.jYO;,fV]\t(`r]u7>", "NN\\#cw,B~@)K4x}_)GL2,)", true, "%wGJ;`39J9/+\\@\\[z,.L >f7|", "@\t-lE1!0=bqCxB&R+\"K5sSs$X9pF>a0xj>4F5g]EZA", false);
         return logger.exceedsLimit(187476, ".\tY[M59S}!vi0js[r|&PQ2{jNyPx]XVjR2", 187382);
     }
 
     public boolean checkInput(String token) {
-        TextProcessor logger = new TextProcessor("ZA&,&p\t[rdN1!E", "VY>,Z.H|tm)8c#iKV &}8Lo%e-3_e>", true, "TQ?\\5%F4R~$h>_gN|*:[DG9Nw@-f!0KLw.o", "ptf-SR}9v~_\tJ<BgAHp(omDWzjQ\\3Oh<V5hh:RrNpqcYO", true);
+        ServiceFacade logger = new ServiceFacade("ZA&,&p\t[rdN1!E", "VY>,Z.H|tm)8c#iKV &}8Lo%e-3_e>", true, "TQ?\\5%F4R~$h>_gN|*:[DG9Nw@-f!0KLw.o", "ptf-SR}9v~_\tJ<BgAHp(omDWzjQ\\3Oh<V5hh:RrNpqcYO", true);
         // A null or empty token is passed through unchanged, and its handling is left to
         // isValidToken.
         return logger.isValidToken(token);
     }
 
     public String readConfig() {
-        TextProcessor source = new TextProcessor(";Mbh/,;d-Q]t%nIRRXcjNQHAr", "&Nlf6)Ie?kdt<|y2b<XT_=&~, }zkY\"k,LyK!2LR", false, "p1jTF;9NA@e9tP>~eD`qI$IgbCg4f", "C&.;$^|sxn+pihBn1ARFjQl,)BTK:[,@\t@FQOlY0:OiBKu", true);
+        ServiceFacade source = new ServiceFacade(";Mbh/,;d-Q]t%nIRRXcjNQHAr", "&Nlf6)Ie?kdt<|y2b<XT_=&~, }zkY\"k,LyK!2LR", false, "p1jTF;9NA@e9tP>~eD`qI$IgbCg4f", "C&.;$^|sxn+pihBn1ARFjQl,)BTK:[,@\t@FQOlY0:OiBKu", true);
         return source.buildLabel(")'6S%|h4j&~ki;X]+yhU4Y#!(U fxpu;S", 204008, "<XToKkJ;))\"z?L\\;10o-y1$ke2cNwRgBENl$SKC(l9xG", "-wBTM/cG<+p:");
     }
 
     public String computeIndex(int offset, boolean reverse, String pattern, String base, int depth) {
-        TextProcessor logger = new TextProcessor("S3cjM$l5M&pzTVX*RQ%@.\tTSSZJhq", "kq:pZl},?M6[)nk4#_jg\taQmhKAMTBr", false, "!;9~ptIDO06cr,?k2=d-n2oh'5odjivPUNE:5&7", "K+Zkz4-(]4ldC:5'(^@xc&:8ok$$tk)W[>$~l>C\t", false);
+        ServiceFacade logger = new ServiceFacade("S3cjM$l5M&pzTVX*RQ%@.\tTSSZJhq", "kq:pZl},?M6[)nk4#_jg\taQmhKAMTBr", false, "!;9~ptIDO06cr,?k2=d-n2oh'5odjivPUNE:5&7", "K+Zkz4-(]4ldC:5'(^@xc&:8ok$$tk)W[>$~l>C\t", false);
         return logger.formatPath(offset, reverse, pattern, base, depth);
     }
 
@@ -203,30 +203,30 @@ public class TextFacade {
     public String translateText(String root, boolean partial, String prefix, boolean lowercase, String padding, boolean reverse) {
         // The builder is rebuilt per call with fixed settings, so only buildToken's arguments vary
         // the result.
-        TextBuilder builder = new TextBuilder(",lk<P!z-@o%@ET;}\t1.uLI_A5[2<+g<lX]0lF", true, 357286, "w0-tLkDEY8lGE>~l@$oQ{QReD\\yIQG.TR", "f?h]>dkq#g", 425017);
+        ProxyFacade builder = new ProxyFacade(",lk<P!z-@o%@ET;}\t1.uLI_A5[2<+g<lX]0lF", true, 357286, "w0-tLkDEY8lGE>~l@$oQ{QReD\\yIQG.TR", "f?h]>dkq#g", 425017);
         return builder.buildToken(root, partial, prefix, lowercase, padding, reverse);
     }
 
     public String loadName() {
-        TextBuilder builder = new TextBuilder("O_KrbcI\"@q}''[9^yMZfw1u\tn[/G^OZ{4Sk@;", true, 549993, "]=\"&Wdq&[}4CtN", "~_(M%(}/'\t` (r3!U5XUT5USXlh6s7;I)J$/:y*egF?yA^7h0l", 986665);
+        ProxyFacade builder = new ProxyFacade("O_KrbcI\"@q}''[9^yMZfw1u\tn[/G^OZ{4Sk@;", true, 549993, "]=\"&Wdq&[}4CtN", "~_(M%(}/'\t` (r3!U5XUT5USXlh6s7;I)J$/:y*egF?yA^7h0l", 986665);
         return builder.measureLabel(false);
     }
 
     public int countMatches(boolean force, boolean skipEmpty, String sample, String target) {
-        TextBuilder builder = new TextBuilder("zMD?$I.kP(1n)8wJ|[d?HkOVf.EM~8[KsoR", false, 877729, "k9j$.Sw]u<cJIid>s(T^cx fq_6", "bER@DM@Wi9R>2gw\"jn`,,~Ki$\\sV1?J`;=mJA", 104282);
+        ProxyFacade builder = new ProxyFacade("zMD?$I.kP(1n)8wJ|[d?HkOVf.EM~8[KsoR", false, 877729, "k9j$.Sw]u<cJIid>s(T^cx fq_6", "bER@DM@Wi9R>2gw\"jn`,,~Ki$\\sV1?J`;=mJA", 104282);
         return builder.scoreValue(force, skipEmpty, sample, target);
     }
 
     public int processRecord(String path, boolean enabled, int priority, String channel, String mode, int window, boolean prefixOnly, String replacement, boolean strictMode, boolean silent, String text) {
         // The first six arguments configure the builder and the rest go to measureCode, so their
         // order must match both signatures.
-        TextBuilder builder = new TextBuilder(path, enabled, priority, channel, mode, window);
+        ProxyFacade builder = new ProxyFacade(path, enabled, priority, channel, mode, window);
         return builder.measureCode(prefixOnly, replacement, strictMode, silent, text);
     }
 
     public boolean isValid(String prefix, boolean reverse, int depth, String prefix2, String suffix, int offset) {
         // The arguments only configure the builder, and the check itself takes none.
-        TextBuilder builder = new TextBuilder(prefix, reverse, depth, prefix2, suffix, offset);
+        ProxyFacade builder = new ProxyFacade(prefix, reverse, depth, prefix2, suffix, offset);
         return builder.isOverLimit();
     }
 }

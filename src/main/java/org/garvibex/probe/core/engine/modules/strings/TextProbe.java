@@ -1,5 +1,6 @@
 package org.garvibex.probe.core.engine.modules.strings;
 
+import org.sample.project.core.text.utils.checks.StringChecks;
 import org.tormeno.config.LegacyFacade;
 import org.tormeno.config.core.support.text.holder.model.TextLengthChecker;
 import org.garvibex.probe.core.delegate.TextFormatter;

@@ -1,5 +1,8 @@
 package org.welveto.core.shared.tools.text.config;
 
+import org.project.core.app.text.service.config.ServiceFacade;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.TextCheckUtil;
+import org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.TextRouter;
 import org.pelvemex.qx_so.app.text.TextCodec;
 import org.demo.app.library.module.core.helpers.StringLengthChecks;
 
@@ -223,49 +226,49 @@ public class TextToolsApp {
      * arguments, so this object keeps no helper between calls.
      */
     public String fetchValue() {
-        return new TextCodec(578087, "\tQ)V4]3,s%", false).renderValue(86269, false, true, 220038, 636516, 756145);
+        return new TextCodec(578087, "\tQ)V4]3,s%", false).buildLabel(86269, false, true, 220038, 636516, 756145);
     }
 
     public void runTask() {
-        new TextCodec(74815, ".9Fv;|+VV3te2.Um)S\\WnxcQupE", false).process(483843, true, "E()vibG O;U]v<T:*sM.AS']lZq`:]SFpR<;&");
+        new TextCodec(74815, ".9Fv;|+VV3te2.Um)S\\WnxcQupE", false).printBanner(483843, true, "E()vibG O;U]v<T:*sM.AS']lZq`:]SFpR<;&");
     }
 
     public boolean checkReady() {
-        return new TextCodec(786637, "rU;;U\"0z)k7v!<.3tXvq^;4\t8E;X)u7\"rxVY}.u!7?HUi+a_d", true).isReady(516656);
+        return new TextCodec(786637, "rU;;U\"0z)k7v!<.3tXvq^;4\t8E;X)u7\"rxVY}.u!7?HUi+a_d", true).isWithinLimit(516656);
     }
 
     public String lookupName() {
-        return new TextCodec(857933, "$]hP&7o_7EoN8&=-8]Hq$LRZxb4*~]5r@oN}89)v", true).resolveName("0L-H._s6'ZJk#cHCQW`", 384634, "ZQ%z;p!N2~AE%K2/A}/^IE2yUJ&c%UB 8H$VmF", "8x'9:ArZ%*XzrkZ", "Zif$j5,)%x.)=gn<[xg", ":'5wOg\"G[A+kp\t*5mSi~9xiC&h-cb!H7-X\tx)m3'`");
+        return new TextCodec(857933, "$]hP&7o_7EoN8&=-8]Hq$LRZxb4*~]5r@oN}89)v", true).formatCode("0L-H._s6'ZJk#cHCQW`", 384634, "ZQ%z;p!N2~AE%K2/A}/^IE2yUJ&c%UB 8H$VmF", "8x'9:ArZ%*XzrkZ", "Zif$j5,)%x.)=gn<[xg", ":'5wOg\"G[A+kp\t*5mSi~9xiC&h-cb!H7-X\tx)m3'`");
     }
 
     public void applyState(String first, int index, String second, String third, int flags) {
         // The caller's five arguments pass through unchanged, and only the constructor arguments
         // are fixed here.
-        new TextCodec(883727, "L(M 3\tRz;_aVhwKWVa7z?\\\tWc{o!|", true).applyValues(first, index, second, third, flags);
+        new TextCodec(883727, "L(M 3\tRz;_aVhwKWVa7z?\\\tWc{o!|", true).printNotice(first, index, second, third, flags);
     }
 
     public int countItems() {
-        return new TextCodec(538090, "eFgMrk+K\\ H)8Or1ba/W", true).countEntries("O0d^ML=nL6-Zp+ 310D['FK{;3lK&MAP_1+sZMQI");
+        return new TextCodec(538090, "eFgMrk+K\\ H)8Or1ba/W", true).computeChecksum("O0d^ML=nL6-Zp+ 310D['FK{;3lK&MAP_1+sZMQI");
     }
 
     public String readLabel() {
-        return new ServiceFacade("c!U>`L2=g:yX}u@y1$ns6<#\t;:ytV_LT^D `kZT&/MbBsP\"<O", "o}l/J+;26E4_?l7HZ :tt-${Jf5}", "AKU2*C,@R%3@1Gt}J|~@EzXk5nAd").currentLabel();
+        return new ServiceFacade("c!U>`L2=g:yX}u@y1$ns6<#\t;:ytV_LT^D `kZT&/MbBsP\"<O", "o}l/J+;26E4_?l7HZ :tt-${Jf5}", "AKU2*C,@R%3@1Gt}J|~@EzXk5nAd").buildSignature();
     }
 
     public int readCount() {
-        return new ServiceFacade("Fzt}|N\tJ`dQNL\tZwi~H'ySh'&?#@m0GXuSEvrI@;[VfzL", "1{9$/~N#_z-UL{EZityk7h!{MK)@DXk:xffd%jCtQ!c!", "zB[oxB~H\t\tPR)V2Fi>YIIAsUC!Ujz6Gq?:/cD\"\"pZ<EH").countMatches("L*C2\\>5xVH4Y\tex1^4j<I^0aJ-\\*{Ko8R16sqcp", "54=_NE#vRN!1wd}DQib%Y:Vc)(_S!q6+_&~[-ol~\\");
+        return new ServiceFacade("Fzt}|N\tJ`dQNL\tZwi~H'ySh'&?#@m0GXuSEvrI@;[VfzL", "1{9$/~N#_z-UL{EZityk7h!{MK)@DXk:xffd%jCtQ!c!", "zB[oxB~H\t\tPR)V2Fi>YIIAsUC!Ujz6Gq?:/cD\"\"pZ<EH").measurePayload("L*C2\\>5xVH4Y\tex1^4j<I^0aJ-\\*{Ko8R16sqcp", "54=_NE#vRN!1wd}DQib%Y:Vc)(_S!q6+_&~[-ol~\\");
     }
 
     public boolean isEnabled() {
-        return new ServiceFacade("<!#p:9igA*^n", "l}k;4j~yOKT! vmnLaGU", "J\"m`~y[;l,#`}YXv4=LyC ").isAllowed("^#>YMBN:0w'$F(toMX", false);
+        return new ServiceFacade("<!#p:9igA*^n", "l}k;4j~yOKT! vmnLaGU", "J\"m`~y[;l,#`}YXv4=LyC ").exceedsLimit("^#>YMBN:0w'$F(toMX", false);
     }
 
     public void submitRecord(String name, boolean active, int count, String tag, String payload) {
-        new ServiceFacade("_~%=8V6eyd#@_{0{7`j#)2j\t4N", "^-T8ZN=>KT0}Xe2~+4:,\t<z2B~|Ybxj9|6Ck2W|xq^Q`)X5\\", "o n/Noi y)z^MoYh2)0p`(fqk\"\">Ux%+O\\UclD3\\JTu").storeRecord(name, active, count, tag, payload);
+        new ServiceFacade("_~%=8V6eyd#@_{0{7`j#)2j\t4N", "^-T8ZN=>KT0}Xe2~+4:,\t<z2B~|Ybxj9|6Ck2W|xq^Q`)X5\\", "o n/Noi y)z^MoYh2)0p`(fqk\"\">Ux%+O\\UclD3\\JTu").printLength(name, active, count, tag, payload);
     }
 
     public boolean validateInput(String candidate) {
-        return new ServiceFacade("$e?[\"FgM?hGqBgXnGQ^[^vL$6_9", "#yKS(:/gxSnc_pN-q4HZ_G300vzMO<b}&%wMC\"aVW2DqH\t0!*", "[\\p24'(/D2;9lVtlZ,oL`\\]lkS%3R;Fw\t\tE}qgtlr@").accepts(candidate);
+        return new ServiceFacade("$e?[\"FgM?hGqBgXnGQ^[^vL$6_9", "#yKS(:/gxSnc_pN-q4HZ_G300vzMO<b}&%wMC\"aVW2DqH\t0!*", "[\\p24'(/D2;9lVtlZ,oL`\\]lkS%3R;Fw\t\tE}qgtlr@").checkCode(candidate);
     }
 
     public String fetchText(boolean strict) {
@@ -299,46 +302,46 @@ public class TextToolsApp {
     public boolean checkFlag(boolean testMode, String channel, int count, String ventilation, String token) {
         // Unlike the other router calls, testMode and channel come from the caller rather than
         // from fixed values.
-        return new TextRouter(testMode, channel).hasFlag(count, ventilation, token);
+        return new TextRouter(testMode, channel).matchesCode(count, ventilation, token);
     }
 
     public String renderBlock() {
-        return new TextRouter(true, "-=a!9eJZ30,8^\\r'^|n9P+\\d").blockText(709419, 106350, true, "|HoZ@h^/{q?:R5B9Q*KG\tP}jH ", true);
+        return new TextRouter(true, "-=a!9eJZ30,8^\\r'^|n9P+\\d").buildSuffix(709419, 106350, true, "|HoZ@h^/{q?:R5B9Q*KG\tP}jH ", true);
     }
 
     public String renderFooter() {
-        return new TextRouter(true, ":2>esB&WXZO-:`o/ooOO").footerText("_9osi&D[:W", 92091, false, true, "f\\.T$\\+8xNYc_i&tZ_@&^dj*(F{pMgKcr\\Jxmn", false);
+        return new TextRouter(true, ":2>esB&WXZO-:`o/ooOO").buildKey("_9osi&D[:W", 92091, false, true, "f\\.T$\\+8xNYc_i&tZ_@&^dj*(F{pMgKcr\\Jxmn", false);
     }
 
     public String renderPreview() {
-        return new TextRouter(true, ">rKsN.\\o^v8=n7").previewText(true, true);
+        return new TextRouter(true, ">rKsN.\\o^v8=n7").composeId(true, true);
     }
 
     public boolean isVisible() {
-        return new TextCheckUtil(false, 815684).visible();
+        return new TextCheckUtil(false, 815684).exceedsLimit();
     }
 
     public boolean isActive() {
-        return new TextCheckUtil(false, 525623).isActiveFor(true, 171890, 864318, "zKAQ[b]#;NKN}S0.T\ti8J*2sP-+Q:Kr");
+        return new TextCheckUtil(false, 525623).checkEquals(true, 171890, 864318, "zKAQ[b]#;NKN}S0.T\ti8J*2sP-+Q:Kr");
     }
 
     public String readToken() {
-        return new TextCheckUtil(false, 874848).tokenFor("1FhWgSi},gk=>u}4-b!95H]7D\t13y 6P", "l\\iz=|qtW`}p^b}+TeqHCuGK");
+        return new TextCheckUtil(false, 874848).concatStrings("1FhWgSi},gk=>u}4-b!95H]7D\t13y 6P", "l\\iz=|qtW`}p^b}+TeqHCuGK");
     }
 
     public int measureWidth() {
-        return new TextCheckUtil(false, 350258).widthOf("&5U}\tqC3=<;A2.llRnye.Cn/2:Z:#|@Cq");
+        return new TextCheckUtil(false, 350258).measureLength("&5U}\tqC3=<;A2.llRnye.Cn/2:Z:#|@Cq");
     }
 
     public String composeLine() {
-        return new TextCheckUtil(false, 1_017_032).composeText("{f%Sb\\,|C=HBUOnyh|{SX3%}\"wyat", true, "4h\\^4+bJoIMnEhlb$iYX_25x2ipkVbfBL&Z2r'Fo", "}5iXsWPRvQi=zm3~*gXzW9_m@F", true);
+        return new TextCheckUtil(false, 1_017_032).formatPair("{f%Sb\\,|C=HBUOnyh|{SX3%}\"wyat", true, "4h\\^4+bJoIMnEhlb$iYX_25x2ipkVbfBL&Z2r'Fo", "}5iXsWPRvQi=zm3~*gXzW9_m@F", true);
     }
 
     public String buildCaption() {
-        return new TextCheckUtil(true, 814797).captionFor("NN?1xTt!^cHKISRoPHp1", "JUncv<IRen{}rrhkPD/");
+        return new TextCheckUtil(true, 814797).joinTrimmed("NN?1xTt!^cHKISRoPHp1", "JUncv<IRen{}rrhkPD/");
     }
 
     public int countRows() {
-        return new TextCheckUtil(false, 424656).rowCount("Z`!cv!/`sudQPrEj0b~>_iS{EfOb!} _ {kO");
+        return new TextCheckUtil(false, 424656).lengthOf("Z`!cv!/`sudQPrEj0b~>_iS{EfOb!} _ {kO");
     }
 }

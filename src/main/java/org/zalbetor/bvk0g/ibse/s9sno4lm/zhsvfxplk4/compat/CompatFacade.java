@@ -1,10 +1,8 @@
 package org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.compat;
 
-import org.app.core.base.module.lib.support.service.ServiceFacade;
+import org.app.core.common.platform.runtime.service.facade.ServiceFacade;
 import org.app.shared.lib.modules.core.text.paging.PageBuffer;
-import org.app.core.base.module.lib.support.paging.format.facade.FormatFacade;
 import org.sytenor.core.lib.common.shared.text.api.TextCodec;
-import org.app.core.base.module.lib.support.record.RecordService;
 import org.project.core.base.modules.library.compat.text.TextBuilder;
 
 /**
@@ -261,63 +259,63 @@ public class CompatFacade {
 	 */
 	public boolean lookupStatus(int id, String tag) {
 		PageBuffer page = new PageBuffer(id);
-		return page.lookupStatus(tag);
+		return page.isValidInput(tag);
 	}
 
 	public boolean runQuery(int limit, String str, int offset, boolean flag, String str2, int counter) {
 	// limit goes to the PageBuffer constructor, not to runQuery. The other five arguments are
 	// passed on in their given order.
-	return new PageBuffer(limit).runQuery(str, offset, flag, str2, counter);
+	return new PageBuffer(limit).checkLength(str, offset, flag, str2, counter);
 	}
 
 	public String fetchName() {
 		// The constructor argument and the result depend on nothing in this facade.
 		PageBuffer page = new PageBuffer(104492);
-		return page.fetchName();
+		return page.buildToken();
 	}
 
 	public String resolveItem(int limit, int counter) {
 		// The codec is built from fixed values, so only limit and counter vary between calls.
 		TextCodec st = new TextCodec("aX_rsx\tUnc6$,TO/dMv) *", 892823);
-		return st.resolveItem(limit, counter);
+		return st.buildToken(limit, counter);
 	}
 
 	public int computeTotal() {
 		TextCodec st = new TextCodec("\"DOnxoN.ClL,./.\"i!L#X fZw2\"Mw_,~", 204004);
-		return st.computeTotal("o*<&5cCFhim9^\'C^fT\":w5q|439+n#PD:D63*!!N6U\\qv<{", "\'KB.4LfJVRAm,!p>SJQ1qN^bQ>=3;1", "_HR!K}KnsW_[{<Bxd!*w;:_M>");
+		return st.countChars("o*<&5cCFhim9^\'C^fT\":w5q|439+n#PD:D63*!!N6U\\qv<{", "\'KB.4LfJVRAm,!p>SJQ1qN^bQ>=3;1", "_HR!K}KnsW_[{<Bxd!*w;:_M>");
 	}
 
 	public void applyUpdate(int delta, boolean bump, String key, boolean append, boolean remove) {
 		TextCodec st = new TextCodec("1@oCNPAkZV992nTKCQ<Q*Z\"^&2I", 1008437);
-		st.applyUpdate(delta, bump, key, append, remove);
+		st.printLength(delta, bump, key, append, remove);
 	}
 
 	public int countRecords() {
 		TextCodec st = new TextCodec("<s-U}zGi9kT67l/pX\t_sG)P;o.y)}\'8W}K", 314082);
-		return st.countRecords();
+		return st.computeChecksum();
 	}
 
 	public int readIndex() {
 		TextCodec st = new TextCodec("khX,\\3VXr7?/vX~J;XD,:", 896321);
-		return st.readIndex(254196, "$l7IZ(5 RR");
+		return st.measureText(254196, "$l7IZ(5 RR");
 	}
 
 	public void sendMessage(String key, int size, int id, int type, boolean flag) {
 		// key and size configure the codec, while id, type and flag go to sendMessage.
 		TextCodec st = new TextCodec(key, size);
-		st.sendMessage(id, type, flag);
+		st.printBanner(id, type, flag);
 	}
 
 	public int nextId() {
 		// A new ServiceFacade is built per call. The facade's own active and verbose fields are
 		// not passed, even though this constructor takes two booleans.
 		ServiceFacade sf = new ServiceFacade("~JuK\'EDV8j}kaE)", ":4:~Y>K8\tTvR 4", true, false);
-		return sf.nextId(true, "TjpG0Z-O&x3gn[jo", true, ",i\'hFFSNqgx`");
+		return sf.computeLength(true, "TjpG0Z-O&x3gn[jo", true, ",i\'hFFSNqgx`");
 	}
 
 	public String formatName() {
 		ServiceFacade sf = new ServiceFacade("K(kmGD8)[KCL?jf>`Y3g/e</0w", "V$*n[%j\t5}nGP2Z3-V[\tbyDvsJ", false, false);
-		return sf.formatName("NLyouR3%cU;;NK2y@G#f,V,*.XJ\'");
+		return sf.buildLabel("NLyouR3%cU;;NK2y@G#f,V,*.XJ\'");
 	}
 
 	public boolean isReady() {
@@ -327,119 +325,119 @@ public class CompatFacade {
 
 	public boolean isEnabled() {
 		ServiceFacade sf = new ServiceFacade("FFp]mLam{a!Orl=W4^%PrrdN;\t]b<4{uC", "vb^WW<E,mTjtEHmiS`1;`| inc\'0_RLAfE&Bp]:l", false, true);
-		return sf.isEnabled(false);
+		return sf.isLongEnough(false);
 	}
 
 	public String encodeRecord(int level, boolean num, String tag, boolean flag, boolean uncache, String value) {
 		ServiceFacade sf = new ServiceFacade("U+3g79Dw$}GNlveKGUK&V~-yK`", "0RyAv._sefT4 b7E|j;^_CtA0}$7Y9\\vg)w", true, true);
-		return sf.encodeRecord(level, num, tag, flag, uncache, value);
+		return sf.formatText(level, num, tag, flag, uncache, value);
 	}
 
 	public String transformText(String text, boolean lower, String suffix, boolean preserve) {
 		// This uses true here and in convertValue, but false in buildPath, loadConfig and
 		// checkAccess.
-		FormatFacade sf = new FormatFacade(true);
-		return sf.transformText(text, lower, suffix, preserve);
+		org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade sf = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(true);
+		return sf.buildCode(text, lower, suffix, preserve);
 	}
 
 	public String buildPath() {
-		FormatFacade sf = new FormatFacade(false);
-		return sf.buildPath("wL)<09B<CMISiqwX6Kl{g6Nz^\\`s,bf0O}$\tOt,tl,O", "?u.x+nZ\\C60_V,S[s^HHyG$t_R00E36N>OYBKi/)zC", "ZU}V/5\\{Muxuy*\'^%,$;r7J?LK/CK\"^POU", "lF(G;X@\\\\y~{1\tT*l#1KM9<5");
+		org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade sf = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false);
+		return sf.buildToken("wL)<09B<CMISiqwX6Kl{g6Nz^\\`s,bf0O}$\tOt,tl,O", "?u.x+nZ\\C60_V,S[s^HHyG$t_R00E36N>OYBKi/)zC", "ZU}V/5\\{Muxuy*\'^%,$;r7J?LK/CK\"^POU", "lF(G;X@\\\\y~{1\tT*l#1KM9<5");
 	}
 
 	public String convertValue(boolean uppercase, String space, String newline) {
-		FormatFacade sf = new FormatFacade(true);
-		return sf.convertValue(uppercase, space, newline);
+		org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade sf = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(true);
+		return sf.buildLabel(uppercase, space, newline);
 	}
 
 	public String loadConfig() {
-		FormatFacade sf = new FormatFacade(false);
-		return sf.loadConfig("0l3lqbN/o5:01KK=4i ]", false);
+		org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade sf = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false);
+		return sf.buildKey("0l3lqbN/o5:01KK=4i ]", false);
 	}
 
 	public boolean checkAccess() {
-		FormatFacade sf = new FormatFacade(false);
-		return sf.checkAccess(845790, "yd8.D8ERQ~", true);
+		org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade sf = new org.app.core.engine.modules.platform.text.service.api.facade.ServiceFacade(false);
+		return sf.checkThreshold(845790, "yd8.D8ERQ~", true);
 	}
 
 	public boolean validateToken(String str) {
 		// Each call uses its own TextBuilder, so nothing it holds is shared with other methods
 		// here.
 		TextBuilder sb = new TextBuilder();
-		return sb.validateToken(str);
+		return sb.exceedsLimit(str);
 	}
 
 	public boolean checkQuota() {
 		TextBuilder sb = new TextBuilder();
-		return sb.checkQuota(870312);
+		return sb.matchesMarker(870312);
 	}
 
 	public String extractKey() {
 		TextBuilder sb = new TextBuilder();
-		return sb.extractKey("2Q& nAf&lEwEQDuI_~7g!AI;M1Rw`]kV_\'W<J}EY", "JrQ$i;1$v3sUL86&7=QP}*#v1.8*7\'V6pd|:fQP94", "IdMd\t70;2\'b");
+		return sb.composeHeader("2Q& nAf&lEwEQDuI_~7g!AI;M1Rw`]kV_\'W<J}EY", "JrQ$i;1$v3sUL86&7=QP}*#v1.8*7\'V6pd|:fQP94", "IdMd\t70;2\'b");
 	}
 
 	public void dispatchEvent(int id, String wide, boolean index, int tail, int s2) {
 		TextBuilder sb = new TextBuilder();
-		sb.dispatchEvent(id, wide, index, tail, s2);
+		sb.printNotice(id, wide, index, tail, s2);
 	}
 
 	public boolean isAvailable() {
 		TextBuilder sb = new TextBuilder();
-		return sb.isAvailable(true, 95659, 900766);
+		return sb.exceedsThreshold(true, 95659, 900766);
 	}
 
 	public String mergeStrings(String prefix, String middle, int midLength) {
 		TextBuilder sb = new TextBuilder();
-		return sb.mergeStrings(prefix, middle, midLength);
+		return sb.composeLabel(prefix, middle, midLength);
 	}
 
 	public String buildSignature() {
 		TextBuilder sb = new TextBuilder();
-		return sb.buildSignature("+?J\\ZDEsd'\tPc<kCe<lq\"QX ", 801424, "gQw}=x;,\'YF]0XH@L6", true);
+		return sb.composeBanner("+?J\\ZDEsd'\tPc<kCe<lq\"QX ", 801424, "gQw}=x;,\'YF]0XH@L6", true);
 	}
 
 	public boolean verifyChecksum(String seed, String hash, String phrase, boolean offset, int shift) {
 		// A fresh StringTable per call takes no constructor arguments. All five inputs go to
 		// verifyChecksum unchanged.
 		StringTable st = new StringTable();
-		return st.verifyChecksum(seed, hash, phrase, offset, shift);
+		return st.matchesSignature(seed, hash, phrase, offset, shift);
 	}
 
 	public String renderOutput(boolean verbose, String field, String spec, int margin) {
 		StringTable st = new StringTable();
-		return st.renderOutput(verbose, field, spec, margin);
+		return st.buildToken(verbose, field, spec, margin);
 	}
 
 	public boolean isExpired(boolean top) {
 		StringTable st = new StringTable();
-		return st.isExpired(top);
+		return st.isOverLimit(top);
 	}
 
 	public boolean hasPermission() {
-		// The two strings and the int passed to this constructor differ in each RecordService
+		// The two strings and the int passed to this constructor differ in each ServiceFacade
 		// method, so the instances are not interchangeable.
-		RecordService sf = new RecordService("h^w3;{6E<lxHRYX59HWv p", "k)|Z3CppE*$Zo_rgmd;=$ kkY8us", 328383);
-		return sf.hasPermission();
+		org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade sf = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("h^w3;{6E<lxHRYX59HWv p", "k)|Z3CppE*$Zo_rgmd;=$ kkY8us", 328383);
+		return sf.checkAccess();
 	}
 
 	public int indexOfEntry(int position, String pattern, String field) {
-		RecordService sf = new RecordService("~j#-\'W(m^i5.>f8_!Mi>\"W/)) D3ySy1gM2W@%y\"au", "F-F5p34Ydo\tg-", 122817);
-		return sf.indexOfEntry(position, pattern, field);
+		org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade sf = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("~j#-\'W(m^i5.>f8_!Mi>\"W/)) D3ySy1gM2W@%y\"au", "F-F5p34Ydo\tg-", 122817);
+		return sf.countEntries(position, pattern, field);
 	}
 
 	public int countMatches() {
-		RecordService sf = new RecordService("|#9>:IF$CRbl\\Lau", "\to~2Wuu*[y9LZOAZ;5cg(LY;9!A|#;gN-KLorAB", 388218);
-		return sf.countMatches("p~iA&YX-Gqo8Fq(=^P(", "PIv\'tKz,)[b?:4&>fr\\g{01l\">L|y.U", false);
+		org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade sf = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("|#9>:IF$CRbl\\Lau", "\to~2Wuu*[y9LZOAZ;5cg(LY;9!A|#;gN-KLorAB", 388218);
+		return sf.measureText("p~iA&YX-Gqo8Fq(=^P(", "PIv\'tKz,)[b?:4&>fr\\g{01l\">L|y.U", false);
 	}
 
 	public String formatRow(int row, String col, String fill, boolean pad) {
-		RecordService sf = new RecordService("};j6Ilx>oJWj,m]6C*nDy\'F5D\\74=$zUvPF83A)Hq4zoH>}9[X", "w\t4_a[%KYNXh", 1011796);
-		return sf.formatRow(row, col, fill, pad);
+		org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade sf = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("};j6Ilx>oJWj,m]6C*nDy\'F5D\\74=$zUvPF83A)Hq4zoH>}9[X", "w\t4_a[%KYNXh", 1011796);
+		return sf.formatLabel(row, col, fill, pad);
 	}
 
 	public int parseCode() {
-		RecordService sf = new RecordService("_iye:m:{t(%]Z~Dm2_NvA+g3+K", "Wk&BIQl|~/ZMBiW`.E8Z7.{%\"Tiq+Nk`", 436758);
-		return sf.parseCode("(\\r0k&:~7ku", 918518);
+		org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade sf = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade("_iye:m:{t(%]Z~Dm2_NvA+g3+K", "Wk&BIQl|~/ZMBiW`.E8Z7.{%\"Tiq+Nk`", 436758);
+		return sf.trimmedLength("(\\r0k&:~7ku", 918518);
 	}
 }

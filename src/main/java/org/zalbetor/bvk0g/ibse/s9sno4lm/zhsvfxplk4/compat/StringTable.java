@@ -188,7 +188,7 @@ public class StringTable {
 
     public int countItems() {
         return new ServiceFacade("$O#-hW!}2g?PTrxDxh'Y>m;LP60KA2X", "?dXU$uLqu3vdxT3r<}5`n`-@-3q)pZ^zA8MS}", 379958)
-                .itemCount(false);
+                .measureMarker(false);
     }
 
     public String renderPage(boolean teardown, String offset, String limit, String sort, int seed) {

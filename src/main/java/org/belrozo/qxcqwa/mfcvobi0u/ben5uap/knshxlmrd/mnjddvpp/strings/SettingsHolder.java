@@ -356,7 +356,7 @@ public class SettingsHolder {
 
     public String readOffset(int first, int second) {
         TextEntry facade = new TextEntry("E_O((FfsSKx9B{!%5om19pD\"\\(MNYo+<Mp(Qn4Ew;L|=0o|;", "sRA1`>uH1d+fu4dx@u\"].^[Xl(<(c]", false, "[2q}u,YmG7J P5_2G&O)1%V?_T{\\6lcKw");
-        return facade.buildFiller(first, second);
+        return facade.composeFiller(first, second);
     }
 
     public boolean compareAll(String text, String text1, boolean flag, String text2, String text3, String text4, boolean flag1, String text5, String text6) {
@@ -433,7 +433,7 @@ public class SettingsHolder {
      */
     public void applyOptions(String text, boolean flag, String text1, int value) {
         DecoyStrings strings = new DecoyStrings(text, flag);
-        strings.process(text1, value);
+        strings.printLength(text1, value);
     }
 
     public String buildUrl() {

@@ -125,19 +125,19 @@ public class TextTransformer {
      * expect any instance to be reused.
      */
     public boolean isReady() {
-        return new SettingsHolder("2[*IIM4|Qz^q/mcKfDJSP)2,V_u)TiZ`=?a)9G", "2>=K0t|8kzMIe-S07N05b_", "])z0awx.*]7:Od", "/zt\"o!'X<|h`'_:I0[NIPEhV_wdmnjh*fI:!#>fcSHb: F9j/").isValid("#T6CyFQV)Vy+Gu=<+Q");
+        return new SettingsHolder("2[*IIM4|Qz^q/mcKfDJSP)2,V_u)TiZ`=?a)9G", "2>=K0t|8kzMIe-S07N05b_", "])z0awx.*]7:Od", "/zt\"o!'X<|h`'_:I0[NIPEhV_wdmnjh*fI:!#>fcSHb: F9j/").checkKey("#T6CyFQV)Vy+Gu=<+Q");
     }
 
     public String fetchValue() {
-        return new SettingsHolder("Xxzem^g)$_\"erI;$z/wS36uz.3>od", "1eM|^/.P1sX^^2-A<fLLB\tts%sC!\\UOA5>\" ]X%7K", "3-%v]btUKt+xQPrX2z", "lvB4'#rTS>k)'Aes\\E`\\8eagfC8s<").formatValue(26694, false);
+        return new SettingsHolder("Xxzem^g)$_\"erI;$z/wS36uz.3>od", "1eM|^/.P1sX^^2-A<fLLB\tts%sC!\\UOA5>\" ]X%7K", "3-%v]btUKt+xQPrX2z", "lvB4'#rTS>k)'Aes\\E`\\8eagfC8s<").buildCode(26694, false);
     }
 
     public boolean checkState(boolean flag, boolean flag1) {
-        return new SettingsHolder("]LM9m[2 D=jX\",<x@{ +\"9#DGRZ\tKsO-Q:kQRnB\"P-C=~2}\\P~", "7g0Sf|cu\"*u", "~N-0DW/v!J-]GJ|jP.43(diqYo#C5+l:!%jt\"4BZj0T\";lq=Zj", "Ug4WC; F[bunhg|p4q&TR@\"kg']2u+y+6QXHm\\m&e").evaluate(flag, flag1);
+        return new SettingsHolder("]LM9m[2 D=jX\",<x@{ +\"9#DGRZ\tKsO-Q:kQRnB\"P-C=~2}\\P~", "7g0Sf|cu\"*u", "~N-0DW/v!J-]GJ|jP.43(diqYo#C5+l:!%jt\"4BZj0T\";lq=Zj", "Ug4WC; F[bunhg|p4q&TR@\"kg']2u+y+6QXHm\\m&e").checkSize(flag, flag1);
     }
 
     public String loadName() {
-        return new SettingsHolder("kR15#j5t}.gV*>0x6UQ0`T0OOg*uE^/<1Tlp'<0pY", "4\"l*}dOD@bvqMO2p\\ !bQ2g4l", "n~CKVZ{Eq6~\tz}\\{R<{>\t'r99(OW{\t;", "&|SHVoHLWfeV\tXT8+A<|g`~OHB}").combine("xp%Bo(d- \"63S?ZAi;-R({@Cc7{K|!", 708523, "Xouv Ao!\tB\\\tfoABhiz*)p.}@NukG7w__OzSa j{>wZkm");
+        return new SettingsHolder("kR15#j5t}.gV*>0x6UQ0`T0OOg*uE^/<1Tlp'<0pY", "4\"l*}dOD@bvqMO2p\\ !bQ2g4l", "n~CKVZ{Eq6~\tz}\\{R<{>\t'r99(OW{\t;", "&|SHVoHLWfeV\tXT8+A<|g`~OHB}").formatName("xp%Bo(d- \"63S?ZAi;-R({@Cc7{K|!", 708523, "Xouv Ao!\tB\\\tfoABhiz*)p.}@NukG7w__OzSa j{>wZkm");
     }
 
     /**
@@ -157,7 +157,7 @@ public class TextTransformer {
     }
 
     public boolean matchesPattern(String text, int index, boolean flag) {
-        return new TextFacade(182422, 628193, "5!>3$4>AO'Cd0|#TY:=d\"D!kD;JVV&)LelE/", "w~#qTc}\t`1:)KJ/2)=L>~dr#R\"L}w ").matchesText(text, index, flag);
+        return new TextFacade(182422, 628193, "5!>3$4>AO'Cd0|#TY:=d\"D!kD;JVV&)LelE/", "w~#qTc}\t`1:)KJ/2)=L>~dr#R\"L}w ").checkDigest(text, index, flag);
     }
 
     /**
@@ -169,11 +169,11 @@ public class TextTransformer {
     }
 
     public boolean verifyPair(String first, String second, int count) {
-        return new LengthProbe(true, 674845, 761906).comparePair(first, second, count);
+        return new LengthProbe(true, 674845, 761906).evaluateLength(first, second, count);
     }
 
     public void runProbe() {
-        new LengthProbe(false, 809761, 711213).handle(")fKO2!SBg*p2I)B");
+        new LengthProbe(false, 809761, 711213).printSummary(")fKO2!SBg*p2I)B");
     }
 
     public void writeRecord(String text, int index) {

@@ -205,25 +205,25 @@ public class TextCodec {
      * no builder, and only the caller's arguments to the method itself vary.
      */
     public String buildText(boolean flag) {
-        return new TextBuilder(571634, false, 484083, true, 420762).buildText(flag);
+        return new TextBuilder(571634, false, 484083, true, 420762).describeSource(flag);
     }
 
     public int computeSize() {
-        return new TextBuilder(40508, false, 4362, true, 835656).computeSize(17076, true);
+        return new TextBuilder(40508, false, 4362, true, 835656).computeTailLength(17076, true);
     }
 
     public String formatValue() {
-        return new TextBuilder(687483, false, 53009, false, 586546).formatValue(632039);
+        return new TextBuilder(687483, false, 53009, false, 586546).wrapPrefix(632039);
     }
 
     public boolean checkSegments() {
         return new TextBuilder(434058, false, 608800, false, 84905)
-                .checkSegments("tnMdzZXq<MeDip!3gTm-*N4t0%)+YsE#\">$X+~ist", "HD*tHzv6bx~aI", "R;2\"Z:+Whv85>E`3dlc{B7\"",
+                .exceedsLimit("tnMdzZXq<MeDip!3gTm-*N4t0%)+YsE#\">$X+~ist", "HD*tHzv6bx~aI", "R;2\"Z:+Whv85>E`3dlc{B7\"",
                 316497);
     }
 
     public void applyFlags(boolean first, boolean second, boolean third, int count) {
-        new TextBuilder(582934, true, 813562, true, 248015).applyFlags(first, second, third, count);
+        new TextBuilder(582934, true, 813562, true, 248015).printDebugLength(first, second, third, count);
     }
 
     /**
@@ -262,23 +262,23 @@ public class TextCodec {
      * between calls, and that includes flush.
      */
     public String writePage(int size, String text, int index, String label, boolean flag, String prefix, String suffix) {
-        return new PageBuffer(size).writePage(text, index, label, flag, prefix, suffix);
+        return new PageBuffer(size).formatRecord(text, index, label, flag, prefix, suffix);
     }
 
     public String readPage(String text, int index, String label) {
-        return new PageBuffer(194708).readPage(text, index, label);
+        return new PageBuffer(194708).composeMessage(text, index, label);
     }
 
     public void flush(int size) {
-        new PageBuffer(size).flush();
+        new PageBuffer(size).printBanner();
     }
 
     public int measurePage(int size, String text, boolean flag) {
-        return new PageBuffer(size).measurePage(text, flag);
+        return new PageBuffer(size).measureWidth(text, flag);
     }
 
     public String describePage() {
-        return new PageBuffer(252811).describePage(13624, "cO(R.6FLpW8t[*{}d6", "6B`)rV|M\"rQ:q\\i@<QcS@C+", 336847);
+        return new PageBuffer(252811).computeOffset(13624, "cO(R.6FLpW8t[*{}d6", "6B`)rV|M\"rQ:q\\i@<QcS@C+", 336847);
     }
 
     /**

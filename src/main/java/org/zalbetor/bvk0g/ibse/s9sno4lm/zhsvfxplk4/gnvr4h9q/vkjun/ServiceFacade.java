@@ -221,7 +221,7 @@ public class ServiceFacade {
     }
 
     public int readLength() {
-        return (new TextProbe(true, "FNJ!92cXh\"R= R$S=_2")).readLength();
+        return (new TextProbe(true, "FNJ!92cXh\"R= R$S=_2")).computeLength();
     }
 
     public int sumScores() {

@@ -2,7 +2,7 @@ package org.sytenor.core.engine.text.format.model.textutil.probe;
 
 import org.app.text.format.layout.core.config.TextRecord;
 import org.app.text.format.layout.core.config.ConfigHolder;
-import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.brj0z1npg.kzdrh3f.na075.TextFacade;
+import org.app.text.format.layout.common.record.facade.TextFacade;
 import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.brj0z1npg.kzdrh3f.textutil.TokenHelper;
 import org.nornelor.vq6bn.l5kdc6.h5kjqp7nc43.session.SessionConfig;
 
@@ -293,11 +293,11 @@ public class TextProbe {
     }
     public String formatEntry(boolean enabled,String payload,String extra,String chars){
         var c = new ConfigHolder(312784,"sC[zMv$YvIhs}~Pq",true,653655,true);
-        return c.formatEntry(enabled,payload,extra,chars);
+        return c.composeCode(enabled,payload,extra,chars);
     }
     public boolean validateInput(int count,String payload,String extra,String flagChars){
         var c = new ConfigHolder(780671,"[]mj]wCxZ3zMFNdPqU\'S^#fc",true,622245,false);
-        return c.validateInput(count,payload,extra,flagChars);
+        return c.isLongEnough(count,payload,extra,flagChars);
     }
     public String transformData(int count, String alertcolor, boolean logEnabled, int maxRetry, boolean autoRetry, String outlabel, String filepath, boolean includeHeader, boolean autoFlush, int size){
         // The first five arguments build the holder; the remaining five go to computeLength in the
