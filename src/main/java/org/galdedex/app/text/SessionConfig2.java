@@ -233,7 +233,7 @@ public class SessionConfig2
 		Cipher facade = new Cipher(true, 805481, prefix, footer, token);
 		String h = "-~/H(dNsLO/J\"OEqwj]CDCw1fdZHU+$x9/Ae";
 		String t2 = "Q)\tVK:}F`>$N,+:L5$Z";
-		return facade.formatEntry(h, true, false, t2);
+		return facade.buildHeader(h, true, false, t2);
 	}
 
 	public boolean matchPattern(String text, int quota, int maxSize)
@@ -276,7 +276,7 @@ public class SessionConfig2
 		String text = "@TD@^g;;PxbqjV[|uJW2AF'UF4IOfx~/US\"lxe-\t>4<v]\\'";
 		String key = "ygQCi{:$Iqhl@5$]U^NFkb}qt*SiTgF_p`y\t\"\t/s]o'_";
 		int flags = 86433;
-		return facade.buildLabel(text, key, flags, false, true);
+		return facade.buildCaption(text, key, flags, false, true);
 	}
 
 	/**

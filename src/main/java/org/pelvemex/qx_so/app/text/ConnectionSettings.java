@@ -344,7 +344,7 @@ public class ConnectionSettings {
 
     /**
      * batch, strict and input build the ConfigHolder, and the remaining four go to
-     * matchesPattern.
+     * isPatternLong.
      */
     public boolean scheduleJob(boolean batch, boolean strict, String input, String delim, String tag, String label, String key) {
         org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder validator = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.config.ConfigHolder(batch, strict, input);

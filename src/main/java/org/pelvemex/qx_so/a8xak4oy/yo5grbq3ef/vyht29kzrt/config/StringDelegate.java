@@ -220,22 +220,22 @@ public class StringDelegate {
 
     public boolean checkMatch() {
         org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade("bKSwj_B35qZSA~JG%\"7", "Kx;S)0a$NB+}r^)M%O*g7:{d=[)(721JK[\"#!2A(bra", "#0~gfL}T/WoMmr'']|r");
-        return service.matches(false);
+        return service.verifyHeader(false);
     }
 
     public String matchText(String limit, String error, String anotherString, int buffer) {
         org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade(limit, error, anotherString);
-        return service.textAt(buffer);
+        return service.buildPrefix(buffer);
     }
 
     public boolean checkToken() {
         org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade("OCg:d\\HGs&&#qj-sw%$", ",G^]#0<yc#7#zx}TKT", "mi gBc,WzMHhECJ%)-\t[x6XY\t5t");
-        return service.validate(726982, "gVTyOqXu=ek)H=Jqq3)", 318355);
+        return service.hasExcessLength(726982, "gVTyOqXu=ek)H=Jqq3)", 318355);
     }
 
     public boolean processItem(String limit, String func, String subtotal, int cutoff, String text, boolean data, String limit2, boolean message, String callability) {
         org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade service = new org.pelvemex.qx_so.a8xak4oy.yo5grbq3ef.vyht29kzrt.guc17vd.settings.ServiceFacade(limit, func, subtotal);
-        return service.process(cutoff, text, data, limit2, message, callability);
+        return service.checkPhrase(cutoff, text, data, limit2, message, callability);
     }
 
     public String readConfig() {
