@@ -143,7 +143,7 @@ public class ConfigRouter {
     }
 
     /**
-     * The first four arguments build the facade and the other six go to formatMessage in the same
+     * The first four arguments build the facade and the other six go to buildToken in the same
      * order. Several share a type, so a reordering still compiles.
      */
     public String formatMessage(int width, int height, String id, String label, String color, boolean highlight, int level, String unit, boolean async, boolean retry) {
@@ -205,7 +205,7 @@ public class ConfigRouter {
     }
 
     /**
-     * Arguments pass to the gateway constructor in their declared order, and buildSummary takes
+     * Arguments pass to the gateway constructor in their declared order, and buildSampleText takes
      * none.
      */
     public String buildSummary(boolean includeMeta, String prefix, boolean uppercase, String suffix) {
@@ -220,7 +220,7 @@ public class ConfigRouter {
     }
 
     /**
-     * The two flags and two strings build the gateway, and only min and max reach adjustRange. No
+     * The two flags and two strings build the gateway, and only min and max reach printBuiltLength. No
      * order between min and max is checked here.
      */
     public void adjustRange(boolean enforceMin, String lower, boolean enforceMax, String upper, int min, int max) {
@@ -334,7 +334,7 @@ public class ConfigRouter {
     }
 
     /**
-     * The four strings build the holder. The int named banner is passed on as evaluate's last
+     * The four strings build the holder. The int named banner is passed on as exceedsLimit's last
      * argument.
      */
     public boolean evaluateWithConfig(String type, String token, String mode, String scope, boolean active, int retries, int timeout, String pattern, int banner) {

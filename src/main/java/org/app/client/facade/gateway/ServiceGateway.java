@@ -148,7 +148,7 @@ public class ServiceGateway {
 
     public void checkInput(boolean flag, String text, int value, String otherText) {
         // flag configures the StringChecks instance; the other three arguments go only to
-        // checkInput.
+        // printMessage.
         StringChecks checks = new StringChecks(flag);
         checks.printMessage(text, value, otherText);
     }

@@ -317,7 +317,7 @@ public class ConfigHolder {
     
     /**
      * The first four arguments configure a new TextFormatterE. The remaining six go to its
-     * computeScore, in the same order.
+     * computeTotal, in the same order.
      */
     public int computeScore(boolean first, boolean second, int start, int end, boolean flag, int number, int limit, String text, String other, int amount) {
         TextFormatterE r = new TextFormatterE(first, second, start, end);

@@ -230,7 +230,7 @@ public class ServiceFacade {
 
 
 	public void applyOptions(String text, boolean flag, String other, boolean option, String extra, boolean enabled, String label, boolean visible, boolean verbose, String note) {
-		// The first five arguments build the TextRecord, and the last five go to printBanner.
+		// The first five arguments build the TextRecord, and the last five go to buildLabel.
 		new TextRecord(text, flag, other, option, extra).buildLabel(enabled, label, visible, verbose, note);
 	}
 
@@ -255,7 +255,7 @@ public class ServiceFacade {
 
 	public boolean isConnected(int id, String text, boolean flag, String other, boolean option, String extra, String label, int count, String note) {
 		// id, text, flag and other build the SessionSettings. The other five arguments go to
-		// checkEntry.
+		// checkMarker.
 		return new SessionSettings(id, text, flag, other).checkMarker(option, extra, label, count, note);
 	}
 

@@ -274,7 +274,7 @@ public class StringReport {
     }
 
     public boolean isReady(int len, boolean extra, String probe, String key, int flip, boolean heavy) {
-        // The first three arguments configure the TextBlock. The rest go to isBlockReady.
+        // The first three arguments configure the TextBlock. The rest go to matchesToken.
         return new TextBlock(len, extra, probe).matchesToken(key, flip, heavy);
     }
 
@@ -284,7 +284,7 @@ public class StringReport {
 
     public boolean evaluate(int grade, boolean weighted, String key, String match, String xref, String suffix, String el, int range) {
         // grade, weighted and key configure the TextBlock. The remaining arguments go to
-        // evaluateBlock.
+        // isOverLimit.
         return new TextBlock(grade, weighted, key).isOverLimit(match, xref, suffix, el, range);
     }
 }

@@ -195,7 +195,7 @@ public class ServiceFacade {
 	}
 	
 	public String lookupValue(int number, String text, String other, int amount) {
-		// The delegate texts are fixed here, so only the four arguments reach lookupValue.
+		// The delegate texts are fixed here, so only the four arguments reach formatTrimmed.
 		return new TextToolsApp("xH5;ZW#o*?6f24~0-=,63u122{y_+l.SR:~.qiR H{", "iDfyF]lMb1`,P`:HNP").formatTrimmed(number, text, other, amount);
 	}
 	

@@ -236,7 +236,7 @@ public class PageBuffer {
 
     /**
      * The first five parameters configure the TextBuilder in constructor order, and the last four
-     * go to renderParts unchanged.
+     * go to buildFooter unchanged.
      */
     public String renderText(int seedA, boolean flag1, int limit, boolean flag2, int seedB,
                              String a, String b, boolean flag3, String c) {

@@ -126,7 +126,7 @@ public class TextFacade {
     }
     public int indexSegment(String source, String selector, String views, int outcomes, boolean flag, String mode) {
         // source becomes the helper's constructor argument, and the other arguments go to
-        // indexSegment.
+        // measureSpan.
         return new TextHelper(source).measureSpan(selector, views, outcomes, flag, mode);
     }
     public boolean isReady() {
@@ -136,11 +136,11 @@ public class TextFacade {
         return new TextHelper("VH-\"Z*o}<o+4&rb]]0mW-(xbg2").composeText();
     }
     public int countItems(String text) {
-        // text is passed to the helper's constructor, and countItems itself takes no arguments.
+        // text is passed to the helper's constructor, and computeLength itself takes no arguments.
         return new TextHelper(text).computeLength();
     }
     public String rebuildKey(String tokens, boolean prefix, boolean descending) {
-        // tokens goes to the constructor, while prefix and descending go to rebuildKey.
+        // tokens goes to the constructor, while prefix and descending go to buildFooter.
         return new TextHelper(tokens).buildFooter(prefix, descending);
     }
     public String describeKey() {
