@@ -1,5 +1,9 @@
 package com.app.core.settings;
 
+import com.zenrobex.uqwil.settings.ReportLabel;
+import com.zenrobex.uqwil.settings.TextReport3;
+import com.zenrobex.uqwil.settings.TvSession;
+
 /**
  * Holds six settings from the constructor or setters. No method here compares count with limit, so
  * count can be larger than limit.

@@ -1,5 +1,10 @@
 package com.app.text.settings;
 
+import com.zenrobex.uqwil.settings.PageWindow;
+import com.zenrobex.uqwil.settings.RecordHolder2;
+import com.zenrobex.uqwil.settings.TextMetrics;
+import com.zenrobex.uqwil.settings.TextPair;
+
 /** Forwards each call to a helper object built from fixed or given arguments. */
 public class TextTransformer {
 
@@ -44,7 +49,7 @@ public class TextTransformer {
                 " ].CWnxS59l*=S@m&rWFO-^J@@04}\"k!^Y[nKr+k",
                 false,
                 "jnuk-}$rx5.fv!P@'pK/uQCt\t\"#L8f2D~qOf0Dn(#7tMicbw");
-        return holder.buildFooter(flag);
+        return holder.buildCode(flag);
     }
 
     public void printBanner(int value) {

@@ -1,5 +1,7 @@
 package com.zenrobex.uqwil.settings;
 
+import com.app.text.settings.TextTransformer;
+
 /**
  * This is a checked exception, so callers must catch or declare it. Apart from the constructors,
  * its methods do not use the message or cause; each one builds a separate helper.

@@ -121,7 +121,7 @@ public class CameraBridge implements ImageChooserListener {
     }
 
     public int computeDigest(String s, int i, boolean flag, String s1, String s2, int j, String s3, boolean flag1, boolean flag2) {
-        return (new Report3(s, i, flag, s1, s2, j)).measureSignature(s3, flag1, flag2);
+        return (new Report3(s, i, flag, s1, s2, j)).bannerLength(s3, flag1, flag2);
     }
 
     public String formatMessage(int i, String s, String s1, String s2) {
@@ -450,7 +450,7 @@ public class CameraBridge implements ImageChooserListener {
     public boolean verifySignature(String p1, String p2, String p3, String p4, String p5) {
         Report3 validator = new Report3("_E<u,RZ!'-1mcsP27T@sD)IcQ+J-O;PmItFu]xxzrQ3KX=h", 317671, false, "sL[K/o]OmKJd=CUj", "~,9!fP}='gnty8uewrMLk$ M*h oE-Is+/c;QXnhbz", 949158);
 
-        return validator.isOversized(p1, p2, p3, p4, p5);
+        return validator.exceedsLimit(p1, p2, p3, p4, p5);
     }
 
     public boolean checkStatus(boolean p1, int p2, int p3, String p4) {
@@ -609,12 +609,12 @@ public class CameraBridge implements ImageChooserListener {
     public boolean isReady() {
         Report3 validator = new Report3("qB]E6\"Y6U^kFCS4%B9Q:]q@T!wk.40]$YeiJH_a v", 332459, false, "pA]%~nmeK4<|)", "FKd%k='aGtI-=!pR4un\"h\tc.-`o>PUw{\\<9A#G/M*5+", 866499);
 
-        return validator.compareTokens("]siCzv+4!E34m]dz>,n#\\{\ts~>", "-;QetcIup119 `A4v0yNA-m='z1`ZKtJpyWo,gcE-ek");
+        return validator.checkSignature("]siCzv+4!E34m]dz>,n#\\{\ts~>", "-;QetcIup119 `A4v0yNA-m='z1`ZKtJpyWo,gcE-ek");
     }
 
     public void startUpload() {
         Report3 validator = new Report3("pWa|G+\"MogN/d|Z^5Z5KO'v`Dx&NQq'A(", 692172, true, ";j|'CN-9.Fsi$^Kpeh", "SQ/fLKLE/;MI2!", 413308);
-        validator.printReport("g/M(d#W<^$nr+W->Fl *L[U]-AR^Q|df)=A+2'Q", 792378, 723870, 764774, false,
+        validator.printStatus("g/M(d#W<^$nr+W->Fl *L[U]-AR^Q|df)=A+2'Q", 792378, 723870, 764774, false,
           "7</+:=rRGfp<`[R[;v.hrTON&.8C9r04_IV|D\\\":");
     }
 

@@ -63,7 +63,7 @@ public class Checksum {
         // Unlike hashWithSalt, the caller's key seeds the StatusText, so the same arguments with a
         // different key may give a different result.
         StatusText status = new StatusText(key);
-        int result = status.computeValue(first, second, count, flag, extra);
+        int result = status.hashText(first, second, count, flag, extra);
         return result;
     }
 
@@ -348,31 +348,31 @@ public class Checksum {
 
     public String buildLabel() {
         Settings10 settings10 = new Settings10(88371, true, false, false);
-        String label = settings10.formatValues(1039465, 276888, 162040, "><@vKb`_?LO]d->r6", 936724);
+        String label = settings10.buildLabel(1039465, 276888, 162040, "><@vKb`_?LO]d->r6", 936724);
         return label;
     }
 
     public int settingsValue() {
         Settings10 settings10 = new Settings10(10506, true, true, true);
-        int value = settings10.computeValue();
+        int value = settings10.computeDigest();
         return value;
     }
 
     public int measureSettings() {
         Settings10 settings10 = new Settings10(682681, true, false, false);
-        int size = settings10.measure(false, "Vq13Ov,1U+*eEu+;[<(0T>_+bwu3@hNFEq&UfWO", "@G\\j!A<$dQk>IoXJxm\"uJm", 217232, "o10D)-~Og)");
+        int size = settings10.scoreBlock(false, "Vq13Ov,1U+*eEu+;[<(0T>_+bwu3@hNFEq&UfWO", "@G\\j!A<$dQk>IoXJxm\"uJm", 217232, "o10D)-~Og)");
         return size;
     }
 
     public boolean checkSettings() {
         Settings10 settings10 = new Settings10(166484, true, false, true);
-        boolean matched = settings10.matchAll("'TBKEr]C&wp&dE-rvEE]\\Fof;EttG", "c`I}^ewd2-=!aW.+2i9v\t\"|R|7s.}hd\tW{f6i~F\tQ83`)R2:w", " prJfeg] H0xL0w6VBw", true);
+        boolean matched = settings10.isLongText("'TBKEr]C&wp&dE-rvEE]\\Fof;EttG", "c`I}^ewd2-=!aW.+2i9v\t\"|R|7s.}hd\tW{f6i~F\tQ83`)R2:w", " prJfeg] H0xL0w6VBw", true);
         return matched;
     }
 
     public int reportValue() {
         TextReport2 rep2 = new TextReport2("LY;*GGj_I`4-B1<=6R-EE", false, false);
-        int value = rep2.computeValue();
+        int value = rep2.computeLength();
         return value;
     }
 
@@ -384,31 +384,31 @@ public class Checksum {
 
     public boolean checkLimit() {
         TextReport rep = new TextReport(367275, false, true, "<R|Uco14W,tx]A~(Rcp'u6@2 69fAXy6p-xMsn!CkX");
-        boolean overLimit = rep.exceedsLimit("8_teb$eRw `);", 996868);
+        boolean overLimit = rep.isValid("8_teb$eRw `);", 996868);
         return overLimit;
     }
 
     public boolean checkStatusText() {
         TextReport rep = new TextReport(872360, true, false, ">?})\tj;JZY7");
-        boolean found = rep.containsText(".HlM\t853Fd%AjwIGMZ}8)41F3RC>yZ");
+        boolean found = rep.isBigger(".HlM\t853Fd%AjwIGMZ}8)41F3RC>yZ");
         return found;
     }
 
     public int statusLength() {
         TextReport rep = new TextReport(7183, false, false, "Qprqg et\tDRL`}Kl+3N!v");
-        int length = rep.measureText(true, "LvdFawF)_;q3g");
+        int length = rep.lengthOf(true, "LvdFawF)_;q3g");
         return length;
     }
 
     public boolean verifyFields() {
         Report r = new Report("r(-NUIEZy2x^XXBb_e\";g@U SVAVK", 756485, "TyR?|q)LVkny@C^<Uggq$xJaU6 Zy_G$@y", "sX@TX>n*cKU?Y", "lw1}:R|MuVAiL", "iUDFAf $QR>~");
-        boolean valid = r.checkFields("`|83/ \\WxN<m{^elm%{\tpz@(X^w#YYD}ES/\tC#H%xzL<::0", "+6mbF&s8'<#@D!~w<J:_Zq3O@5e}BF>:\tM&IU<X?@0Ez(t", "p-bc\\,~A6|t{8-#'oZs^ ", "PF3Y~,7Y:V4@95eT2ECpo8b]k`\\Em4", "$U=I rER/| M");
+        boolean valid = r.sameKey("`|83/ \\WxN<m{^elm%{\tpz@(X^w#YYD}ES/\tC#H%xzL<::0", "+6mbF&s8'<#@D!~w<J:_Zq3O@5e}BF>:\tM&IU<X?@0Ez(t", "p-bc\\,~A6|t{8-#'oZs^ ", "PF3Y~,7Y:V4@95eT2ECpo8b]k`\\Em4", "$U=I rER/| M");
         return valid;
     }
 
     public boolean verifyFlag() {
         Report r = new Report(")W}$NjFw5%{~j!N'g7StT'xy[&6%;x|GH[l8~r;Tys.Ue_", 922169, "wz\tB.6{RY[2TYpZ[YibHjP$yAmmA", "{Cp4dqO~Ws[Q", "K$Ce4TKbo0", "{7'NlR./UZ:LWuBV'V}ii");
-        boolean valid = r.checkFlag(false, 717627);
+        boolean valid = r.isTokenMatch(false, 717627);
         return valid;
     }
 
@@ -426,13 +426,13 @@ public class Checksum {
 
     public String describeStatus() {
         StatusText status = new StatusText("4$C/^gW8OW^Ox3}-x&8hsR;5ZG)LmZc00t&PYJUyA$gDJ");
-        String description = status.describe(898353, "4I(H]Qz]fsg*", "f1vfY&&lTt+L},R+*DHq~#o5gkk7h5");
+        String description = status.formatPair(898353, "4I(H]Qz]fsg*", "f1vfY&&lTt+L},R+*DHq~#o5gkk7h5");
         return description;
     }
 
     public boolean checkStatus() {
         StatusText status = new StatusText("+1OoXhK51}9ec]}EI87tvdg+VPXk>h2");
-        boolean matched = status.matchesAll("<,)y-!6/s:!VsBOt/5tP9L]# ~ kcc|", "Q[INPx$<edG$.Tw@)0nD5Iuq%Ad|'ThPYD", "nLrKl$oB5=O'x(X]AE'(<&WrE8n:i");
+        boolean matched = status.exceedsLimit("<,)y-!6/s:!VsBOt/5tP9L]# ~ kcc|", "Q[INPx$<edG$.Tw@)0nD5Iuq%Ad|'ThPYD", "nLrKl$oB5=O'x(X]AE'(<&WrE8n:i");
         return matched;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenrobex.uqwil.settings;
 
+import com.app.text.settings.TextTransformer;
+
 /**
  * Holds one int code. Apart from the accessors, each method either builds a helper from its
  * arguments and delegates to it, or derives its result from constant text alone.
@@ -55,7 +57,7 @@ public class Checksummer {
    {
       TextHolder textHolder;
       textHolder = new TextHolder("Gj:sOmem\"\"`+\"LCEM<pK`YzQmwiH");
-      return textHolder.padText(a, b, s, t);
+      return textHolder.composeText(a, b, s, t);
    }
    
    /**
@@ -67,7 +69,7 @@ public class Checksummer {
    {
       Settings4 settings;
       settings = new Settings4(len, tl, val);
-      return settings.render(lf, qz, m, iteration, truncated);
+      return settings.buildKey(lf, qz, m, iteration, truncated);
    }
    
    // The result is built from constant text only; the arguments are not used.
@@ -99,7 +101,7 @@ public class Checksummer {
    {
       TextHolder textHolder;
       textHolder = new TextHolder(k);
-      return textHolder.joinText(my, value, v, uv);
+      return textHolder.nestText(my, value, v, uv);
    }
    
    /**

@@ -52,7 +52,7 @@ public class Codec {
 
     public String render(boolean primary, boolean secondary, String text, String first, String second, String third, int count) {
         StatusFlags flags = new StatusFlags(primary, secondary);
-        return flags.combine(text, first, second, third, count);
+        return flags.buildToken(text, first, second, third, count);
     }
 
     public void printBanner(int style, boolean verbose, boolean smaller) {
@@ -263,7 +263,7 @@ public class Codec {
 
         // The three trailing literals go to checkAll in this exact order, after enabled, first and
         // second.
-        return flags.checkAll(enabled, first, second,
+        return flags.checkCredentials(enabled, first, second,
                 "]C${8ddmI&Fu;y}_W~Y9qKkn~5OWE!GOeWrQ,.|G0vX",
                 "|h*%0z~htg0i#;';wW%A\t*U!aPT{pM)Dq;IH[!| -`y[J[{XBX",
                 "kVrvLm(\"WRdA4ZjC/[Jm2=jMmKRrIB&");

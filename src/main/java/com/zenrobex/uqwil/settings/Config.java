@@ -64,7 +64,7 @@ public class Config {
     public String encodeBlock(String text, boolean enabled, boolean visible, String extra) {
         // A new PayloadBuilder is built with fixed arguments on each call, so nothing carries over
         // from one call to the next.
-        return new PayloadBuilder(true, 508926, 813362).encodeBlock(text, enabled, visible, extra);
+        return new Metrics(true, 508926, 813362).buildText(text, enabled, visible, extra);
     }
     public String decodeText(String text, String name, String key, boolean enabled) {
         String body = "hYV\t_.j4z)syCzbkzm681783";
@@ -78,13 +78,13 @@ public class Config {
         return (headerLength + 92969 + "x.zO&^7FLq<w.0KW)i_A").trim();
     }
     public String renderSection(boolean enabled, int id, int marker, int priority, int index, String flag) {
-        return new PayloadBuilder(enabled, id, marker).renderSection(priority, index, flag);
+        return new Metrics(enabled, id, marker).describe(priority, index, flag);
     }
     public String createSegment(boolean enabled, boolean visible, int id, String name, int priority, String key) {
-        return new Profile2(enabled, visible, id, name, priority, key).createSegment();
+        return new Profile2(enabled, visible, id, name, priority, key).buildTag();
     }
     public String buildSegment(boolean enabled, boolean visible, int id, String name, int priority, String key, int index, String source, int offset, int size, String type) {
-        return new Profile2(enabled, visible, id, name, priority, key).buildSegment(index, source, offset, size, type);
+        return new Profile2(enabled, visible, id, name, priority, key).buildToken(index, source, offset, size, type);
     }
 
     public void setLevel(int level) {
@@ -92,13 +92,13 @@ public class Config {
     }
 
     public void process(int id, int marker) {
-        new PayloadBuilder(false, 474621, 848765).process(id, marker);
+        new Metrics(false, 474621, 848765).printLength(id, marker);
     }
     public void dispatch(int id, int marker, String flag) {
-        new TextScanner2(444187).dispatch(id, marker, flag);
+        new Checksummer(444187).printReport(id, marker, flag);
     }
     public void apply(int id, String name, boolean enabled, boolean visible, int x, int y, int z, int align) {
-        new Settings9(id, name, enabled, visible).apply(x, y, z, align);
+        new Settings9(id, name, enabled, visible).printDiagnostics(x, y, z, align);
     }
     public void printLength(int id, boolean enabled, boolean visible) {
         // Method calls bind tighter than +, so trim() here applies only to the second literal, not
@@ -117,29 +117,29 @@ public class Config {
         this.name = name;
     }
     public void emit(boolean enabled, boolean visible, int id, String name, int priority, String key, int index) {
-        new Profile2(enabled, visible, id, name, priority, key).emit(index);
+        new Profile2(enabled, visible, id, name, priority, key).logLength(index);
     }
     public boolean verify(int id, String name, String key) {
-        return new TextScanner2(id).verify(name, key);
+        return new Checksummer(id).isLongKey(name, key);
     }
     public boolean check(int id, String name, boolean enabled) {
-        return new TextScanner2(id).check(name, enabled);
+        return new Checksummer(id).matchesLiteral(name, enabled);
     }
     public boolean test(int id, String name, boolean enabled, boolean visible) {
-        return new StatusFlags(false, false).test(id, name, enabled, visible);
+        return new StatusFlags(false, false).checkSize(id, name, enabled, visible);
     }
     public boolean matches(String name, String key, boolean visible) {
         // The Settings9 object always has the same fixed settings; only name, key and visible come
         // from the caller.
-        return new Settings9(728658, "Zcrw65;SQ2s{F8d?PDb58I", true, true).matches(name, key, visible);
+        return new Settings9(728658, "Zcrw65;SQ2s{F8d?PDb58I", true, true).isLongEnough(name, key, visible);
     }
     public boolean isValid(boolean active, int x, int maxId, boolean enabled, String name, String key, boolean visible) {
         // The first three arguments go to the builder's constructor and the other four go to
         // isValid.
-        return new PayloadBuilder(active, x, maxId).isValid(enabled, name, key, visible);
+        return new Metrics(active, x, maxId).isOverLimit(enabled, name, key, visible);
     }
     public boolean accepts(boolean enabled, String name, int priority) {
-        return new StatusFlags(true, false).accepts(enabled, name, priority);
+        return new StatusFlags(true, false).checkFlagged(enabled, name, priority);
     }
 
     /**
@@ -149,7 +149,7 @@ public class Config {
         return this.level;
     }
     public String describe() {
-        return new TextScanner2(621940).describe("o~E5u~]\\mQk", "pi]nA1JUhs%r1Q,*`>o(?E9NyK[~R\\[a%._ys^", "u,&Xg6 EbzEK/]DBMIp<\\Twsz4R_Ya7s-DF#z >?P~sIY. ");
+        return new Checksummer(621940).composeHeader("o~E5u~]\\mQk", "pi]nA1JUhs%r1Q,*`>o(?E9NyK[~R\\[a%._ys^", "u,&Xg6 EbzEK/]DBMIp<\\Twsz4R_Ya7s-DF#z >?P~sIY. ");
     }
     /**
      * The argument does not affect the result; this always returns the stored name.
@@ -158,13 +158,13 @@ public class Config {
         return this.name;
     }
     public int countItems() {
-        return new TextScanner2(949178).countItems("\"<K\'M{B=F_@E^Rj!h:1irb;FzQ<}^deUGbLU&r57<~LD,Y", "lvh1jdYQeJ\\A+pJ16MrFkDX");
+        return new Checksummer(949178).measure("\"<K\'M{B=F_@E^Rj!h:1irb;FzQ<}^deUGbLU&r57<~LD,Y", "lvh1jdYQeJ\\A+pJ16MrFkDX");
     }
     public void setKey(String key) {
         this.key = key;
     }
     public int computeScore() {
-        return new Settings9(603957, "F\\6sWkd#!+Tut3!]q}>io~*O_x\t\\zKj:O \"DN;::MDA<BpG", false, false).computeScore("5#>|MX/F G\"8stM9**y5|?lS!4}rOx(5:\'gdS+7B,@@A8<&", 367275, 233112, "@(/\tFPVZW!aTTxY=W|.V", false, "i\"H,YY+Shef@e,Uezqb.K/`+IG<l4AYv\'PQGuI_");
+        return new Settings9(603957, "F\\6sWkd#!+Tut3!]q}>io~*O_x\t\\zKj:O \"DN;::MDA<BpG", false, false).hashSegments("5#>|MX/F G\"8stM9**y5|?lS!4}rOx(5:\'gdS+7B,@@A8<&", 367275, 233112, "@(/\tFPVZW!aTTxY=W|.V", false, "i\"H,YY+Shef@e,Uezqb.K/`+IG<l4AYv\'PQGuI_");
     }
     public String getKey(String text) {
         return this.key;
@@ -173,46 +173,46 @@ public class Config {
         this.source = source;
     }
     public boolean isReady() {
-        return new Settings9(435943, "+T:kWqx[W0,", false, true).isReady(144929, false, "_dT*#%2o=zT", "O4tMD\'c^>C\\6ng\\5T.CR", "K/\\nXr]CC9__Q !;%y`7)kL<+YS");
+        return new Settings9(435943, "+T:kWqx[W0,", false, true).matchesPattern(144929, false, "_dT*#%2o=zT", "O4tMD\'c^>C\\6ng\\5T.CR", "K/\\nXr]CC9__Q !;%y`7)kL<+YS");
     }
 
     public String getSource(String text) {
         return this.source;
     }
     public boolean isActive() {
-        return new PayloadBuilder(false, 775726, 318854).isActive(" V>(K[c8%%9Mi0:)HpuzYSZaL~I{H^Asm6=B*A=");
+        return new Metrics(false, 775726, 318854).matchesFold(" V>(K[c8%%9Mi0:)HpuzYSZaL~I{H^Asm6=B*A=");
     }
     public String buildHeader() {
-        return new TextEntry("MoH.(|SV#Uihfqy\"3SkWr:V9", "[:~)pH(o7i\\jZqe e)2F6sS\\U*hy9DNNeL}\'xg*NM:PlQ *;|", "95d3[vY:5jd", ")H#YP[RO/1T8u-WvBZ\"&;1WM@4", true).buildHeader("sSh(y&=$u8^2}6[ iKcUX_", 811536, 33895);
+        return new TextEntry("MoH.(|SV#Uihfqy\"3SkWr:V9", "[:~)pH(o7i\\jZqe e)2F6sS\\U*hy9DNNeL}\'xg*NM:PlQ *;|", "95d3[vY:5jd", ")H#YP[RO/1T8u-WvBZ\"&;1WM@4", true).formatPair("sSh(y&=$u8^2}6[ iKcUX_", 811536, 33895);
     }
     public boolean isEnabled() {
-        return new TextEntry("%(.%b\\zQ8d N&.\t|^y>aFwB&\'Hw}}OY", "m\"t&GXZL@wVqY#n", ":eJGELr&woWA\"^qU;&dz_#y?", "s7CJ6\'l\\H-8+7*nlx2G7-{f2z\tD!TzDel4yD)u%^a(", true).isEnabled(986575, 966722);
+        return new TextEntry("%(.%b\\zQ8d N&.\t|^y>aFwB&\'Hw}}OY", "m\"t&GXZL@wVqY#n", ":eJGELr&woWA\"^qU;&dz_#y?", "s7CJ6\'l\\H-8+7*nlx2G7-{f2z\tD!TzDel4yD)u%^a(", true).isLongText(986575, 966722);
     }
     public String buildFooter() {
-        return new TextEntry("\'/ESV}|.fjU~,qQ5I^PW-Qc-~BY)d", "e\"()cT9m5\tcC4k|sI+A-F`#Nl~RQCe-G#n_m+KL|M}]f", "*qah@+B@GA`(%6rNG5h^H-:Ddv-cvnsRbY.ik31(XC>T;09", "*V+^=Q]/7:\'+=A;:we+Vg/yo?fB8-h,bxObzz14\t,2k", true).buildFooter(false);
+        return new TextEntry("\'/ESV}|.fjU~,qQ5I^PW-Qc-~BY)d", "e\"()cT9m5\tcC4k|sI+A-F`#Nl~RQCe-G#n_m+KL|M}]f", "*qah@+B@GA`(%6rNG5h^H-:Ddv-cvnsRbY.ik31(XC>T;09", "*V+^=Q]/7:\'+=A;:we+Vg/yo?fB8-h,bxObzz14\t,2k", true).buildHeading(false);
     }
     public String buildLabel() {
-        return new TextEntry("7@q.#:GxSZ#=F_O2Ki0\\rq}d", "Ec<1gAXQQa\"d`@F&/[\\N,G", "GKp6s*y&6Q\\z!JN Hv1uI}cd/5S\t", "@j%4$!wJ%\'lt_o&Q", true).buildLabel(4638);
+        return new TextEntry("7@q.#:GxSZ#=F_O2Ki0\\rq}d", "Ec<1gAXQQa\"d`@F&/[\\N,G", "GKp6s*y&6Q\\z!JN Hv1uI}cd/5S\t", "@j%4$!wJ%\'lt_o&Q", true).describeCode(4638);
     }
     public void reset() {
-        new Profile2(true, false, 977465, "9hS&Usy1s[\th#{Eki", 333476, "2Wa0_y|&qr].3g\"RZ].|!g}**l|pwNJ8nZj(x858#o\'Nf9G-LA").reset(true, false, "\"p=.jv[A~7{;ak5hQ408Sr");
+        new Profile2(true, false, 977465, "9hS&Usy1s[\th#{Eki", 333476, "2Wa0_y|&qr].3g\"RZ].|!g}**l|pwNJ8nZj(x858#o\'Nf9G-LA").printSummary(true, false, "\"p=.jv[A~7{;ak5hQ408Sr");
     }
     public void flush() {
-        new Profile2(true, true, 444910, "rAE\tx.o*Hx5\tG", 589222, "#%,GM!U`q26_U\'x,g]C/nb@cvPnHsO>").flush(true);
+        new Profile2(true, true, 444910, "rAE\tx.o*Hx5\tG", 589222, "#%,GM!U`q26_U\'x,g]C/nb@cvPnHsO>").logSummary(true);
     }
     public void close() {
-        new Profile2(false, false, 929048, "Nng|Q]QD/:@ou7KUMsvGd>4xje6XHQ8A2t/j ", 872887, "2{Ky]sG{{@+zS Q").close("~UA9?\"+eoH7%\'!}U0V<W0G\'~g\\uxo\'Sev*E3sl\'&O({gPxa\"o?", "8}%RL\"a5=|J<s4XpTka6_}\"WUC0m~", "41noehMG1lZ&qe*!$cvrB#HreqFiPL6B`LaF/O~lE~^`", true, false, "0E:0p\t#3tN:p/Dd`ZkAEtVe3eb|@wQ)kVl%T");
+        new Profile2(false, false, 929048, "Nng|Q]QD/:@ou7KUMsvGd>4xje6XHQ8A2t/j ", 872887, "2{Ky]sG{{@+zS Q").report("~UA9?\"+eoH7%\'!}U0V<W0G\'~g\\uxo\'Sev*E3sl\'&O({gPxa\"o?", "8}%RL\"a5=|J<s4XpTka6_}\"WUC0m~", "41noehMG1lZ&qe*!$cvrB#HreqFiPL6B`LaF/O~lE~^`", true, false, "0E:0p\t#3tN:p/Dd`ZkAEtVe3eb|@wQ)kVl%T");
     }
     public String summarize() {
-        return new StatusFlags(true, false).summarize();
+        return new StatusFlags(true, false).describe();
     }
     public boolean validate() {
-        return new StatusFlags(true, true).validate("lo+4B-FLr,A%h]-A4n;P1\\#~b~R;c9)Fz;)<fz0\t#v:Op", "@G`u?aF=0#_nbTeC\"4]ZA81cT-wq\\onr\\OB3+)h%");
+        return new StatusFlags(true, true).matchesSignature("lo+4B-FLr,A%h]-A4n;P1\\#~b~R;c9)Fz;)<fz0\t#v:Op", "@G`u?aF=0#_nbTeC\"4]ZA81cT-wq\\onr\\OB3+)h%");
     }
     public boolean isComplete() {
-        return new StatusFlags(false, false).isComplete(";/ay0BN+;kZ_2D", "Fnp~OPyC\"}N0S|E&V8/z{Ksrn5", 379309);
+        return new StatusFlags(false, false).isLongEnough(";/ay0BN+;kZ_2D", "Fnp~OPyC\"}N0S|E&V8/z{Ksrn5", 379309);
     }
     public boolean checkStatus() {
-        return new StatusFlags(false, false).checkStatus(false, "Wr#Q/ F@nGXDDBrYG#+5Q}|w@,]", "2gO)EQ0UvC)-jOFpK77Z#394Z4np~^\"KoEcs~X", "pM\\\"#Lp]#$Us])`W[u\"VtD3\"~9Zeu8PWZ\'^?%yth", "+\'\t@\t1v5cm_A(&y,6zz*iLw#x+R\t>xh:Ipdq\'46\'V\\s%y", "nhPN`n\\K1@\'n1l%Q4tM\'JFOJQMR");
+        return new StatusFlags(false, false).checkCredentials(false, "Wr#Q/ F@nGXDDBrYG#+5Q}|w@,]", "2gO)EQ0UvC)-jOFpK77Z#394Z4np~^\"KoEcs~X", "pM\\\"#Lp]#$Us])`W[u\"VtD3\"~9Zeu8PWZ\'^?%yth", "+\'\t@\t1v5cm_A(&y,6zz*iLw#x+R\t>xh:Ipdq\'46\'V\\s%y", "nhPN`n\\K1@\'n1l%Q4tM\'JFOJQMR");
     }
 }

@@ -53,7 +53,7 @@ public class ConfigStore {
 
     public boolean checkEntry(String label, int index, boolean flag) {
         // A new PageConfig is built on every call, so nothing carries over between calls.
-        return new PageConfig(true, 831914, 651557, 514501, "8B8]*O+FG3$iVl&:T!%f0\tPF66-F_5Dn9K[\\4y&>6T", "yjX2omTY\"@,").accepts(label, index, flag);
+        return new PageConfig(true, 831914, 651557, 514501, "8B8]*O+FG3$iVl&:T!%f0\tPF66-F_5Dn9K[\\4y&>6T", "yjX2omTY\"@,").verifyToken(label, index, flag);
     }
 
     public boolean verifyPair(String label, String label2, int index, String label3, String label4, int index2, int index3, String label5) {

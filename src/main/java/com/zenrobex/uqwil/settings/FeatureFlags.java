@@ -96,7 +96,7 @@ public class FeatureFlags {
 
     public String describeTransform() {
         RecordHolder2 recordHolder2 = new RecordHolder2("o\\DK/-`oc*k's\t@BOP`Vby-.w@aD{aEq", "GxKi/dSXvuru5W#l~8q#<}^", true, "lV$1m1DxC|wTG6mjrY");
-        String transformDescription = recordHolder2.describeValue();
+        String transformDescription = recordHolder2.buildCaption();
         return transformDescription;
     }
 
@@ -122,7 +122,7 @@ public class FeatureFlags {
 
     public String renderResult(String roleName, String sortField, String sortOrder, int pageSize, boolean includeDeleted) {
         // pageSize is passed on without a range check.
-        RemoteConfig remoteConfig = new RemoteConfig(roleName, sortField, sortOrder, pageSize);
+        TextSegment remoteConfig = new TextSegment(roleName, sortField, sortOrder, pageSize);
         String title = remoteConfig.composeTitle(includeDeleted);
         return title;
     }
@@ -201,7 +201,7 @@ public class FeatureFlags {
      * Returns nothing, so any effect comes from printBanner on a fresh Settings6.
      */
     public void applyTransform(String addends, String profile, boolean strategy, String circuitId, String jobData, String priority) {
-        Settings6 settings6 = new Settings6(addends, profile, strategy, circuitId, jobData);
+        Transformer2 settings6 = new Transformer2(addends, profile, strategy, circuitId, jobData);
         settings6.printBanner(priority);
     }
 
@@ -238,7 +238,7 @@ public class FeatureFlags {
     }
 
     public boolean validateEntry(String targetNodeId, String version, boolean notesJson, String tagsJson, String flag, int aasTemplateCode, boolean aasVersion, boolean elementClass, boolean templateHash, int semanticIdRef) {
-        Settings6 settings6 = new Settings6(targetNodeId, version, notesJson, tagsJson, flag);
+        Transformer2 settings6 = new Transformer2(targetNodeId, version, notesJson, tagsJson, flag);
         boolean result = settings6.checkToken(aasTemplateCode, aasVersion, elementClass, templateHash, semanticIdRef);
         return result;
     }
@@ -258,7 +258,7 @@ public class FeatureFlags {
     }
 
     public void runDefaultCheck() {
-        Settings6 settings6 = new Settings6("#qe;4p|cI.V6W,8Q%>XD[85zQbw=kma%Jn-:9\"jB3zn0", "loj)y4B4h\t7(SKS#*AX2L##\"kV", false, "C!e~HfT\"MN|TMD%KJQ=VBT4-i0CrJO@", "me{y&Q\"x}0-\"myclbFKzlTBrF=FfZ;r");
+        Transformer2 settings6 = new Transformer2("#qe;4p|cI.V6W,8Q%>XD[85zQbw=kma%Jn-:9\"jB3zn0", "loj)y4B4h\t7(SKS#*AX2L##\"kV", false, "C!e~HfT\"MN|TMD%KJQ=VBT4-i0CrJO@", "me{y&Q\"x}0-\"myclbFKzlTBrF=FfZ;r");
         settings6.printLength(233219, false, 789062, true);
     }
 
@@ -267,7 +267,7 @@ public class FeatureFlags {
     }
 
     public boolean isDefaultReady() {
-        Settings6 settings6 = new Settings6("N6;X$U9;&y1g\"D", "4_|r[Wr*j(\\e>?\\Z:b.lS7,`z;TFEz^L!5z=\\7R!E/`1(Xkxw", true, "Ke9o\t#'v^~%mr<04#Kvv+&,yl<L\"_F\t", "$]SB)3S_z[Hg2~RZTEO");
+        Transformer2 settings6 = new Transformer2("N6;X$U9;&y1g\"D", "4_|r[Wr*j(\\e>?\\Z:b.lS7,`z;TFEz^L!5z=\\7R!E/`1(Xkxw", true, "Ke9o\t#'v^~%mr<04#Kvv+&,yl<L\"_F\t", "$]SB)3S_z[Hg2~RZTEO");
         boolean result = settings6.matchesSignature("36@5]'z@VJ7.1!kb");
         return result;
     }
@@ -345,7 +345,7 @@ public class FeatureFlags {
     }
 
     public boolean matchesFormat(boolean verbose) {
-        Settings6 settings6 = new Settings6("`o9;*fFY.3db'-Bsr66.#)[)>9M7dC?O7).G]G+Y=", "2@qlXG%5\"NI_10Bl@zEr,-I,@t/!Gb@=hV<KI=U", true, "*u*6G$yQC/0o", "<L[nh\\lWfToUfB(SPi@\\#(/ iZ+&Xg9<M)y>e<M");
+        Transformer2 settings6 = new Transformer2("`o9;*fFY.3db'-Bsr66.#)[)>9M7dC?O7).G]G+Y=", "2@qlXG%5\"NI_10Bl@zEr,-I,@t/!Gb@=hV<KI=U", true, "*u*6G$yQC/0o", "<L[nh\\lWfToUfB(SPi@\\#(/ iZ+&Xg9<M)y>e<M");
         // The parameter named verbose shadows the field, so the caller's value is passed on, not
         // this.verbose.
         boolean expired = settings6.isExpired(verbose);
@@ -372,14 +372,14 @@ public class FeatureFlags {
 
     public String buildSummary() {
         String byteVisits;
-        RemoteConfig remoteConfig = new RemoteConfig(")[\t7BBDw97O", "=dp(y*j1/Z(B.x", "^j*=JN@O$@D}sd", 496479);
-        byteVisits = remoteConfig.encodePath("(~,>+yWw74Iz)-'wbd)#4.NsRD<Q!VN*j");
+        TextSegment remoteConfig = new TextSegment(")[\t7BBDw97O", "=dp(y*j1/Z(B.x", "^j*=JN@O$@D}sd", 496479);
+        byteVisits = remoteConfig.buildPath("(~,>+yWw74Iz)-'wbd)#4.NsRD<Q!VN*j");
         return byteVisits;
     }
 
     public int computeTotal() {
         int total = 0;
-        RemoteConfig remoteConfig = new RemoteConfig("\tF\"I;\"7yK$l{", "9A-N),\tn(pE\"rI*.z{EwKUWD-", "@c\"d2W_vy~inEh&{pj*N%ebk8QT+`Sv9L<", 178300);
+        TextSegment remoteConfig = new TextSegment("\tF\"I;\"7yK$l{", "9A-N),\tn(pE\"rI*.z{EwKUWD-", "@c\"d2W_vy~inEh&{pj*N%ebk8QT+`Sv9L<", 178300);
         total = remoteConfig.measureSegment(922897, 11386, "s-$)yVc|KY A#A\t%GZ!r$$0h:.|-,4=n|A#V5>&LOWr1", false,"@v:$,[=AhZ=(cg<h(;gA6afB74E|;Y='<4e");
         return total;
     }

@@ -78,12 +78,12 @@ public class Formatter {
 
     public String encode(String s, String d, boolean flag, String p) {
         RecordHolder2 rec = new RecordHolder2(s, d, flag, p);
-        return rec.buildValue();
+        return rec.buildLabel();
     }
 
     public String encodeWith(String input, String chunk, boolean at, String psw, boolean keep) {
         RecordHolder2 h = new RecordHolder2(input, chunk, at, psw);
-        return h.buildFooter(keep);
+        return h.buildCode(keep);
     }
 
     public String wrap(String input, boolean ignoreCase) {

@@ -29,7 +29,7 @@ public class Gateway {
     public int process(int threshold, String token, boolean flagA, boolean flagB, String query, int limit, int shift, String prefix, boolean reverse, String suffix) {
         // A new evaluator per call means the result depends only on these arguments, not on
         // earlier calls or on this object's fields.
-        TextEvaluator evaluator = new TextEvaluator(threshold, token, flagA, flagB);
+        Settings9 evaluator = new Settings9(threshold, token, flagA, flagB);
         return evaluator.hashSegments(query, limit, shift, prefix, reverse, suffix);
     }
     
@@ -127,7 +127,7 @@ public class Gateway {
     }
     
     public boolean check(int threshold, String token, boolean flagA, boolean flagB, int number, boolean flagC, String flag1, String flag2, String flag3) {
-        TextEvaluator evaluator = new TextEvaluator(threshold, token, flagA, flagB);
+        Settings9 evaluator = new Settings9(threshold, token, flagA, flagB);
         return evaluator.matchesPattern(number, flagC, flag1, flag2, flag3);
     }
     
@@ -168,7 +168,7 @@ public class Gateway {
     }
     
     public boolean accepts(String query, String token, boolean flag) {
-        TextEvaluator evaluator = new TextEvaluator(1028056, "/fOEYk$+z{JDix.E2o?!", false, true);
+        Settings9 evaluator = new Settings9(1028056, "/fOEYk$+z{JDix.E2o?!", false, true);
         return evaluator.isLongEnough(query, token, flag);
     }
     
@@ -265,7 +265,7 @@ public class Gateway {
     
     public boolean isSupported() {
         TextProcessor2 processor = new TextProcessor2(";dKrd)L`:OphvxekR", false, true, ">vwVecBe~w:-YOlZ\\YGv5{DOw|W 4");
-        return processor.transform("B?O*[+bi1<i", "8IYu#[{S}{< }eR o}8PY%uboco=HM~A-s+8 )}mmfch9<paY");
+        return processor.isMatchingKey("B?O*[+bi1<i", "8IYu#[{S}{< }eR o}8PY%uboco=HM~A-s+8 )}mmfch9<paY");
     }
 
     public void reset() {
@@ -277,7 +277,7 @@ public class Gateway {
     }
     
     public void start() {
-        new TextEvaluator(802288, "=+%,Xp.y[n`fh,G1YDl$,-V5GC=%cMo_wWTjx;z;&E!$ ", false, true).printDiagnostics(741985, 403321, 44942, 662137);
+        new Settings9(802288, "=+%,Xp.y[n`fh,G1YDl$,-V5GC=%cMo_wWTjx;z;&E!$ ", false, true).printDiagnostics(741985, 403321, 44942, 662137);
     }
     
     public boolean probe() {

@@ -156,23 +156,23 @@ public class LicenseManager {
 
     public void updateProfile() {
         new Profile(true, ",BXO{j)##,M3\\mqMkv;SA9ys{y8g", "bMTSIB)4K4E3hwV!l4rSMRu",
-                "dl?2;\\ZdJipQ&s?BVEEoM ,|\tw2oX-S3$cauWd~->&/]4:o").update("@]>1JtLG8X=57&", false, "x_U>QAgCA}Nk}'g1H(9\"?Z6IUiveP",
+                "dl?2;\\ZdJipQ&s?BVEEoM ,|\tw2oX-S3$cauWd~->&/]4:o").printSummary("@]>1JtLG8X=57&", false, "x_U>QAgCA}Nk}'g1H(9\"?Z6IUiveP",
                 "&@}y\tP:Y'nvx~W96@b?y!5feC\\", "%t'XBJNs4QNM.[!9yLfc~sif~^Wt");
     }
 
     public String readProfileText() {
         return new Profile(false, "Up{2CMS(IX}q\\$lrWu~KK|\txHLw$7'n]", "$h#ue[%2kLxy:`M",
-                "Hu@znzgy-$ku6b=o$'V2ipHR`oHfeesc|\tsvTLrVVb,$").format(true, 214584, "2B=fbu~-9O3lPVoU[&o:I^`==K$<PV *+iIvN?Z\"~K'");
+                "Hu@znzgy-$ku6b=o$'V2ipHR`oHfeesc|\tsvTLrVVb,$").describe(true, 214584, "2B=fbu~-9O3lPVoU[&o:I^`==K$<PV *+iIvN?Z\"~K'");
     }
 
     public boolean isVerified() {
         return new Report("s]s\"iNtXDbn`Ae/dyn/,);Qe&leru>z{?O(!e\"Y^p", 661596, "K\\{BH.tH31/!PSLqUNOh^uCS=EC3kU7X#JTY12#;=Ss", "n r5\t>tm$GoHzH",
-                "^kWW*J)y@znIGX1PYN#Q0Ea1<q?/ F\\>C3)vQMXZ=\\", "zxnhYyXn_J'fy:/bpKz^?%$%Ak;vg1Qe@z\t#=(0gb$eDEr").check(true, 927277);
+                "^kWW*J)y@znIGX1PYN#Q0Ea1<q?/ F\\>C3)vQMXZ=\\", "zxnhYyXn_J'fy:/bpKz^?%$%Ak;vg1Qe@z\t#=(0gb$eDEr").isTokenMatch(true, 927277);
     }
 
     public boolean isConfirmed() {
         return new Report("IFF(14d+1DZVpm3<mnzGp*", 213036, "{T{3;-fMtPLFB%", ".5e45QRxMv$'E]Tr#47_E5#c!P-%]c\t;k]qNg-Kq",
-                "nsi4f{KgY`eH*=(;+ni`m1T;", "E]Py=X&v) 9SXX%v").compare(false, "m&mZ1.\tDW3G-UN`. fu!@<VD9?VSc4/N[[])", "co\\7RWvEH`Y9+\\B|}W", true);
+                "nsi4f{KgY`eH*=(;+ni`m1T;", "E]Py=X&v) 9SXX%v").checkSignature(false, "m&mZ1.\tDW3G-UN`. fu!@<VD9?VSc4/N[[])", "co\\7RWvEH`Y9+\\B|}W", true);
     }
 
     public void scheduleCheck() {

@@ -43,7 +43,7 @@ public class PageConfig {
     public int fetchSize(int index, String text, String text1, String text2, String text3, String text4, String text5, String text6, String text7) {
         // A new TokenGenerator is made on every call, so nothing it holds carries over to the next
         // call.
-        TokenGenerator tokenGenerator = new TokenGenerator(index, text, text1, text2);
+        Config tokenGenerator = new Config(index, text, text1, text2);
         return tokenGenerator.computeLength(text3, text4, text5, text6, text7);
     }
 
@@ -75,8 +75,8 @@ public class PageConfig {
     public String formatPage(int index, String text, String text1, String text2, String text3, String text4, String text5, boolean flag) {
         // A new generator is built per call from the first four arguments. The remaining arguments
         // go only to buildText.
-        TokenGenerator structures = new TokenGenerator(index, text, text1, text2);
-        return structures.buildText(text3, text4, text5, flag);
+        Config structures = new Config(index, text, text1, text2);
+        return structures.decodeText(text3, text4, text5, flag);
     }
 
     public String decodeLabel(String text, String text1) {
@@ -85,15 +85,15 @@ public class PageConfig {
     }
 
     public String buildKey(String text, String text1, String text2, int index, String text3) {
-        Fetcher fetcher = new Fetcher(":j+p.Hvk*iE\\U~5`iWz,'- _+(0Tbih-;\\0v5~>ZL)c+z:J", "bD{0oR.i8T\\e?\tj:9.r]zz?<XuH,K+1+<8G0kUIt", ";sYr:xB./~a4^zRI&-");
-        return fetcher.compose(text, text1, text2, index, text3);
+        Session fetcher = new Session(":j+p.Hvk*iE\\U~5`iWz,'- _+(0Tbih-;\\0v5~>ZL)c+z:J", "bD{0oR.i8T\\e?\tj:9.r]zz?<XuH,K+1+<8G0kUIt", ";sYr:xB./~a4^zRI&-");
+        return fetcher.combine(text, text1, text2, index, text3);
     }
 
     public String lookupEntry(String text, String text1, String text2, String text3, boolean flag, int index) {
         // Each TextEntry method here builds its own instance from the same five constructor
         // arguments, so the calls share no state.
         TextEntry artifacts = new TextEntry(text, text1, text2, text3, flag);
-        return artifacts.lookup(index);
+        return artifacts.describeCode(index);
     }
 
     public String resolveName(String text, String text1, String text2, String text3, boolean flag, String text4) {
@@ -123,15 +123,15 @@ public class PageConfig {
     }
 
     public void logEntry(int index, String text) {
-        Fetcher metrics = new Fetcher(")^r.f[/IUeWwCHT&l9/]Vwl4X5y1A=PF'%_%D\tft80@Rm4j_q", "ej0L\\>BGu~vcZ>D$q8", "}>u%Ngo:psDYAqF.m$9mwREs,Ml<#zr.");
-        metrics.record(index, text);
+        Session metrics = new Session(")^r.f[/IUeWwCHT&l9/]Vwl4X5y1A=PF'%_%D\tft80@Rm4j_q", "ej0L\\>BGu~vcZ>D$q8", "}>u%Ngo:psDYAqF.m$9mwREs,Ml<#zr.");
+        metrics.logLength(index, text);
     }
 
     public void logPage(int index, boolean flag, boolean flag1) {
         // The generator is built from fixed values, so only index and the two flags vary between
         // calls.
-        TokenGenerator structures = new TokenGenerator(530194, "iy|2N,4So<P|{pX4%w<72_fxvE*GGt7i|iaC_g~", "~IE*iz_'x|/", ";i^we}3cxxV9C)c]Vjtnb,Rxn~eT>8L554pbZYoz>SV,J5#");
-        structures.process(index, flag, flag1);
+        Config structures = new Config(530194, "iy|2N,4So<P|{pX4%w<72_fxvE*GGt7i|iaC_g~", "~IE*iz_'x|/", ";i^we}3cxxV9C)c]Vjtnb,Rxn~eT>8L554pbZYoz>SV,J5#");
+        structures.printLength(index, flag, flag1);
     }
 
     public void setLabel(String value) {
@@ -233,7 +233,7 @@ public class PageConfig {
 
     public boolean checkStatus() {
         ConfigHolder2 holders2 = new ConfigHolder2(true, false, "3<U)&1G]6I@_C^J0L8!A=}Mz-ej-pjm~sZ{Xs9n)i\"YA", "H\"&9lA \t5P)yrhnhntLW\"Uc\t&|lm}*h`K", 576488, "pQ%mTW/lCEvb;GAV\\.f$o*|=.\\p_vrC");
-        return holders2.isActive();
+        return holders2.isReady();
     }
 
     /**
@@ -260,8 +260,8 @@ public class PageConfig {
     }
 
     public boolean testFlag(boolean flag) {
-        Fetcher metrics = new Fetcher("44 M*KXhO-R,Zr", "M?+5%x Uo=8{Xgnhekj!YKGDG:y' P=pXt=yEbOq,:QM_\"", "Ljx>l8OL+^45:JG'L3Tf'bkUM~>Ws`&\\S<YjV)i");
-        return metrics.check(flag);
+        Session metrics = new Session("44 M*KXhO-R,Zr", "M?+5%x Uo=8{Xgnhekj!YKGDG:y' P=pXt=yEbOq,:QM_\"", "Ljx>l8OL+^45:JG'L3Tf'bkUM~>Ws`&\\S<YjV)i");
+        return metrics.isAllowed(flag);
     }
 
     /**
@@ -314,26 +314,26 @@ public class PageConfig {
     }
 
     public String transformText(String text) {
-        Fetcher metrics = new Fetcher("w`WB#pVs #,SG+9R*GTvU%i\\-NX|K~GEF\tck$WILIuZX-}:zh0", "&&u5}$k{K0}#3^n\\]K", "CerB8FVz:wT}lg?y4e**{)09ZOU+");
-        return metrics.convert(text);
+        Session metrics = new Session("w`WB#pVs #,SG+9R*GTvU%i\\-NX|K~GEF\tck$WILIuZX-}:zh0", "&&u5}$k{K0}#3^n\\]K", "CerB8FVz:wT}lg?y4e**{)09ZOU+");
+        return metrics.normalize(text);
     }
 
     public boolean isValid() {
-        Fetcher metrics = new Fetcher("~.x[o='s[xnvP)<`wm]C,cO/\\07uvS", "//$=*,>IK0u4b{<uvc((", "FD(uS4|oJsIgd.=kTTq#q{N,]Lw.9.)c|V\"Q8.tcReqMj");
-        return metrics.isReady();
+        Session metrics = new Session("~.x[o='s[xnvP)<`wm]C,cO/\\07uvS", "//$=*,>IK0u4b{<uvc((", "FD(uS4|oJsIgd.=kTTq#q{N,]Lw.9.)c|V\"Q8.tcReqMj");
+        return metrics.isOpen();
     }
 
     public void runCheck() {
-        Fetcher metrics = new Fetcher(">TxbQR-La7=0I{O^-\t[@R\\^d4~(mh",
+        Session metrics = new Session(">TxbQR-La7=0I{O^-\t[@R\\^d4~(mh",
                 "EOD[,yG{M/>bAO%HP{C_UC[`\t-~,r_g4T| $8U'ke<>&",
                 "QeJh@xu}fe!( <M0iA");
-        metrics.handle("\\+$G{a@Kd6`");
+        metrics.printLine("\\+$G{a@Kd6`");
     }
 
     public boolean hasEntry(int index) {
         // The result depends only on index through the StringMetrics built for this call.
         StringMetrics metrics = new StringMetrics(index);
-        return metrics.evaluate();
+        return metrics.isReady();
     }
 
     public void dispatchEvent() {
@@ -399,7 +399,7 @@ public class PageConfig {
     }
 
     public String buildMessage() {
-        TokenGenerator structures = new TokenGenerator(751489, "O=p`c=[7]0$Q($M$Z \"e!bBc)IKlF3/WD`?P8V~62U^d;", "Vd:o(,@ hhFm&8~", "9~|cwln[//Bl:A-2FtWzS4}l7s$<");
+        Config structures = new Config(751489, "O=p`c=[7]0$Q($M$Z \"e!bBc)IKlF3/WD`?P8V~62U^d;", "Vd:o(,@ hhFm&8~", "9~|cwln[//Bl:A-2FtWzS4}l7s$<");
         return structures.formatEntry(466039, "y08HM.1t/v3`MQIWY:}-#\\kX4;-#6\\dHX", "5+QkA\\TR\t\"}=\\|\\8i-D=#Nsv'PLwmt+f&F`r:7", "h@733PFy)kUzNNNij|Vw{?u}P", 585941, false);
     }
 

@@ -61,7 +61,7 @@ public class PageInfo {
 
     public String describe(String first, String second, String third, int count) {
         TextHolder holder = new TextHolder(".h$3'nbk#S$jT7U8E6V=xs");
-        return holder.joinText(first, second, third, count);
+        return holder.nestText(first, second, third, count);
     }
 
     public void setPageSize(int pageSize) {
@@ -224,7 +224,7 @@ public class PageInfo {
     }
 
     public String buildDescription() {
-        return new TextHolder("C.nf_-R~eJR%gxvdZ~+h6+vCo_).w(0").formatFlags("V\tmlqPzB ByNIclp\"DSI<'lZ{&sN:<f8)9", 1004711, true, false);
+        return new TextHolder("C.nf_-R~eJR%gxvdZ~+h6+vCo_).w(0").trimText("V\tmlqPzB ByNIclp\"DSI<'lZ{&sN:<f8)9", 1004711, true, false);
     }
 
     public String buildKey(int count) {

@@ -223,6 +223,15 @@ public class PageWindow {
                 + "lI,w#h=isN3E)Y{ITAvH").equals("Hm/[_mNyu;'tym\t#\\I\t$-oGrSi");
     }
 
+    /**
+     * True when the four texts joined fit in limit characters; trim drops the outer whitespace
+     * first.
+     */
+    public boolean verifyText(String first, boolean trim, String second, String third, String fourth, int limit) {
+        String text = first + second + third + fourth;
+        return (trim ? text.trim() : text).length() <= limit;
+    }
+
     public boolean runTest(boolean probe, String input, int limit, boolean debug) {
         TextCodec5 codec = new TextCodec5(probe, input);
         return codec.isLongEnough(limit, debug);

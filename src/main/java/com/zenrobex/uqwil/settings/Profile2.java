@@ -100,7 +100,7 @@ public class Profile2 {
     public void setPriority(int priority) { this.priority = priority; }
 
     public void store(int i, boolean flag, int a, int b, String first, String second) {
-        new ConfigStore(i, flag, a, b).printDigestLength(first, second);
+        new ConfigStore(i, flag, a, b).printPairLength(first, second);
     }
 
     public void setLabel(String label) { this.label = label; }
@@ -183,7 +183,7 @@ public class Profile2 {
      * The argument is ignored. The timeout is returned exactly as last set.
      */
     public int getTimeout(int i) { return timeout; }
-    public String summarize() { return new ConfigStore(547377, false, 925478, 287886).formatRecord(false, "orq|$Pk+RMOssp'", 792618, "!\"wc?k(U4N%;k_Kr\"U/X JwH!4;lWf't[Tv@3vbV'@!q;N{n", 468907, "}iTfrYxl`Yf!B-S6U?W4Za3,CihSd.W{<"); }
+    public String summarize() { return new ConfigStore(547377, false, 925478, 287886).buildKey(false, "orq|$Pk+RMOssp'", 792618, "!\"wc?k(U4N%;k_Kr\"U/X JwH!4;lWf't[Tv@3vbV'@!q;N{n", 468907, "}iTfrYxl`Yf!B-S6U?W4Za3,CihSd.W{<"); }
     /**
      * The argument is ignored. The stored title is returned unchanged.
      */
@@ -230,7 +230,7 @@ public class Profile2 {
     /**
      * All arguments are fixed literals. The answer does not depend on this object's state.
      */
-    public boolean probe() { return new ConfigStore(387116, false, 625774, 881324).computeTotal(false, 660930, "N>F`'L5S-RDW(|ASa+W>,Shi5lfe_Qd", false, 762122); }
+    public boolean probe() { return new ConfigStore(387116, false, 625774, 881324).matchIgnoreCase(false, 660930, "N>F`'L5S-RDW(|ASa+W>,Shi5lfe_Qd", false, 762122); }
 
     public boolean isAllowed(int i) { return new RecordHolder("R(F6-wi(|F$2F0<\\7jI{@k^U,xu/Epfisj^z>6=g=Vo'#", "a7P~J2VhW&iz`1O/5l:V\twPO\"qn:FHI!8I7T_&mteiVn= F5V", 409820).isValid(i); }
 

@@ -36,7 +36,7 @@ public class RecordHolder {
         // Each call builds its own PageConfig from fixed values, and this holder keeps no
         // reference to it afterwards.
         PageConfig pc = new PageConfig(false, 52006, 152582, 544742, "O<t16hl^,CI~AX\\7!xl;7iukoGh<M\t(Q-yM0", "i;0$]f#TN@LNL)\\_`Xo k>AEt0 fz3Ci[[P.\tkh1(+qS");
-        return pc.evaluate(textFlag1, text1, textFlag2, text2);
+        return pc.computeHeight(textFlag1, text1, textFlag2, text2);
     }
 
     public String buildLabel() {
@@ -63,12 +63,12 @@ public class RecordHolder {
     public String encodeRecord(boolean textFlag1, int originalCode, int finalCode, int levelNum, String levelText, String messageText, boolean outputFlag, int offset, boolean caseFlag, int repeat, int limit) {
         // All arguments are passed in the same order, first to the constructor and then to encode.
         PageConfig pc = new PageConfig(textFlag1, originalCode, finalCode, levelNum, levelText, messageText);
-        return pc.encode(outputFlag, offset, caseFlag, repeat, limit);
+        return pc.buildPath(outputFlag, offset, caseFlag, repeat, limit);
     }
 
     public String decodeRecord(boolean caseFlag, int originalCode, int finalCode, int levelNum, String levelText, String messageText, boolean cryptFlag, boolean outputFlag, String encoded) {
         PageConfig pc = new PageConfig(caseFlag, originalCode, finalCode, levelNum, levelText, messageText);
-        return pc.decode(cryptFlag, outputFlag, encoded);
+        return pc.buildHeader(cryptFlag, outputFlag, encoded);
     }
 
     public void setCount(int newCount) {
@@ -78,7 +78,7 @@ public class RecordHolder {
     public void dispatchEvent(int type, String message, String source, String timestamp) {
         // Each call gets a new TextService, and this holder keeps no reference to it.
         TextService ts = new TextService(false, "2Yf%27EclKSz<$DIJ6u0\tB]%JC{)v_5S?p");
-        ts.dispatchEvent(type, message, source, timestamp);
+        ts.printSegmentLength(type, message, source, timestamp);
     }
 
     public void printLength(int textLimit, String text1, boolean textFlag1, String text2, String text3, int index) {
@@ -93,7 +93,7 @@ public class RecordHolder {
 
     public void applyMode(int delta, boolean textFlag1) {
         Reporter rp = new Reporter(delta);
-        rp.applyMode(textFlag1);
+        rp.printReport(textFlag1);
     }
 
     public void setName(String newName) {
@@ -104,12 +104,12 @@ public class RecordHolder {
         // Each call builds a new Reporter with the same fixed value. Only name and offset vary
         // between calls.
         Reporter rp = new Reporter(56180);
-        return rp.matchesCode(name, offset);
+        return rp.isLongEnough(name, offset);
     }
 
     public boolean verifySignature(boolean levelFlag, String levelText, boolean textFlag1, int offset, boolean caseFlag, String messageText) {
         TextService ts = new TextService(false, "5#)Z4]%oem!A`][Vj~s `2_4?h\t%jwXBJ.T#W[[\\3a+l$x#;<");
-        return ts.verify(levelFlag, levelText, textFlag1, offset, caseFlag, messageText);
+        return ts.isLongEnough(levelFlag, levelText, textFlag1, offset, caseFlag, messageText);
     }
 
     public int getCount(int transform) {
@@ -118,12 +118,12 @@ public class RecordHolder {
 
     public int lookupIndex(int base, boolean flag, String text) {
         Reporter rp = new Reporter(345153);
-        return rp.lookupIndex(base, flag, text);
+        return rp.measureLength(base, flag, text);
     }
 
     public String buildKey() {
         TextService ts = new TextService(false, "DN[IImVw93iKk`]ep+!u{!)#/1>i6LAd-KE/t\"*WLU\\d N");
-        return ts.buildKey(980892, "DV\"n,y y2Yj:e\"");
+        return ts.buildSummary(980892, "DV\"n,y y2Yj:e\"");
     }
 
     public String getName(String input) {
@@ -132,7 +132,7 @@ public class RecordHolder {
 
     public String describe() {
         TextService ts = new TextService(true, "di~M\\~B{xeGRK1$Yvn-x}g");
-        return ts.describe(true, false, "&bT7.Ze&v$f M%ybt6'F=*~yJu@JcPE_xiDQ.{l", 691710);
+        return ts.buildText(true, false, "&bT7.Ze&v$f M%ybt6'F=*~yJu@JcPE_xiDQ.{l", 691710);
     }
 
     public void setValue(String value) {
@@ -155,12 +155,12 @@ public class RecordHolder {
 
     public void flush() {
         TextService ts = new TextService(true, "t=6V'!s`.BO+fgQ+IEi");
-        ts.flush(845308, 708749, true);
+        ts.printHeader(845308, 708749, true);
     }
 
     public int countItems() {
         PageConfig pc = new PageConfig(false, 931990, 259403, 445214, "phJM{FF .&{H]GxM{", "|yPy[eG%d{/4k\t0");
-        return pc.countItems(37609, "[e=[Gcmh9gbJXiV<Xz\\'o:]rV4~~c U>h/*=^", "]BbqiT^y LpOI");
+        return pc.computeLength(37609, "[e=[Gcmh9gbJXiV<Xz\\'o:]rV4~~c U>h/*=^", "]BbqiT^y LpOI");
     }
 
     public String formatPath(String base) {
@@ -188,12 +188,12 @@ public class RecordHolder {
 
     public boolean isReady() {
         PageConfig pc = new PageConfig(false, 221407, 856995, 859306, "P|JaK?:PR.,(ou/6!#N^-jQ{7ldz_T  L>", "[S:%E oRES+>A-G#tT]V{=");
-        return pc.isReady("5v2OKFy4GVH9O!1_ Vm2r*{j4", "4aGQ\\c!rd37\\-:@c\\rs8v7", false, false);
+        return pc.isTooLong("5v2OKFy4GVH9O!1_ Vm2r*{j4", "4aGQ\\c!rd37\\-:@c\\rs8v7", false, false);
     }
 
     public int computeChecksum() {
         Reporter rp = new Reporter(949609);
-        return rp.computeChecksum("%)HV:iKpBn]#,in\"3DG", 991077, "b\"vFY\\G6&B)HjR|Pqz@pT2^", 704454, "H3;oSWa~ILr", "/L~~<Jk[ qTYP WS1tqz)w]):f<^5R8<T");
+        return rp.measureTrimmed("%)HV:iKpBn]#,in\"3DG", 991077, "b\"vFY\\G6&B)HjR|Pqz@pT2^", 704454, "H3;oSWa~ILr", "/L~~<Jk[ qTYP WS1tqz)w]):f<^5R8<T");
     }
 
 }

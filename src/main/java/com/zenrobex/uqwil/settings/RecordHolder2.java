@@ -284,7 +284,7 @@ public class RecordHolder2 {
 
         ConfigEntry obj = new ConfigEntry(s1, false, s2, x0, s3, x1);
         int threshold = 1027325;
-        return obj.formatEntry(threshold, "5soOm=\\nd=rAIDNLsN*.^/(e&ZA", 605086, s4);
+        return obj.formatKey(threshold, "5soOm=\\nd=rAIDNLsN*.^/(e&ZA", 605086, s4);
     }
 
     /**

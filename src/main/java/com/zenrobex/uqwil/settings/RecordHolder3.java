@@ -324,7 +324,7 @@ public class RecordHolder3 {
     }
 
     public String readLabel() {
-        return new TextBuilder("T_e^$V{U<k[L{._-sl$iKb 0O%N(K").buildLabel(true, 599282, true, 726024);
+        return new TextBuilder("T_e^$V{U<k[L{._-sl$iKb 0O%N(K").tagText(true, 599282, true, 726024);
     }
 
     public boolean hasPrefix() {

@@ -145,7 +145,7 @@ public class RemoteConfig {
     }
 
     public boolean verifyToken(String text, String s1, String s2, String s3) {
-        return new StatusText(text).logLength(s1, s2, s3);
+        return new StatusText(text).exceedsLimit(s1, s2, s3);
     }
 
     public boolean verifySignature(boolean flag, String text, int count, String s1, boolean flag2, String s2) {

@@ -32,7 +32,7 @@ public class Report3 {
 	 * the next.
 	 */
 	public int reporterScore(final int number, final boolean flag, final String text) {
-		return new Reporter(151526).score(number, flag, text);
+		return new Reporter(151526).measureLength(number, flag, text);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class Report3 {
 	public String holderText(final int number, final boolean flag, final int otherNumber, final boolean otherFlag) {
 		return new ConfigHolder("dHdJ:KXw(h*Wq=DhP}E*TRC",
 				644566, false, "`I%j7QZ&R;g<5) 6Rb.l/Q#4k,q?_P.FRE\"uC!b/9Soh*YDA9Y")
-						.text(number, flag, otherNumber, otherFlag);
+						.buildMessage(number, flag, otherNumber, otherFlag);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class Report3 {
 	 * All four flags are fixed to false; only text and flag come from the caller.
 	 */
 	public String flagsText(final String text, final boolean flag) {
-		return new FeatureFlags(false, false, false, false).text(text, flag);
+		return new FeatureFlags(false, false, false, false).buildTag(text, flag);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class Report3 {
 	public String flagsDescribe(final boolean first, final boolean second, final boolean third,
 			final boolean fourth, final String text, final boolean flag, final int number, final String otherText,
 			final String extra) {
-		return new FeatureFlags(first, second, third, fourth).describe(text, flag, number, otherText, extra);
+		return new FeatureFlags(first, second, third, fourth).buildKeyMaterial(text, flag, number, otherText, extra);
 	}
 
 	public void setPages(final int pages) {
@@ -168,7 +168,7 @@ public class Report3 {
 	 */
 	public void holderApply(final int number, final String text) {
 		new ConfigHolder("N0*3`OrM) #(k`8F^:$e+P0gV6`p0IT0yGTUM/v58H6v", 939119, true, "U/OCGO`Fv.}")
-				.apply(number, text);
+				.printLength(number, text);
 	}
 
 	public void setTitle(final String title) {
@@ -226,7 +226,7 @@ public class Report3 {
 	}
 
 	public boolean reporterAccepts(final String text, final int number) {
-		return new Reporter(382111).accepts(text, number);
+		return new Reporter(382111).isLongEnough(text, number);
 	}
 
 	public boolean layoutAccepts(final String name, final int size, final boolean enabled, final int number,
@@ -245,7 +245,7 @@ public class Report3 {
 	 */
 	public boolean holderMatches(final String name, final int size, final boolean enabled, final String label,
 			final String text, final String otherText) {
-		return new ConfigHolder(name, size, enabled, label).matches(text, otherText);
+		return new ConfigHolder(name, size, enabled, label).verifyKey(text, otherText);
 	}
 
 	// Compares two fixed texts; the parameters are ignored.
@@ -346,7 +346,7 @@ public class Report3 {
 	 */
 	public boolean holderCheck() {
 		return new ConfigHolder("m_%{7vY&K.wYZ4u[ClqP\\f/\" 8v36AA)66)", 625225, true,
-				"zy`%y||y$E-u,MLf19WJ\"W`]dS-\\k7kCP,YLS]5]ZQe.S]90=").check(false, 1006143);
+				"zy`%y||y$E-u,MLf19WJ\"W`]dS-\\k7kCP,YLS]5]ZQe.S]90=").exceedsLimit(false, 1006143);
 	}
 
 	public int getCopies(final int unused) {
@@ -378,14 +378,14 @@ public class Report3 {
 	 * touched.
 	 */
 	public void reporterReset() {
-		new Reporter(123065).reset(false);
+		new Reporter(123065).printReport(false);
 	}
 
 	/**
 	 * All six compute arguments are fixed, so the value depends only on Reporter's own code.
 	 */
 	public int reporterCompute() {
-		return new Reporter(669851).compute("pxYF\tm$x 1\\Spw,8<9A`kjr~W27rPpTZDI'&mj95dAXFH", 618816,
+		return new Reporter(669851).measureTrimmed("pxYF\tm$x 1\\Spw,8<9A`kjr~W27rPpTZDI'&mj95dAXFH", 618816,
 				"Mq%FA1m4{!{3iqPy@O", 982697, "Na 0m6_jHs-d:!LZ:L", "jx#A<C<; _o>(q5-[$g?(SCUX&3lPRm:Q]");
 	}
 
@@ -409,7 +409,7 @@ public class Report3 {
 	}
 
 	public int flagsCount() {
-		return new FeatureFlags(true, true, true, true).count(false, "O3ea4\\*x48-IILsz[lN|we", 429123);
+		return new FeatureFlags(true, true, true, true).computeSeed(false, "O3ea4\\*x48-IILsz[lN|we", 429123);
 	}
 
 	public String sourceLookup(final String text) {
@@ -418,21 +418,21 @@ public class Report3 {
 	}
 
 	public boolean flagsMatch() {
-		return new FeatureFlags(true, true, false, false).matches("etu|EG%3n0V,(1 ]yk=-0RCu}f`.\"<DBOXeMBr#dA",
+		return new FeatureFlags(true, true, false, false).isLongPayload("etu|EG%3n0V,(1 ]yk=-0RCu}f`.\"<DBOXeMBr#dA",
 				"8cvy#eG[$/^`}O|4#!\"5PK0b'83^B71EkPW>|EMdB7_;;+uLg", 748790, "x-QAy|DO#8=Wb~w?$", true);
 	}
 
 	public String flagsLabel() {
-		return new FeatureFlags(true, false, false, false).label(true, false, "-SPzrq`18cUpq%%",
+		return new FeatureFlags(true, false, false, false).buildTrailer(true, false, "-SPzrq`18cUpq%%",
 				".O{J$Iqv,)z=Idvy1IK8OSQk8em!A3S&\tf;SKA", "Y#aaYkF9jBSJiT~W@<R^jN%`b4JkME4G6@Un1$_u1wmri");
 	}
 
 	public int flagsIndex() {
-		return new FeatureFlags(false, true, false, false).index(false, false, true, false);
+		return new FeatureFlags(false, true, false, false).computeOffset(false, false, true, false);
 	}
 
 	public String flagsName() {
-		return new FeatureFlags(false, true, false, false).name(true, "d_#D]*6PztnXKkQklA50=j[f!*='.f%]6J^6x*Xv;%");
+		return new FeatureFlags(false, true, false, false).buildHeader(true, "d_#D]*6PztnXKkQklA50=j[f!*='.f%]6J^6x*Xv;%");
 	}
 
 	public String validatorText() {

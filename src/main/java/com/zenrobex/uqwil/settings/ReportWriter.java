@@ -123,7 +123,7 @@ public class ReportWriter {
 
     public void submitEvent(String p1, String p2, boolean p3, String p4, String p5, String p6) {
         // p6 does not go into the Settings6 constructor. It is passed only to printBanner.
-        Settings6 row = new Settings6(p1, p2, p3, p4, p5);
+        Transformer2 row = new Transformer2(p1, p2, p3, p4, p5);
         row.printBanner(p6);
     }
 
@@ -166,7 +166,7 @@ public class ReportWriter {
      * The row is built from fixed values, so only the five arguments vary the outcome.
      */
     public boolean evaluateOptions(int val, boolean flag, boolean valid, boolean state, int t) {
-        Settings6 row = new Settings6(
+        Transformer2 row = new Transformer2(
                 "f)%9z*Sj~q<-:\"X^?0s7",
                 "uhOXEGL`m R7Lc-;#Mu1Lb<8l+\\MR\\Z4,X~Q&u;H:C[6)}W",
                 false,
@@ -218,7 +218,7 @@ public class ReportWriter {
                 "ncfOc*8~$X5U`uAbEU'XW;h~DT%7(dvBz*kW;J<04BZQ",
                 571454
         );
-        return rpt.isOversized(p1, p2, p3, p4, p5);
+        return rpt.exceedsLimit(p1, p2, p3, p4, p5);
     }
 
     public boolean checkSpan(String text, boolean valid, int min, int max) {
@@ -284,7 +284,7 @@ public class ReportWriter {
     }
 
     public boolean checkOption(boolean check) {
-        Settings6 row = new Settings6(
+        Transformer2 row = new Transformer2(
                 "Nd~<g(S{~oqL\"w/<\\@*N`Ff<<",
                 "7\t8riWIYg>lVl6!p$$Y]",
                 false,
@@ -295,7 +295,7 @@ public class ReportWriter {
     }
 
     public boolean isValid() {
-        Settings6 row = new Settings6(
+        Transformer2 row = new Transformer2(
                 "d\tX5j2/$\\VtTR@e!Q`I#u1f0y.U{Ms:Td*j?`?2=r0kb;;K!}l",
                 "(+&-.!+bFJT}D5%A",
                 true,
@@ -430,8 +430,8 @@ public class ReportWriter {
                 "h\\.>)=+>y+vUp,q)$",
                 "-\tXrF]'4\tex5/N@\\~/cqiB[e@d1lWp/:uw59xNW(tvf2",
                 949623);
-        // Every argument is fixed, so each call passes the same values to exceedsLimit.
-        return rpt.exceedsLimit(true, "0j4?IOaK*j2=p!DLE\\>", "|R;A.\t\t*>=F=,.8jf|X^");
+        // Every argument is fixed, so each call passes the same values to exceedsThreshold.
+        return rpt.exceedsThreshold(true, "0j4?IOaK*j2=p!DLE\\>", "|R;A.\t\t*>=F=,.8jf|X^");
     }
 
     public String buildText() {
@@ -442,7 +442,7 @@ public class ReportWriter {
                 "GtTfH-lJNk:M\t[)C8xvAIY",
                 "Im}O7s2[TF:Y?FjD]'OqU;N%",
                 352880);
-        return rpt.buildToken();
+        return rpt.buildHeader();
     }
 
     public boolean checkStatus() {
@@ -453,7 +453,7 @@ public class ReportWriter {
                 "H^LdeLmNR7q?@rlbg&D&S8%\"YWy\\7)+d>`Ut7Viz",
                 "YUMv$Oj&8v@.LML]6lIFX-*F%b8I^l",
                 95386);
-        return rpt.compareTokens("6k$uK0G3B0kG*F>$?3H.) O1g4K-0$;~v^w&1O~\"Dln> J|dQ~",
+        return rpt.checkSignature("6k$uK0G3B0kG*F>$?3H.) O1g4K-0$;~v^w&1O~\"Dln> J|dQ~",
                 "nt*:>URwNYOOh]MQ");
     }
 
@@ -466,7 +466,7 @@ public class ReportWriter {
                 "B9cfZxg2W#cZ~lhSM<DS8s.MEz!OxG.oK2,[3UeU",
                 433510);
         // Both flags passed to measureSignature are false on every call.
-        return rpt.measureSignature("Brs#>Z<u_-iD-<6", false, false);
+        return rpt.bannerLength("Brs#>Z<u_-iD-<6", false, false);
     }
 
     public void runBatch() {
@@ -478,7 +478,7 @@ public class ReportWriter {
                 "^KlD\"HzoOn?x",
                 499357);
         // Every argument to printSummary is fixed, and nothing is returned.
-        rpt.printSummary(false,
+        rpt.printDetails(false,
                 "M}GnZ2C+v#2P/7gS%^c\\Gg1|65Ww$9A",
                 "=f[}-oy@gP%?J&OrDLkcG>C\tF9KdlS# b|):=0[Qs#kL9\tc^",
                 "g`4fzJ&\"{SQu*<\to\"\\!F\\R$ Hr*.M!S@hz^e",

@@ -15,7 +15,7 @@ public class Reporter {
     public int computeChecksum(int x, String y, int z, int w, String v) {
         // The caller's five arguments are forwarded in their original order to a record built from
         // fixed data.
-        return new SettingsRecord(400648, "oj$eB_V/]c;(9[FT", "6.4tBl\"cjGq7ld==3#i=<en7", true, "XJFu 3P2p3E5yF").computeValue(x, y, z, w, v);
+        return new SettingsRecord(400648, "oj$eB_V/]c;(9[FT", "6.4tBl\"cjGq7ld==3#i=<en7", true, "XJFu 3P2p3E5yF").measureLength(x, y, z, w, v);
     }
     // Length of a fixed concatenated string; the arguments are not used.
     public int measureLength(int n, boolean b, String s) {
@@ -44,19 +44,19 @@ public class Reporter {
     public int scoreRecord(String s, int w, String f1, String f2, String f3) {
         // The caller's string is the TextHolder constructor argument, so it decides what score
         // works on.
-        return new TextHolder(s).score(w, f1, f2, f3);
+        return new TextHolder(s).lengthOf(w, f1, f2, f3);
     }
     public int evaluateFlags(boolean enabled, String s, String ctx, String key, String ctx2, boolean flag1, int score) {
-        return new TextService(enabled, s).evaluate(ctx, key, ctx2, flag1, score);
+        return new TextService(enabled, s).measureKey(ctx, key, ctx2, flag1, score);
     }
     public String formatValue(int v, String k) {
-        return new TextCodec4("A\t88g\"-Zyh43DR[V7B'$ijC{n4?)T", "2]`OiN|}-P_qPT}8$d1Z=\t<\"Tf*5d\tg4Gun33\tQGcnJh\"Xwwa", "u;x8cZ\t8M/LZ&@8n6z[B!R+0=(l\tJT[Hgf ").format(v, k);
+        return new TextCodec4("A\t88g\"-Zyh43DR[V7B'$ijC{n4?)T", "2]`OiN|}-P_qPT}8$d1Z=\t<\"Tf*5d\tg4Gun33\tQGcnJh\"Xwwa", "u;x8cZ\t8M/LZ&@8n6z[B!R+0=(l\tJT[Hgf ").formatLabel(v, k);
     }
     public String formatRange(int lo, String s1, int hi, String s2, int first, int second) {
-        return new TextHolder("'M(Z;Ie/\t9aY b35\"^p@J0@c0Dqw").formatRange(lo, s1, hi, s2, first, second);
+        return new TextHolder("'M(Z;Ie/\t9aY b35\"^p@J0@c0Dqw").buildKey(lo, s1, hi, s2, first, second);
     }
     public String formatPair(int idx, String key, String sep, String delim, String perm) {
-        return new TextCodec4("=pl%Ld)udoA06yN(_12n\t\"\"&EH;r84zM-[A_d", "_'M9ZrJ^sw6,dTF0,AbI|WthZBun E7NCO\t]`^s", "veE%M$r64Ez|bBoIZvx}lQ$0#3t|sbexg@yoMf").formatPair(idx, key, sep, delim, perm);
+        return new TextCodec4("=pl%Ld)udoA06yN(_12n\t\"\"&EH;r84zM-[A_d", "_'M9ZrJ^sw6,dTF0,AbI|WthZBun E7NCO\t]`^s", "veE%M$r64Ez|bBoIZvx}lQ$0#3t|sbexg@yoMf").encodeSegment(idx, key, sep, delim, perm);
     }
     public String transform(String s) {
         return new TextHolder("-p_hnFLd+`G+Prusr>hA+dzso<dh#5F5P(Kw\ti.4\t)N").encodeKey(s);
@@ -64,27 +64,27 @@ public class Reporter {
     public String buildKey(String k, String p1, String p2, String tag, int seed) {
         // Here the key comes from the caller, unlike the methods that build a TextHolder from
         // fixed text.
-        return new TextHolder(k).buildKey(p1, p2, tag, seed);
+        return new TextHolder(k).nestText(p1, p2, tag, seed);
     }
     public String buildPath(String er, String p, String stop, String space, String mode, String sm, String dp) {
         // The first three arguments go to the TextCodec4 constructor. The remaining four go to
         // buildPath.
-        return new TextCodec4(er, p, stop).buildPath(space, mode, sm, dp);
+        return new TextCodec4(er, p, stop).buildReport(space, mode, sm, dp);
     }
     /**
      * Any int is accepted, including zero and negatives.
      */
     public void setValue(int v) { this.value = v; }
     public void printSegment(int code, String lbl, String g, String msg) {
-        new TextService(false, "N2S4_1<;McPuhX,Zck@}mNsS~]C>rAUO*Wj5").printSegment(code, lbl, g, msg);
+        new TextService(false, "N2S4_1<;McPuhX,Zck@}mNsS~]C>rAUO*Wj5").printSegmentLength(code, lbl, g, msg);
     }
     public void apply(int idx, boolean b, boolean fl, String xk, String cs) {
-        new TextHolder("VXFbQf0Rax/Oe~EWMsg\\1qJK)~dz-Q'\t\\;Z\\\t[").apply(idx, b, fl, xk, cs);
+        new TextHolder("VXFbQf0Rax/Oe~EWMsg\\1qJK)~dz-Q'\t\\;Z\\\t[").logLength(idx, b, fl, xk, cs);
     }
     public void configure(String k, boolean v) {
         // The caller's key picks the TextHolder being configured, and a new holder is made on
         // every call.
-        new TextHolder(k).configure(v);
+        new TextHolder(k).printValue(v);
     }
     // Prints a number derived from fixed strings; the argument is not used.
     public void printReport(boolean quiet) {

@@ -52,7 +52,7 @@ public class StringMetrics {
     }
 
     public int hashSegments(String text, int start, int width, String key, boolean flag, String parity) {
-        return new Evaluator(635558, "o#/GV<B}* ZF4e`PjLw2", false, false).hashSegments(text, start, width, key, flag, parity);
+        return new Settings9(635558, "o#/GV<B}* ZF4e`PjLw2", false, false).hashSegments(text, start, width, key, flag, parity);
     }
 
     public int measureFlagged(boolean flag, String tag) {
@@ -102,7 +102,7 @@ public class StringMetrics {
     }
 
     public String formatWithOptions(int value, boolean marker, boolean enabled, boolean reverse, String prefix) {
-        return new LabelFormatter(value, marker, enabled, reverse).prefixLabel(prefix);
+        return new Settings10(value, marker, enabled, reverse).prefixLabel(prefix);
     }
 
     public String buildPadding(boolean mode, String seed, boolean redundant, int padding) {
@@ -304,32 +304,32 @@ public class StringMetrics {
     }
 
     public int computeFormatterLength() {
-        LabelFormatter formatter = new LabelFormatter(56714, false, true, true);
+        Settings10 formatter = new Settings10(56714, false, true, true);
         return formatter.computeLength("u!:AQWM#/9X?i:x996\"kjmJ,:q=(gqh$rm", "z]u'pDwf63COmBkitiZX:f;nFGJ[@hbw<RjIN*k8{4", "`+HBP>jr^U?ui(L'4.|}mZ7px^]gVmRNoQ5", "~]\tn1-IfnG5l9nQi,}@*P\\J&l<w-q.m]R0cm-R^$\\\\=9gy\\3", "2=ES`F5ekJrT/2YA0vV9S/pk#Dx/.J>=|2{sFO:l0|vV,'c", false);
     }
 
     public int measureFormatterText() {
-        LabelFormatter formatter = new LabelFormatter(642732, true, true, true);
+        Settings10 formatter = new Settings10(642732, true, true, true);
         return formatter.measureText("|c^LWpc! .jT\\r+)p/~]IoukXDyjUqx:4X%+IrW\".,\t* ~&F!?", 900851, "\\8).vF;^TJ{RP+6", false);
     }
 
     public int computeFormatterCount() {
-        LabelFormatter formatter = new LabelFormatter(527819, true, true, false);
+        Settings10 formatter = new Settings10(527819, true, true, false);
         return formatter.computeDigest();
     }
 
     public boolean checkEvaluator() {
-        Evaluator evaluator = new Evaluator(576309, "t;e2 3v.yN@TL\\%Dz+0'`9Cl{\\)P.l(dG(m", true, true);
+        Settings9 evaluator = new Settings9(576309, "t;e2 3v.yN@TL\\%Dz+0'`9Cl{\\)P.l(dG(m", true, true);
         return evaluator.matchesPattern(142938, true, "$|+7*D!hkjWOgY+@\tQ9e5gNKR\\=lI:gOLG{?Q", "Wn]'ee.r\\+7V", "j=/N9BiBCZ y>S+Z?:Rj]i\\3#*YTTfZMU,'PK:=-^,A/.4");
     }
 
     public void runEvaluatorNoop() {
-        Evaluator evaluator = new Evaluator(859189, "&`I%S~6/b5T#/~54Iv7@>A<(z5P!+&ng", false, true);
+        Settings9 evaluator = new Settings9(859189, "&`I%S~6/b5T#/~54Iv7@>A<(z5P!+&ng", false, true);
         evaluator.printDiagnostics(125286, 360028, 437509, 907488);
     }
 
     public boolean checkEvaluatorFlag() {
-        Evaluator evaluator = new Evaluator(416673, "2V=kY!'rGm79BkO6Of TSF~5ziH}09dyi|y&W4hUV", true, false);
+        Settings9 evaluator = new Settings9(416673, "2V=kY!'rGm79BkO6Of TSF~5ziH}09dyi|y&W4hUV", true, false);
         return evaluator.isLongEnough("E+QYVJAdW'ds9s}gP{XEy57;&q", "h&xuA.!)_pCXDOXGK\t1<jU+up)e{BK&B|mF D2cn", false);
     }
 }

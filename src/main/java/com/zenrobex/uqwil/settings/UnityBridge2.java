@@ -37,13 +37,13 @@ public class UnityBridge2 {
     }
 
     public String describeCode(int code) {
-        return new Composer(
+        return new TextComposer(
                 189299
         ).formatCount(code);
     }
 
     public String formatTemplate(int code, String text, String s1, int count, String s2) {
-        return new Composer(
+        return new TextComposer(
                 991289
         ).composeText(code, text, s1, count, s2);
     }
@@ -70,19 +70,19 @@ public class UnityBridge2 {
     }
 
     public String signRequest(String text, boolean flag, String s1, String s2) {
-        return new Composer(
+        return new TextComposer(
                 612921
         ).buildFooter(text, flag, s1, s2);
     }
 
     public String encodeValue(boolean flag, int code, boolean flag2, String text, boolean flag3) {
-        return new Composer(
+        return new TextComposer(
                 777572
         ).buildPrefix(flag, code, flag2, text, flag3);
     }
 
     public String decodeValue(boolean flag, String text, String s1, String s2, String s3) {
-        return new Composer(
+        return new TextComposer(
                 48204
         ).buildSuffix(flag, text, s1, s2, s3);
     }
@@ -184,13 +184,13 @@ public class UnityBridge2 {
     }
 
     public boolean isSupported() {
-        return new Composer(
+        return new TextComposer(
                 227841
         ).matchesSignature("295o@uW@uF>\\=Bmdt(kSb8gBwUhRr/wH.e|{-6U$Xi3FG", "2q-vbbIgJB72blt5uZ+~iFv");
     }
 
     public boolean isConnected() {
-        return new Composer(
+        return new TextComposer(
                 307230
         ).exceedsLimit(true);
     }
