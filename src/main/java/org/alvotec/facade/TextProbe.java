@@ -7,8 +7,8 @@ import org.example.service.session.SessionHelper;
 
 /**
  * Each method either builds a string from fixed literals or forwards to SessionHelper, Gateway,
- * ClientFacade, StringLengthChecker or org.garvibex.probe.core.engine.modules.strings.TextProbe. Delegates are created fresh on every call,
- * so no delegate state carries over from one call to the next.
+ * ClientFacade, StringLengthChecker or the garvibex TextProbe. Delegates are created fresh on every
+ * call, so no delegate state carries over from one call to the next.
  */
 public class TextProbe {
 

@@ -263,7 +263,7 @@ public class ClientFacade {
     }
 
     public int delegateScore(int count, boolean flag, String text, String title, String tag, boolean strict, int limit) {
-        // count, flag and text configure the org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock; the remaining four go to measureWidth.
+        // count, flag and text configure the TextBlock; the remaining four go to measureWidth.
         return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(count, flag, text).measureWidth(title, tag, strict, limit);
     }
 

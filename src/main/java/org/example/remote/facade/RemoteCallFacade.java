@@ -337,7 +337,7 @@ public class RemoteCallFacade {
     }
 
     public boolean refreshSession(int code, boolean check, String alpha, boolean flag, String tail, String beta, String key) {
-        // The first three parameters build the org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock. The last four go to exceedsLimit.
+        // The first three parameters build the TextBlock. The last four go to exceedsLimit.
         return new org.garvavik.wbzjcyald2b.ms5urxc8.e0zdaj5.jbxir.miwdvkjhb.TextBlock(code, check, alpha).exceedsLimit(flag, tail, beta, key);
     }
 }

@@ -428,12 +428,12 @@ return new SessionConfig(retries, region, nameSeed, country, flagA, weight).buil
 }
 
 public int readFlag(boolean countdown) {
-// countdown is used only to configure the org.zalritia.tw5r.net.client.RemoteCallFacade.
+// countdown is used only to configure the zalritia RemoteCallFacade.
 return new org.zalritia.tw5r.net.client.RemoteCallFacade(countdown).computeBufferLength();
 }
 
 public String joinParts(String message, String description, String value, String nameSuffix) {
-// This org.zalritia.tw5r.net.client.RemoteCallFacade is always built with false, and all four arguments go to buildMessage in order.
+// This zalritia RemoteCallFacade is always built with false, and all four arguments go to buildMessage in order.
 return new org.zalritia.tw5r.net.client.RemoteCallFacade(false).buildMessage(message, description, value, nameSuffix);
 }
 
@@ -444,7 +444,7 @@ String label,
 int timeout,
 boolean hasDescription,
 String description) {
-// ready configures the org.zalritia.tw5r.net.client.RemoteCallFacade. The other six arguments go to buildDescription in order.
+// ready configures the zalritia RemoteCallFacade. The other six arguments go to buildDescription in order.
 return new org.zalritia.tw5r.net.client.RemoteCallFacade(
 ready).buildDescription(
 flawed,
