@@ -244,7 +244,7 @@ public class Settings10 {
     }
 
     /**
-     * Every argument goes straight to a new Settings6 instance, so this object's fields play no
+     * Every argument goes straight to a new Transformer2 instance, so this object's fields play no
      * part in the result.
      */
     public boolean validateEntry(String first, String second, boolean flag, String third, String fourth, boolean value) {
@@ -269,7 +269,7 @@ public class Settings10 {
     }
 
     /**
-     * Only a throwaway Settings6 built from fixed values is used here. None of this object's
+     * Only a throwaway Transformer2 built from fixed values is used here. None of this object's
      * fields are written.
      */
     public void resetState() {
@@ -277,7 +277,7 @@ public class Settings10 {
     }
 
     /**
-     * None of this object's fields are touched. All the work happens in a fresh Settings6
+     * None of this object's fields are touched. All the work happens in a fresh Transformer2
      * instance.
      */
     public void refresh() {

@@ -75,7 +75,7 @@ public class Settings11 {
         this.label = label;
     }
     public void apply(String key, int count) {
-        // The transformer is discarded after apply runs, and this object's fields are left
+        // The transformer is discarded after printBanner runs, and this object's fields are left
         // unchanged.
         TextTransformer opt = new TextTransformer(key);
         opt.printBanner(count);

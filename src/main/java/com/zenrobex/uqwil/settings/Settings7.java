@@ -128,7 +128,7 @@ public class Settings7 {
     }
 
     /**
-     * Builds the same Report3 as buildUrl; the only difference is that path goes to buildNote.
+     * Builds the same Report3 as buildUrl; the only difference is that path goes to buildCode.
      */
     public String buildUrlWithPath(String host, int port, boolean allowCookie, String username, String password, int timeout,
                                   String path) {

@@ -120,7 +120,7 @@ public class Settings9 {
 	}
 
 	public String describeSettings() {
-		// formatValue receives 4752 (4765 - 13). The fields of this object are never read.
+		// wrapLabel receives 4752 (4765 - 13). The fields of this object are never read.
 		return new TextFormatter(
 				"OSHYe\t#n.nH\\#yrR",
 				"N\tjq{lvrf}INj0Y)+,yU!xT6r]s\"C",

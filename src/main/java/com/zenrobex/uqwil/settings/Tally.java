@@ -13,13 +13,13 @@ public class Tally {
     }
 
     public int transformText(String text, int count) {
-        // A new Scrambler is built per call from fixed arguments, so text and count are the only
+        // A new Settings7 is built per call from fixed arguments, so text and count are the only
         // inputs that vary the result.
         return new Settings7(168009, "qzIdgn6O9t-V(*W9E!K:h9@u1g^'LW+>_nObY]z_ICa'S#0Z|", "$Fe!<bQDDNmp1@y!7", "UnB*I\tZHY?VoF5&R@c~Oc", "-}GmA1Q[!@kaEM9").measureKey(text, count);
     }
 
     /**
-     * A new Scrambler is built per call; first, second and count are passed to formatLine in that
+     * A new Settings7 is built per call; first, second and count are passed to formatLine in that
      * order.
      */
     public String formatPair(String first, String second, int count) {
@@ -74,7 +74,7 @@ public class Tally {
     }
 
     public boolean verifyRecord(int code, String key, String name, String suffix, String prefix, boolean flag, String alpha, String beta, String gamma, String delta, int limit) {
-        // The first five arguments build the Scrambler and the other six go to checkVersion. Most
+        // The first five arguments build the Settings7 and the other six go to checkVersion. Most
         // are Strings, so swapping two of them still compiles but silently changes the check.
         return new Settings7(code, key, name, suffix, prefix).checkVersion(flag, alpha, beta, gamma, delta, limit);
     }
@@ -95,7 +95,7 @@ public class Tally {
     }
 
     public boolean validateInput(String first, String second, String third, int count) {
-        // The Scrambler arguments are fixed; only the three strings and count reach matchesCode,
+        // The Settings7 arguments are fixed; only the three strings and count reach matchesCode,
         // in the order given.
         return new Settings7(676921, "PQ<Q7gp&XM7k}upt]\tjJ4)`6l.R", "|WnK#r|,o/1L ^%qjI.ZCt\",:vaJ~yFtoZuscttf+0jv\t>T", "Ls&y`0e6Yu /\"@bY_J0`-@S?XvBhkm#b|./?!", "$mQ-z[gmf\tV467ot,").matchesCode(first, second, third, count);
     }
@@ -116,7 +116,7 @@ public class Tally {
 
     public boolean checkGrant(boolean flag, boolean active, String first, String second, String third, String fourth, String fifth) {
         // The first four arguments go to the Settings3 constructor and the last three to
-        // isSameToken. The String arguments are easy to misorder without a compile error.
+        // matchesText. The String arguments are easy to misorder without a compile error.
         return new Settings3(flag, active, first, second).matchesText(third, fourth, fifth);
     }
 

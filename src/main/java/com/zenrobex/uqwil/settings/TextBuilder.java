@@ -26,7 +26,7 @@ public class TextBuilder {
     }
 
     /**
-     * A new Parser with a fixed string is built on each call, and the caller's arguments go
+     * A new TextUtils with a fixed string is built on each call, and the caller's arguments go
      * straight to scoreInput.
      */
     public int scoreText(boolean flag, String a, String b, int count, String mode) {
@@ -53,7 +53,7 @@ public class TextBuilder {
     }
 
     /**
-     * A new TokenGenerator with fixed settings is created on every call, and only the arguments
+     * A new Config with fixed settings is created on every call, and only the arguments
      * given here reach formatEntry.
      */
     public String formatRecord(int id, String v, String u, String w, int p, boolean flag) {
@@ -108,7 +108,7 @@ public class TextBuilder {
     }
 
     /**
-     * The caller's content seeds the Parser, so the marker depends on that input and the flag.
+     * The caller's content seeds the TextUtils, so the marker depends on that input and the flag.
      */
     public String wrapText(String content, boolean flag) {
         TextUtils p = new TextUtils(content);

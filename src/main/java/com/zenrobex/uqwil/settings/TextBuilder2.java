@@ -235,7 +235,7 @@ public class TextBuilder2 {
     }
 
     public int getWidth() {
-        // A new TextCodec3 is created per call, so its measure result reflects only the fixed text
+        // A new TextCodec3 is created per call, so its measureLength result reflects only the fixed text
         // passed in.
         return new TextCodec3("x{D).UzN6]|K}&yC*IJl}Zi$/AyP>VIQ?&flv7\"W7V").measureLength("NK`8vEy\"CQ.= :Y\"");
     }

@@ -127,7 +127,7 @@ public class TextCodec {
 
 	public boolean matches(String fixed, String pattern, int len) {
 		// Settings12 is constructed with fixed literals and a fixed number. Only the three
-		// arguments are passed through to its matches.
+		// arguments are passed through to its matchesFold.
 		Settings12 s = new Settings12("'nLsW@m|*^[q@>Pe=(3p09^T@ vSp\tPi4t6",
 				"$;0r{vRp[n#zu)h,It Pa#l99yWGy&Vs\\r%dsf", 278895, "^8,%Zco<5ueX#9uloF0ln");
 		return s.matchesFold(fixed, pattern, len);
@@ -275,7 +275,7 @@ public class TextCodec {
 	public void reset() {
 		TextCodec2 r = new TextCodec2(false, ";Owk=u2'`th4\tX'`", "@^\\=Mku`2tBp_pTSZ*T\tejcu*JIn7BPHnU\t#xn'h]FD",
 				"`Tryd@7JB2';S5i%=a\\nH670v&%Mn1");
-		// The return value of apply, if it has one, is discarded. Whatever this call does happens
+		// The return value of showNotice, if it has one, is discarded. Whatever this call does happens
 		// inside TextCodec2, since the instance is not kept.
 		r.showNotice(":n 2c6Y73f^uA]9GYB6", "BvWy^5E.R9'r+zSQ-g");
 	}

@@ -177,7 +177,7 @@ public class TextCodec2 {
     }
 
     public String buildPassphrase() {
-        // Both numbers passed to format are fixed, so the passphrase depends only on this
+        // Both numbers passed to buildKey are fixed, so the passphrase depends only on this
         // Profile2's constructor values.
         return new Profile2(true, false, 716915, "Jl!]80 GYoN\tIq'}<-`", 1003113, "ZkPx/t(>&I3+Q-ZqC+D/sw").buildKey(201593, 261204);
     }
@@ -230,7 +230,7 @@ public class TextCodec2 {
     }
 
     public void resetState() {
-        // The reset acts on a Profile2 created just for this call, not on any instance held by
+        // The setEnabled call acts on a Profile2 created just for this call, not on any instance held by
         // this class.
         new Profile2(true, false, 757836, ">B]\"{!r[x4@Q'(F3I6-:$RbtBrKLA\tNuqk?sdC ", 218246, "RUnE7M9'l8[5BL5iH2$agsWtw|PAO/<YB*FBoF/g`").setEnabled(false);
     }

@@ -152,7 +152,7 @@ public class TextCodec4 {
 
     public boolean evaluate(boolean first, boolean second, String label, String key, String text, String other, String extra) {
         // The first four arguments configure the Settings3, and the last three are compared by
-        // isSameToken.
+        // matchesText.
         return new Settings3(first, second, label, key).matchesText(text, other, extra);
     }
 

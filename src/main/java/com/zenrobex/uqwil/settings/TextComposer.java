@@ -62,7 +62,7 @@ public class TextComposer {
     }
 
     /**
-     * Only the arguments of render come from the caller; the constructor values are fixed, so
+     * Only the arguments of formatFooter come from the caller; the constructor values are fixed, so
      * every call uses the same helper configuration.
      */
     public String renderEntry(String style, String buffer, int mode, String filter, boolean mask) {
@@ -146,7 +146,7 @@ public class TextComposer {
     }
 
     /**
-     * The helper is built from fixed values and dropped after submit, so anything it records is
+     * The helper is built from fixed values and dropped after printLength, so anything it records is
      * not kept by this class.
      */
     public void submitRecord(String beta, boolean sentinel, boolean mask) {

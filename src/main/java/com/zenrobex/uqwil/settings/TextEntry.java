@@ -51,7 +51,7 @@ public class TextEntry {
 
     /**
      * content, indentLevel, numbered and sectionType go to the ConfigHolder constructor, while
-     * enabled and lineNumber go to buildText.
+     * enabled and lineNumber go to buildHeader.
      */
     public String buildSection(String content, int indentLevel, boolean numbered, String sectionType, boolean enabled, int lineNumber) {
         return new ConfigHolder(content, indentLevel, numbered, sectionType).buildHeader(enabled, lineNumber);

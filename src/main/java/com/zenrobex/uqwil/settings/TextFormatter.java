@@ -51,7 +51,7 @@ public class TextFormatter {
     }
 
     /**
-     * The argument goes to a ToggleState built fresh with false on each call. No field of this
+     * The argument goes to a ReportWriter built fresh with false on each call. No field of this
      * class takes part.
      */
     public int resolveValue(int value) {
@@ -210,7 +210,7 @@ public class TextFormatter {
     }
 
     /**
-     * flag sets up a new ToggleState and enabled is passed to its check. No field of this class is
+     * flag sets up a new ReportWriter and enabled is passed to its checkOption. No field of this class is
      * involved.
      */
     public boolean isBalanced(boolean flag, boolean enabled) {

@@ -1,8 +1,8 @@
 package com.zenrobex.uqwil.settings;
 
 /**
- * Holds a size and two flags. Most other methods build a fresh TextOptions, Layout, TextCodec or
- * TextSettings on each call, so no state carries over between calls.
+ * Holds a size and two flags. Most other methods build a fresh TextOptions, Layout, TextCodec5 or
+ * Settings10 on each call, so no state carries over between calls.
  */
 public class TextLayout {
    private int size;
@@ -79,7 +79,7 @@ public class TextLayout {
    }
 
    /**
-    * Returns the token string from TextCodec. No height is measured here.
+    * Returns the token string from TextCodec5. No height is measured here.
     */
    public String measureHeight(boolean flag, String key, int size, String first, String second, String third) {
       TextCodec5 codec = new TextCodec5(flag, key);

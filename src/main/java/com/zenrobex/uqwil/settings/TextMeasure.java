@@ -72,7 +72,7 @@ public class TextMeasure {
     }
 
     public String resolveText(String name, int number, boolean flag, String label, String input) {
-        // All five arguments pass straight through, so any null rule belongs to Formatter.
+        // All five arguments pass straight through, so any null rule belongs to ConfigHolder.
         String result = new ConfigHolder(name, number, flag, label).buildKey(input);
         return result;
     }
@@ -163,7 +163,7 @@ public class TextMeasure {
 		System.out.println(secondPart.length());
     }
     public boolean isReady() {
-        // check always receives true and 441812 from here.
+        // exceedsLimit always receives true and 441812 from here.
         return new ConfigHolder("cD61zpod'*^u-/m9y=n+3kk3g", 715679, true, "6WN84 RkIAm:+M{\\x5es*%7l5DM]").exceedsLimit(true, 441812);
     }
     public boolean isLongEnough(int number, boolean firstFlag, String first, String second, boolean secondFlag) {
@@ -197,7 +197,7 @@ public class TextMeasure {
     }
     public boolean checkWith(String first, String second, String third, boolean firstFlag, String fourth, int number, String fifth, boolean secondFlag) {
         // The three leading strings go only to the TextCodec4 constructor, and the rest go to
-        // evaluate.
+        // isOverThreshold.
         boolean flag = new TextCodec4(first, second, third).isOverThreshold(firstFlag, fourth, number, fifth, secondFlag);
         return flag;
     }

@@ -524,7 +524,7 @@ public class TextMetrics2
     }
 
     /**
-     * The flag is passed straight to a new OptionSet, and its answer is returned.
+     * The flag is passed straight to a new ReportWriter, and its answer is returned.
      */
     public boolean isEnabled(final boolean flag)
     {
@@ -580,7 +580,7 @@ public class TextMetrics2
     }
 
     /**
-     * Each call builds a fresh OptionSet with false and the fixed count argument.
+     * Each call builds a fresh ReportWriter with false and the fixed computeCodeLength argument.
      */
     public int countItems()
     {

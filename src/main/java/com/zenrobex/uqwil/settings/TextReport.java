@@ -306,7 +306,7 @@ public class TextReport {
      * Checks if an entry matches criteria using TextMetrics2.
      */
     public boolean matchesEntry(int lower, String data, int upper, int additional) {
-        // A fresh instance per call, as in checkRange; argument order follows isLongerThan, not
+        // A fresh instance per call, as in checkRange; argument order follows exceedsBound, not
         // this method's own parameter order.
         TextMetrics2 metrics = new TextMetrics2();
         return metrics.exceedsBound(lower, data, upper, additional);

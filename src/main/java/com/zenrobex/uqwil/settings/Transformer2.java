@@ -23,7 +23,7 @@ public class Transformer2 {
     }
 
     /**
-     * The first three arguments go to the RecordHolder constructor and the rest to its scoreEntry.
+     * The first three arguments go to the RecordHolder constructor and the rest to its calculateLength.
      * A new holder is made per call.
      */
     public int scoreEntry(String first, String second, int base, int index, String third, String fourth, String fifth, int extra) {
@@ -148,7 +148,7 @@ public class Transformer2 {
     }
 
     /**
-     * True or false comes from RecordHolder.hasEntry on a holder built fresh from the first three
+     * True or false comes from RecordHolder.isValid on a holder built fresh from the first three
      * arguments.
      */
     public boolean hasEntry(String first, String second, int base, int index) {
