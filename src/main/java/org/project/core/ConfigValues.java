@@ -5,14 +5,14 @@ package org.project.core;
  */
 public class ConfigValues {
     private String location;
-    private int strict;
+    private int port;
     private int region;
     private String nameSeed;
     private String pivot;
 
-    public ConfigValues(String location, int strict, int region, String nameSeed, String pivot) {
+    public ConfigValues(String location, int port, int region, String nameSeed, String pivot) {
         this.location = location;
-        this.strict = strict;
+        this.port = port;
         this.region = region;
         this.nameSeed = nameSeed;
         this.pivot = pivot;
@@ -40,7 +40,7 @@ public class ConfigValues {
         return text.length();
     }
 
-    public String formatLabel(boolean flag, int count, int limit, boolean strictValue, String text, String other) {
+    public String formatLabel(boolean flag, int count, int limit, boolean strict, String text, String other) {
         String joined = text + " " + other + " " + count + " " + limit;
         return flag ? joined.trim() : joined;
     }

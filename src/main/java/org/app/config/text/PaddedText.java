@@ -1,31 +1,31 @@
 package org.app.config.text;
 
 /**
- * Keeps three texts, an index and an offset that the apply and store methods replace, and builds,
+ * Keeps four texts and an offset that the apply and store methods replace, and builds,
  * matches and prints padded texts.
  */
 public class PaddedText {
     private String primary;
     private String secondary;
     private String tertiary;
-    private String text;
+    private String pattern;
     private int offset;
 
-    public PaddedText(String primary, String secondary, String tertiary, String text, int offset) {
+    public PaddedText(String primary, String secondary, String tertiary, String pattern, int offset) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        this.text = text;
+        this.pattern = pattern;
         this.offset = offset;
     }
 
-    public void apply(String textValue, String other) {
-        primary = textValue;
+    public void apply(String text, String other) {
+        primary = text;
         secondary = other;
     }
 
-    public void applyAlignment(boolean flag, String textValue, int count) {
-        primary = textValue;
+    public void applyAlignment(boolean flag, String text, int count) {
+        primary = text;
         offset = count;
     }
 
@@ -49,8 +49,8 @@ public class PaddedText {
         return doubleFlag ? joined.trim() : joined;
     }
 
-    public String buildToken(String textValue, String other) {
-        return textValue + ":" + other;
+    public String buildToken(String text, String other) {
+        return text + ":" + other;
     }
 
     public boolean checkLimit(int count) {
@@ -61,29 +61,29 @@ public class PaddedText {
         return token.length();
     }
 
-    public boolean containsText(String textValue, boolean flag) {
-        return flag && !textValue.isEmpty();
+    public boolean containsText(String text, boolean flag) {
+        return flag && !text.isEmpty();
     }
 
-    public String encode(boolean flag, String textValue, String other, boolean strict) {
-        String joined = textValue + ", " + other;
+    public String encode(boolean flag, String text, String other, boolean strict) {
+        String joined = text + ", " + other;
         return flag ? joined.trim() : joined;
     }
 
-    public boolean matchesKey(String textValue) {
-        return textValue.equals(primary);
+    public boolean matchesKey(String text) {
+        return text.equals(primary);
     }
 
-    public boolean matchesPhrase(String textValue, String other, boolean flag, int count, boolean strict) {
-        return textValue.equals(other);
+    public boolean matchesPhrase(String text, String other, boolean flag, int count, boolean strict) {
+        return text.equals(other);
     }
 
     public boolean matchesText(String first, String second, boolean flag, int limit, boolean doubleFlag) {
         return first.equals(second);
     }
 
-    public int measureLength(boolean flag, String textValue) {
-        return textValue.length();
+    public int measureLength(boolean flag, String text) {
+        return text.length();
     }
 
     public String padText(boolean leftPad, String baseSeed, String objectId, boolean allowNull) {
@@ -91,35 +91,35 @@ public class PaddedText {
         return leftPad ? joined.trim() : joined;
     }
 
-    public void printCombined(String textValue, String other) {
-        System.out.println(textValue + " " + other);
+    public void printCombined(String text, String other) {
+        System.out.println(text + " " + other);
     }
 
-    public void printSize(String textValue, int count, boolean flag, String other, boolean strict) {
-        System.out.println(textValue.length() + other.length());
+    public void printSize(String text, int count, boolean flag, String other, boolean strict) {
+        System.out.println(text.length() + other.length());
     }
 
-    public void printTotal(String textValue, String other, String extra, boolean flag, boolean strict) {
-        System.out.println(textValue.length() + other.length() + extra.length());
+    public void printTotal(String text, String other, String extra, boolean flag, boolean strict) {
+        System.out.println(text.length() + other.length() + extra.length());
     }
 
     public boolean process(int count) {
         return primary.length() <= count;
     }
 
-    public void resetState(String textValue, String other) {
-        primary = textValue;
+    public void resetState(String text, String other) {
+        primary = text;
         secondary = other;
     }
 
-    public void runTask(String textValue, String other, String extra, boolean flag, boolean strict) {
-        primary = textValue;
+    public void runTask(String text, String other, String extra, boolean flag, boolean strict) {
+        primary = text;
         secondary = other;
         tertiary = extra;
     }
 
-    public boolean scan(String textValue, String other, boolean flag, int count, boolean strict) {
-        return flag && textValue.length() <= count;
+    public boolean scan(String text, String other, boolean flag, int count, boolean strict) {
+        return flag && text.length() <= count;
     }
 
     public void storeRecord(int size, String label, String units, boolean strict) {
@@ -128,17 +128,17 @@ public class PaddedText {
         secondary = units;
     }
 
-    public void submit(int count, String textValue, String other, boolean flag) {
+    public void submit(int count, String text, String other, boolean flag) {
         offset = count;
-        primary = textValue;
+        primary = text;
         secondary = other;
     }
 
-    public boolean validatePadding(boolean flag, boolean strict, String textValue, String other, String extra) {
-        return flag && !textValue.isEmpty();
+    public boolean validatePadding(boolean flag, boolean strict, String text, String other, String extra) {
+        return flag && !text.isEmpty();
     }
 
-    public boolean verifyToken(String textValue, boolean flag) {
-        return textValue.equals(primary);
+    public boolean verifyToken(String text, boolean flag) {
+        return text.equals(primary);
     }
 }

@@ -20,11 +20,11 @@ public class SizeChecker {
     }
 
     public int computeChecksumLength(int idValue, String name, boolean flag) {
-        return name.hashCode() + idValue;
+        return name.length() + idValue;
     }
 
     public int computeHashLength(boolean flag, int weight) {
-        return id;
+        return id + weight;
     }
 
     public boolean isBufferOversized(int count, String name) {

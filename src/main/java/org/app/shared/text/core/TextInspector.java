@@ -27,6 +27,6 @@ public class TextInspector {
     }
 
     public void printSize(boolean flagValue, int countValue, int limitValue, int offset) {
-        System.out.println(text.length());
+        System.out.println(text.length() + countValue + limitValue + offset);
     }
 }

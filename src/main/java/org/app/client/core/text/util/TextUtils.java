@@ -4,12 +4,12 @@ package org.app.client.core.text.util;
  * Keeps a flag, a name and an id, and joins, measures and prints texts.
  */
 public class TextUtils {
-    private boolean data;
+    private boolean enabled;
     private String name;
     private int id;
 
-    public TextUtils(boolean data, String name, int id) {
-        this.data = data;
+    public TextUtils(boolean enabled, String name, int id) {
+        this.enabled = enabled;
         this.name = name;
         this.id = id;
     }

@@ -32,6 +32,6 @@ public class TextHelper {
     }
 
     public void printLength(int number) {
-        System.out.println(source.length());
+        System.out.println(source.length() + number);
     }
 }

@@ -19,7 +19,7 @@ public class EventBus {
     }
 
     public int computeLength(boolean compact) {
-        return output.length() + fallback.length();
+        return compact ? output.trim().length() : output.length() + fallback.length();
     }
 
     public boolean isLengthOver(int threshold, String text, boolean strict, int index, String compare, boolean useCache) {
