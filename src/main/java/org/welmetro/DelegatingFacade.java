@@ -299,7 +299,7 @@ public class DelegatingFacade {
 
     public void scheduleTask(String source, boolean flag, int number, String first, boolean firstFlag, String second, boolean secondFlag) {
         var builder = new org.app.text.facade.TextHelper(source, flag);
-        builder.printBanner(number, first, firstFlag, second, secondFlag);
+        builder.printMessage(number, first, firstFlag, second, secondFlag);
     }
 
     public String exportData() {
@@ -309,7 +309,7 @@ public class DelegatingFacade {
 
     public String mergeParts(int firstNumber, String first, int secondNumber, String second, int thirdNumber, String third) {
         var builder = new org.app.text.facade.TextHelper("[(_+;Y`+$Za\"u", true);
-        return builder.formatLabel(firstNumber, first, secondNumber, second, thirdNumber, third);
+        return builder.formatText(firstNumber, first, secondNumber, second, thirdNumber, third);
     }
 
     public String readHeader() {
@@ -324,7 +324,7 @@ public class DelegatingFacade {
 
     public int parseCount(int first, String text, int second) {
         var builder = new org.app.text.facade.TextHelper("2Wljpi\"hh(<e'FRUtN[rr})\\.;5/", false);
-        return builder.computeLength(first, text, second);
+        return builder.computeTextLength(first, text, second);
     }
 
     public boolean compareValues(String source, boolean flag, String first, String second) {

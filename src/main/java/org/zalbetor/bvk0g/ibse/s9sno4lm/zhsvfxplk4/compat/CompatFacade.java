@@ -320,7 +320,7 @@ public class CompatFacade {
 
 	public boolean isReady() {
 		ServiceFacade sf = new ServiceFacade("4$2^0uZ+h^=6n;#2tDNe6Km;4", "ri(hm#(%L[\\Kto0aVZV}& ", false, false);
-		return sf.isReady(107369, "h>]UG[xUdj 8Zt\"", " EHzAW>Lqilq] 1&jT^\'>~1/\"L}a_(l\")3,>3Ke,)6");
+		return sf.checkToken(107369, "h>]UG[xUdj 8Zt\"", " EHzAW>Lqilq] 1&jT^\'>~1/\"L}a_(l\")3,>3Ke,)6");
 	}
 
 	public boolean isEnabled() {
