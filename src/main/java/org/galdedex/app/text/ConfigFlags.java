@@ -250,7 +250,7 @@ public class ConfigFlags {
 
     /**
      * The first four parameters (code, name, flag, type) build the SessionSettings. The remaining
-     * five go in order to processEvent.
+     * five go in order to checkMarker.
      */
     public boolean processEvent(int code, String name, boolean flag, String type, boolean strict, String key, String value, int limit, String extra) {
         return new SessionSettings(code,name,flag,type).checkMarker(strict,key,value,limit,extra);
@@ -305,7 +305,7 @@ public class ConfigFlags {
     }
 
     /**
-     * The Cipher here is built from constants, so the caller's key only reaches decodeText, never
+     * The Cipher here is built from constants, so the caller's key only reaches formatEntry, never
      * the constructor.
      */
     public String decodeText(String text, String label, boolean flag, String key, boolean strict, String value) {
@@ -314,7 +314,7 @@ public class ConfigFlags {
 
     /**
      * Same split as writeBlock: five constructor arguments, then offset, strict and length for
-     * scanFor.
+     * checkMatch.
      */
     public boolean scanFor(boolean flag, int code, String name, String type, String key, int offset, boolean strict, int length) {
         return new Cipher(flag,code,name,type,key).checkMatch(offset,strict,length);
@@ -329,14 +329,14 @@ public class ConfigFlags {
     }
 
     /**
-     * Same constructor split as writeBlock. The remaining five arguments go in order to mergeRows.
+     * Same constructor split as writeBlock. The remaining five arguments go in order to buildCaption.
      */
     public String mergeRows(boolean flag, int code, String name, String type, String key, String value, String label, int offset, boolean strict, boolean verbose) {
         return new Cipher(flag,code,name,type,key).buildCaption(value,label,offset,strict,verbose);
     }
 
     /**
-     * Same constructor split as writeBlock. value, start and end go to compareRange.
+     * Same constructor split as writeBlock. value, start and end go to isTooLong.
      */
     public boolean compareRange(boolean flag, int code, String name, String type, String key, String value, int start, int end) {
         return new Cipher(flag,code,name,type,key).isTooLong(value,start,end);

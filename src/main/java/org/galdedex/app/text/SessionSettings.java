@@ -232,7 +232,7 @@ public class SessionSettings {
   }
 
   public String readRange(String resource, boolean reverse, int start, int end) {
-    // The reverse flag goes into the processor's constructor, not into readRange. start and end
+    // The reverse flag goes into the processor's constructor, not into composeText. start and end
     // are passed through unchanged.
     TextProcessor processor = new TextProcessor(resource, reverse);
     return processor.composeText(start, end);

@@ -281,7 +281,7 @@ public class ConfigHolder {
 
     /**
      * All eight arguments come from the caller. The first five build the processor and the last
-     * three go to merge.
+     * three go to composeCode.
      */
     public String mergeValues(boolean strict, int count, String first, String second, String third, String fourth, String fifth, boolean verbose) {
         return new Cipher(strict, count, first, second, third).composeCode(fourth, fifth, verbose);

@@ -362,7 +362,7 @@ public class SettingsBundle {
     }
 
     /**
-     * TextService is created per call with fixed arguments; results are returned or dropped
+     * The ServiceFacade is created per call with fixed arguments; results are returned or dropped
      * without being stored.
      */
     public int countRetries() {

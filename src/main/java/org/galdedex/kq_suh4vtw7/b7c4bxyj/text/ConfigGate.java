@@ -336,7 +336,7 @@ public class ConfigGate {
     }
     public boolean checkOptions(java.lang.String path, boolean noBuffering, java.lang.String name, boolean first, boolean second, java.lang.String user, int max){
         // path, noBuffering and name set up the Options, and the other four are passed to
-        // matchesFlags.
+        // checkFlags.
         Options options = new Options(path, noBuffering, name);
         return options.checkFlags(first, second, user, max);
     }

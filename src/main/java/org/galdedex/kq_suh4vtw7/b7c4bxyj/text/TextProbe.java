@@ -351,7 +351,7 @@ public class TextProbe {
     }
 
     /**
-     * path and version go straight to routeLabel on a router built from fixed strings.
+     * path and version go straight to buildKey on a router built from fixed strings.
      */
     public String codecLabel(String path, String version) {
         return new RequestRouter("kQ]7*$2G^9^73B|M%FKC/~-56C<o!q_;f0L\t<-G&!vP", "$nfD),TOa%ZD&ecZOGs63b/w<tN`B3$H:", "T4&x\\d]*!>\\dP}D8X#{A9pG Gyc81u*[sXP9").buildKey(path, version);

@@ -366,7 +366,7 @@ public class TextChecker {
 
     /**
      * The payload goes to the TextHolder constructor, while baseUrl and maxAttempts go to
-     * exceedsLimit in the same order.
+     * hasLongText in the same order.
      */
     public boolean commitChange(String payload, String baseUrl, int maxAttempts) {
         return new TextHolder(payload).hasLongText(baseUrl, maxAttempts);

@@ -380,7 +380,7 @@ public class TextCodec {
 
 	public int computeTotal(String first, String second, String third, String fourth, String fifth) {
 		// The first three arguments configure the facade, and only the last two are passed to
-		// score.
+		// measurePayload.
 		ServiceFacade f = new ServiceFacade(first, second, third);
 		return f.measurePayload(fourth, fifth);
 	}

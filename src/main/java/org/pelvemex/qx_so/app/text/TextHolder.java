@@ -323,7 +323,7 @@ public class TextHolder {
 
     /**
      * The three strings go to the TextRelay constructor in the order a, c, input. e and s go to
-     * splitText.
+     * buildPrefix.
      */
     public String splitText(String a, String c, String input, boolean e, String s) {
         TextRelay rel = new TextRelay(a, c, input);

@@ -270,7 +270,7 @@ public class StringDelegate {
 
     public boolean checkSettings(boolean enabled, String name, int min, boolean active, String url, boolean threshold, String text, boolean strict, String name1, String timestamp) {
         // Five of the ten parameters configure the holder, and the remaining five go to
-        // matchSettings.
+        // isSameCode.
         ConfigHolder holder = new ConfigHolder(enabled, name, min, active, url);
         return holder.isSameCode(threshold, text, strict, name1, timestamp);
     }

@@ -349,7 +349,7 @@ public class TextRouter {
     }
 
     /**
-     * Five arguments build the ConfigHolder. Add, sep and end go to buildKey in that order.
+     * Five arguments build the ConfigHolder. Add, sep and end go to composeCode in that order.
      */
     public String renderOutput(boolean isReady, String input, int defaultValue, boolean trimSpaces, String format,
             String add, String sep, String end) {
@@ -369,7 +369,7 @@ public class TextRouter {
     }
 
     /**
-     * The first three strings build the TextRelay; base, pos and n go to countStreamBytes.
+     * The first three strings build the TextRelay; base, pos and n go to measureSegment.
      */
     public int countMatches(String chars, String list, String array, String base, String pos, String n) {
         return new TextRelay(chars, list, array).measureSegment(base, pos, n);
@@ -380,7 +380,7 @@ public class TextRouter {
     }
 
     /**
-     * Text, args and suffix build the TextRelay. The other six go to readStreamTag unchanged and
+     * Text, args and suffix build the TextRelay. The other six go to formatRecord unchanged and
      * in order.
      */
     public String formatRecord(String text, String args, String suffix, boolean mayReturnNull, String empty, boolean tf,

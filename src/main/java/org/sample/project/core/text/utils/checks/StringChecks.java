@@ -369,7 +369,7 @@ public class StringChecks {
 
     /**
      * input and level configure the manipulator, and the six flags are forwarded in order to
-     * countMatches.
+     * computeScore.
      */
     public int countMatches(String input, int level, boolean arg1, boolean arg2,
             boolean arg3, boolean arg4, boolean arg5, boolean arg6) {

@@ -379,7 +379,7 @@ public class StringReport {
         return valid;
     } 
     public boolean verifyToken(String code, int number, String name, String student, int s) { 
-        // Only name, student and s reach verify. Code and number go to the constructor.
+        // Only name, student and s reach checkPair. Code and number go to the constructor.
         TextGenerator  printer = new TextGenerator(code, number); 
         boolean approved = printer.checkPair(name, student, s); 
         return approved;

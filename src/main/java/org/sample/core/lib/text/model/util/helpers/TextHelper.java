@@ -145,7 +145,7 @@ public class TextHelper {
 
     public int compareValues(final boolean flag, final String name, final int number, final String alias, final String left, final String right) {
         // The four leading arguments go to the constructor unchanged, and only left and right
-        // reach compareValues.
+        // reach measureLabel.
         return new ConfigRecord(flag, name, number, alias).measureLabel(left, right);
     }
 
@@ -160,7 +160,7 @@ public class TextHelper {
 
     public void applyUpdate() {
         // A fresh TextRecord is created and then discarded, so any effect must come from
-        // applyUpdate itself.
+        // printLength itself.
         new TextRecord("hDLyVI+bt*", true, "[\tlJZmt1NIF>9$>7Prg5jsrg4]Z2~o", true, "]1xK<7Ubq=r\\_SSMh+-Yd\"'E7SmPX")
                 .printLength(113231, "=+:TP<CQF$8'J$fpTU`'z%t.+u2Ar;c&r\t'6]/zC[At0", true, 786776, true,
                 "orgkd;jnQiaYo(4dSsyccOL<B.(QBx");
@@ -198,7 +198,7 @@ public class TextHelper {
     }
 
     public int measure(final String p1, final String p2, final boolean p3, final String p4, final String p5, final String p6, final int p7) {
-        // p1 to p4 build the holder, and p5 to p7 go to measure.
+        // p1 to p4 build the holder, and p5 to p7 go to computeLength.
         return new SettingsHolder(p1, p2, p3, p4).computeLength(p5, p6, p7);
     }
 

@@ -365,7 +365,7 @@ public class TextFacade {
     }
     /**
      * key and keyValue go to the TextGenerator constructor. The remaining arguments go to
-     * writeEntry in the order given.
+     * printDigest in the order given.
      */
     public void storeRecord(String key, int keyValue, String first,String second,int value ,boolean flag){
         new TextGenerator(key,keyValue).printDigest(first,second,value ,flag);

@@ -284,7 +284,7 @@ public class Options {
 
 	/**
 	 * The user, pass and host arguments only construct a fresh ConfigHolder. The remaining
-	 * arguments go to formatEntry in the same order.
+	 * arguments go to buildText in the same order.
 	 */
 	public String fetchValue(String user, String pass, String host, int port, int timeout, String path, String fmt) {
 		return new ConfigHolder(user, pass, host).buildText(port, timeout, path, fmt);

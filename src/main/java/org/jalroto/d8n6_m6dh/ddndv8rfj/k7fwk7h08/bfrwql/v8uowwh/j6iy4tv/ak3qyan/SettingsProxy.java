@@ -223,7 +223,7 @@ public class SettingsProxy {
     }
 
     /**
-     * buf, seed, len, mask and salt go to evaluate, not to the constructor, which takes fixed
+     * buf, seed, len, mask and salt go to matchesReference, not to the constructor, which takes fixed
      * literals.
      */
     public boolean evaluate(String buf, int seed, int len, boolean mask, String salt) {
