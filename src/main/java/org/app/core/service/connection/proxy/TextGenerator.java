@@ -142,7 +142,7 @@ public class TextGenerator {
     public String buildLabelText() {
         // A new ServiceFacade is built on every call with fixed arguments, and nothing is cached
         // on this instance.
-        return new ServiceFacade(992054, 214469, "phi+juDsCI-T)w.8@(r<>\">uD>5w0xt5Ll]G\"F#06QkB:(.", "oL&p?DuL_[00|6l66L",false).buildLabelText();
+        return new ServiceFacade(992054, 214469, "phi+juDsCI-T)w.8@(r<>\">uD>5w0xt5Ll]G\"F#06QkB:(.", "oL&p?DuL_[00|6l66L",false).describeText();
     }
 
     public boolean isLengthAboveLimit() {

@@ -1,7 +1,7 @@
 package org.app.core.service.engine.facade;
 
 import org.zalritia.tw5r.net.client.RemoteCallFacade;
-import org.app.core.service.engine.support.SeededProcessor;
+import org.app.core.service.connection.proxy.ServiceProxy;
 import org.zalritia.tw5r.strings.ServiceBridge;
 import org.project.core.SessionFacade;
 import org.example.display.text.LabelConfig;
@@ -204,13 +204,13 @@ public class ServiceFacade {
         // A new processor with this fixed seed is created on each call, so repeated calls with
         // equal arguments start from the same seed.
         final int SEED = 744243;
-        SeededProcessor builder = new SeededProcessor(SEED);
+        ServiceProxy builder = new ServiceProxy(SEED);
         String label = builder.buildLabel(index, suffix);
         return label;
     }
 
     public int computeIndex(String input, int index, String suffix, int offset, boolean rotate) {
-        SeededProcessor engine = new SeededProcessor(541293);
+        ServiceProxy engine = new ServiceProxy(541293);
         int result = engine.computeChecksum(input, index, suffix, offset, rotate);
         return result;
     }
@@ -218,15 +218,15 @@ public class ServiceFacade {
     public boolean checkRange(int value, int floor, boolean inclusive, int ceiling) {
         // The value being checked becomes the processor's seed. Only floor, inclusive and ceiling
         // are passed to matchesSignature.
-        SeededProcessor processor = new SeededProcessor(value);
+        ServiceProxy processor = new ServiceProxy(value);
         boolean match = processor.matchesSignature(floor, inclusive, ceiling);
         return match;
     }
 
     public String describeState() {
         // Both the seed and the four token arguments are fixed, so the result depends only on
-        // SeededProcessor.
-        SeededProcessor entryPass = new SeededProcessor(87227);
+        // ServiceProxy.
+        ServiceProxy entryPass = new ServiceProxy(87227);
         return entryPass.buildToken(762338, 207860, 242793, 696491);
     }
 

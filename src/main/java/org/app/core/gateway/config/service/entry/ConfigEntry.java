@@ -151,7 +151,7 @@ public class ConfigEntry {
 
     public String describe() {
         return new ServiceFacade(392319, 671001, "Ke;6C\tI]SEu\t\\*{!}%dZOc0,Ld;Ur1zRSNrR",
-                "s{KJyjy=yKM", true).buildLabelText();
+                "s{KJyjy=yKM", true).describeText();
     }
 
     public String lookupCount() {
