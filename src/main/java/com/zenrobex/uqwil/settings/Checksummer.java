@@ -61,7 +61,7 @@ public class Checksummer {
    }
    
    /**
-    * len, tl and val go to the Settings4 constructor, and the other five are passed to render in
+    * len, tl and val go to the Settings4 constructor, and the other five are passed to buildKey in
     * their given order.
     */
    public String renderDetail(int len, boolean tl, String val, boolean lf, String qz, String m, boolean iteration,

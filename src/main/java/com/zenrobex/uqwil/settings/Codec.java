@@ -261,8 +261,8 @@ public class Codec {
         String first = "odBP\"81<VTeGM<Y{0zezBz8y}P";
         String second = "^;q1#f$e\\)S~b{eLg\\D1J=+SufLI :4y#*ZRF";
 
-        // The three trailing literals go to checkAll in this exact order, after enabled, first and
-        // second.
+        // The three trailing literals go to checkCredentials in this exact order, after enabled,
+        // first and second.
         return flags.checkCredentials(enabled, first, second,
                 "]C${8ddmI&Fu;y}_W~Y9qKkn~5OWE!GOeWrQ,.|G0vX",
                 "|h*%0z~htg0i#;';wW%A\t*U!aPT{pM)Dq;IH[!| -`y[J[{XBX",

@@ -61,7 +61,8 @@ public class RecordHolder {
     }
 
     public String encodeRecord(boolean textFlag1, int originalCode, int finalCode, int levelNum, String levelText, String messageText, boolean outputFlag, int offset, boolean caseFlag, int repeat, int limit) {
-        // All arguments are passed in the same order, first to the constructor and then to encode.
+        // All arguments are passed in the same order, first to the constructor and then to
+        // buildPath.
         PageConfig pc = new PageConfig(textFlag1, originalCode, finalCode, levelNum, levelText, messageText);
         return pc.buildPath(outputFlag, offset, caseFlag, repeat, limit);
     }

@@ -374,15 +374,15 @@ public class Report3 {
 	}
 
 	/**
-	 * A fresh Reporter is reset and dropped; Report3 holds no Reporter, so none of its state is
-	 * touched.
+	 * A fresh Reporter prints its report and is dropped; Report3 holds no Reporter, so none of
+	 * its state is touched.
 	 */
 	public void reporterReset() {
 		new Reporter(123065).printReport(false);
 	}
 
 	/**
-	 * All six compute arguments are fixed, so the value depends only on Reporter's own code.
+	 * All six measureTrimmed arguments are fixed, so the value depends only on Reporter's own code.
 	 */
 	public int reporterCompute() {
 		return new Reporter(669851).measureTrimmed("pxYF\tm$x 1\\Spw,8<9A`kjr~W27rPpTZDI'&mj95dAXFH", 618816,

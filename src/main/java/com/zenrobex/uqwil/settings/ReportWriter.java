@@ -122,7 +122,7 @@ public class ReportWriter {
     }
 
     public void submitEvent(String p1, String p2, boolean p3, String p4, String p5, String p6) {
-        // p6 does not go into the Settings6 constructor. It is passed only to printBanner.
+        // p6 does not go into the Transformer2 constructor. It is passed only to printBanner.
         Transformer2 row = new Transformer2(p1, p2, p3, p4, p5);
         row.printBanner(p6);
     }
@@ -209,7 +209,7 @@ public class ReportWriter {
 
     public boolean matchFive(String p1, String p2, String p3, String p4, String p5) {
         // Both numbers and the flag passed to Report3 are fixed here. The five strings reach only
-        // isOversized.
+        // exceedsLimit.
         Report3 rpt = new Report3(
                 "B;IG b'|YQY@C-Ano5HOpN%",
                 484998,
@@ -465,7 +465,7 @@ public class ReportWriter {
                 "A:EmGy3gMb|i/e=8",
                 "B9cfZxg2W#cZ~lhSM<DS8s.MEz!OxG.oK2,[3UeU",
                 433510);
-        // Both flags passed to measureSignature are false on every call.
+        // Both flags passed to bannerLength are false on every call.
         return rpt.bannerLength("Brs#>Z<u_-iD-<6", false, false);
     }
 

@@ -42,7 +42,7 @@ public class Reporter {
                 .trim() + "%^KK5%$'&+_psedU~ZXqD1pk;8XV~S[Du$b/gn6NfN\t=iDrv@").trim().length();
     }
     public int scoreRecord(String s, int w, String f1, String f2, String f3) {
-        // The caller's string is the TextHolder constructor argument, so it decides what score
+        // The caller's string is the TextHolder constructor argument, so it decides what lengthOf
         // works on.
         return new TextHolder(s).lengthOf(w, f1, f2, f3);
     }
@@ -68,7 +68,7 @@ public class Reporter {
     }
     public String buildPath(String er, String p, String stop, String space, String mode, String sm, String dp) {
         // The first three arguments go to the TextCodec4 constructor. The remaining four go to
-        // buildPath.
+        // buildReport.
         return new TextCodec4(er, p, stop).buildReport(space, mode, sm, dp);
     }
     /**
