@@ -266,7 +266,7 @@ public class ServiceFacade {
     }
 
     /**
-     * Arguments are forwarded to matchesFlags in the same order they arrive.
+     * Arguments are forwarded to matchesToken in the same order they arrive.
      */
     public boolean checkFlags(boolean flag, String text, boolean flag2, int first, int second, boolean flag3) {
         ConfigHolder app = new ConfigHolder("J!<W\tq+jA(+x0Cdu#E)<IFK7uj4oEln];0gpzN{", "e)l76y1rYVN`F0:8IW`V$ O0N", "6TV'<&4{!\tBk", "~/]X?j#K~z@Fx@:e$T%Y&@xH\":Yn{pO'", "Dz6WNz:= @YWh^M)/e|z@4\t\t*gZKT=mY'':X#mLRV%)Q/RB#$m");

@@ -263,7 +263,7 @@ public class CompatFacade {
 	}
 
 	public boolean runQuery(int limit, String str, int offset, boolean flag, String str2, int counter) {
-	// limit goes to the PageBuffer constructor, not to runQuery. The other five arguments are
+	// limit goes to the PageBuffer constructor, not to checkLength. The other five arguments are
 	// passed on in their given order.
 	return new PageBuffer(limit).checkLength(str, offset, flag, str2, counter);
 	}
@@ -301,7 +301,7 @@ public class CompatFacade {
 	}
 
 	public void sendMessage(String key, int size, int id, int type, boolean flag) {
-		// key and size configure the codec, while id, type and flag go to sendMessage.
+		// key and size configure the codec, while id, type and flag go to printBanner.
 		TextCodec st = new TextCodec(key, size);
 		st.printBanner(id, type, flag);
 	}
@@ -399,7 +399,7 @@ public class CompatFacade {
 
 	public boolean verifyChecksum(String seed, String hash, String phrase, boolean offset, int shift) {
 		// A fresh StringTable per call takes no constructor arguments. All five inputs go to
-		// verifyChecksum unchanged.
+		// matchesSignature unchanged.
 		StringTable st = new StringTable();
 		return st.matchesSignature(seed, hash, phrase, offset, shift);
 	}

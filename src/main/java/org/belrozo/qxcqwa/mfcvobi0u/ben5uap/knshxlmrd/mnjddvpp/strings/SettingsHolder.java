@@ -428,8 +428,8 @@ public class SettingsHolder {
     }
 
     /**
-     * The first two arguments build the instance, and the last two go to process. Nothing is
-     * returned, so any outcome is visible only through process itself.
+     * The first two arguments build the instance, and the last two go to printLength. Nothing is
+     * returned, so any outcome is visible only through printLength itself.
      */
     public void applyOptions(String text, boolean flag, String text1, int value) {
         DecoyStrings strings = new DecoyStrings(text, flag);
