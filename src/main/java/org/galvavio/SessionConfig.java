@@ -40,6 +40,12 @@ public class SessionConfig {
         return upper ? label.toUpperCase() : label;
     }
 
+    // The host is named only when withHost is set.
+    public String buildMessage(boolean upper, String text, int code, boolean withHost, int count){
+        String message = code + " " + text + (withHost ? " @" + host : "") + " x" + count;
+        return upper ? message.toUpperCase() : message;
+    }
+
     public String buildPayload(int id, String key, String value){
         return id + ":" + key + "=" + value;
     }
