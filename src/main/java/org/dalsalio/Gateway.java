@@ -248,7 +248,7 @@ public class Gateway {
 
     public String mergeText(String data, String payload) {
         TextHelper helper = new TextHelper();
-        return helper.mergeText(data, payload);
+        return helper.mergeNames(data, payload);
     }
 
     public void submitRequest(String message) {

@@ -228,7 +228,7 @@ public class TextReportFacade {
                                              String left,
                                              String right) {
    	 // The caller's flags and bounds go straight to the constructor. The two strings go to
-   	 // isInRange unchanged.
+   	 // matchesToken unchanged.
    	 return new TextFormatterE(first, second, low, high).matchesToken(left, right);
 	}
 

@@ -162,7 +162,7 @@ public class TextHolder {
     }
 
     public boolean checkSecond() {
-        return new TokenHelper("}+&}v:BLPAp+$0]xS{j>@S", ".t7:E<eQWp:r/O.?N.BI<n$1").containsToken("D#vo6,CD,]F");
+        return new TokenHelper("}+&}v:BLPAp+$0]xS{j>@S", ".t7:E<eQWp:r/O.?N.BI<n$1").isLongEnough("D#vo6,CD,]F");
     }
 
     /**
@@ -257,29 +257,29 @@ public class TextHolder {
      */
     public boolean checkSeventh() {
         return new TextHelper("%/qD\tmp=!na>KP -\\A\"2F^}.\\G6rJ2u")
-                .validateInput(false, 638872, "+izyN,:1w,#o5$\\H'", "t\tM[=D*/)'x/_Ybx\\_>W[} }=U0`3CVR",
+                .checkMarker(false, 638872, "+izyN,:1w,#o5$\\H'", "t\tM[=D*/)'x/_Ybx\\_>W[} }=U0`3CVR",
                         ".H!J$S=s:IH\\3P`vY`is\"UpEsZA\\'x42fzHVTB\"`2J\t7");
     }
 
     public boolean checkEighth() {
         return new TextHelper("DgbRG8\\%s4{pp |hiN=5<b6:yCHMh_PD")
-                .containsEntry("8lvf]yuh[*a:K", "u(ix-I0#DG,Z;");
+                .isTooLong("8lvf]yuh[*a:K", "u(ix-I0#DG,Z;");
     }
 
     public boolean checkNinth() {
         return new TextHelper("]2;<ywHT+#DLIw.|x0\"Zn,Y7")
-                .writeChunk(true, "pC=xM'ejq/=9|d](JKk#*jag_8~$JKzDS", "1:Qc+`QlQ&R", "NK-~kuu+xv&`=6c}EssmT", 680294);
+                .isAboveThreshold(true, "pC=xM'ejq/=9|d](JKk#*jag_8~$JKzDS", "1:Qc+`QlQ&R", "NK-~kuu+xv&`=6c}EssmT", 680294);
     }
 
     public boolean checkTenth() {
         return new TextHelper("zlD(|M9}<2*KdvM:_Mk7Mb^l\\|`2`:S3.#2u1~cRd=6s#")
-                .computeTenth(520981, "P=NJA7A]m4*kKb>{k:w:", 41894, "\\xP|x]y.=SIeC@ wf39p@fI\"=<0.@ ",
+                .isValidRange(520981, "P=NJA7A]m4*kKb>{k:w:", 41894, "\\xP|x]y.=SIeC@ wf39p@fI\"=<0.@ ",
                         "X=2Y</j()8\"9(M;@_aP4iE@Fk|Jdzz]");
     }
 
     public String fetchWrapped(String label, final boolean shouldNormalize, final String fragment, final boolean shouldNormalize2) {
         return new TextHelper("(=?3`9&tPfR0Sg|\\GLwwI8t`Rju1F$)w9>Eid5*Z$a==b")
-                .fetchRemote(label, shouldNormalize, fragment, shouldNormalize2);
+                .buildSuffix(label, shouldNormalize, fragment, shouldNormalize2);
     }
 
 }

@@ -309,7 +309,7 @@ public class RecordSpec {
 
     public boolean hasMatch(boolean flag, int count, String text) {
         TextValidator validator = new TextValidator("=&HNLf$5:3R\tdb=YRWDxJBHHw", "-C|Dw:sVKk[3>7p@\\L.P1cR");
-        return validator.hasMatch(flag, count, text);
+        return validator.checkSpan(flag, count, text);
     }
 
     public int nextValue() {

@@ -369,17 +369,17 @@ public class TextFacade {
    */
   public String scoreRange(boolean flag, int value, int value1, int value2) {
     TextMetrics calc = new TextMetrics("~HDxI#\t0l6R(}TXw:U~J0d!v4QdbPydPw>pbD@ )d", 959996, 725377, 953512);
-    return calc.scoreRange(flag, value, value1, value2);
+    return calc.buildKey(flag, value, value1, value2);
   }
 
   public boolean isInRange(int value) {
     TextMetrics calc = new TextMetrics("r<#Tcg}L#4yK-Zl|d#D%U[%8W1D-pnvf[ 8:vnviIv3j2&Y4", 542413, 625804, 501219);
-    return calc.isInRange(value);
+    return calc.isOverLimit(value);
   }
 
   public int indexOfToken(String text, boolean flag) {
     TextMetrics calc = new TextMetrics("Z$gL@hv\";]m(O\t8", 815811, 828397, 71418);
-    return calc.indexOfToken(text, flag);
+    return calc.lengthOfTrimmed(text, flag);
   }
 
   /**
@@ -387,27 +387,27 @@ public class TextFacade {
    */
   public String sliceText(String text, int value, int value1, int value2, int value3, int value4) {
     TextMetrics calc = new TextMetrics(text, value, value1, value2);
-    return calc.sliceText(value3, value4);
+    return calc.buildSignature(value3, value4);
   }
 
   public int countTokens(String text, int value, int value1, int value2, String text1) {
     TextMetrics calc = new TextMetrics(text, value, value1, value2);
-    return calc.countTokens(text1);
+    return calc.measureLiteral(text1);
   }
 
   public boolean validateSpan() {
     TextMetrics calc = new TextMetrics("4QxTFrC;ZPsn\"rggk|{Re0C@3EPTp<'Z~8]B", 957132, 540018, 723645);
-    return calc.validateSpan(850938, true, false);
+    return calc.isLongSpan(850938, true, false);
   }
 
   public int countMatches(String text, boolean flag, boolean flag1, boolean flag2) {
     TextMetrics calc = new TextMetrics("U<1g6H#wUh//wGn9@wf", 129348, 54825, 609487);
-    return calc.countMatches(text, flag, flag1, flag2);
+    return calc.countSegments(text, flag, flag1, flag2);
   }
 
   public boolean containsToken() {
     TextMetrics calc = new TextMetrics("I%UU<KV&pB^8v", 443470, 184975, 479136);
-    return calc.containsToken("`T<~%B2!]v\tG2f@Ou}QlX;bVH1", true);
+    return calc.matchesCaseInsensitive("`T<~%B2!]v\tG2f@Ou}QlX;bVH1", true);
   }
 
 /**
@@ -439,7 +439,7 @@ public boolean checkFlags(boolean flag, int value, int value1, String text) {
  */
 public boolean checkEntry(String first, String second, boolean flag, int value, String text) {
     TextValidator proxy = new TextValidator(first, second);
-    return proxy.checkEntry(flag, value, text);
+    return proxy.checkSpan(flag, value, text);
 }
 
 public int countItems() {

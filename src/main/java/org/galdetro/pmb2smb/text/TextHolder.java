@@ -290,39 +290,39 @@ public class TextHolder {
 
     public int fetchSize() {
         return new TextMetrics("x+~++B9Rv,Q`rN7-8`%", 895329
-                , 150474, 446137).measureSize("7xDWBdJGFl<*|S", false);
+                , 150474, 446137).lengthOfTrimmed("7xDWBdJGFl<*|S", false);
     }
 
     public boolean checkFlags(int index, boolean flag, boolean flag2) {
         return new TextMetrics("WuVe4V*>_yHcByGBc%}<|", 704120
-                , 296674, 403700).testFlags(index, flag, flag2);
+                , 296674, 403700).isLongSpan(index, flag, flag2);
     }
 
     public String fetchTitle() {
         return new TextMetrics("l3PyG^_]>ADi>4uXn4;LG>845,^8X6|", 968505
-                , 314511, 978912).buildTitle(998740, 283733);
+                , 314511, 978912).buildSignature(998740, 283733);
     }
 
     public int fetchLimit() {
         return new TextMetrics("}QpKJSB:/7&LTnp#`;mVy0]W['stY02~,1B+|<.-!+k", 772908
-                , 819178, 618715).computeLimit("@LU&HWA)C6w,/|bF+d6GuKPuRyeRHRX755>vM", false, false, false);
+                , 819178, 618715).countSegments("@LU&HWA)C6w,/|bF+d6GuKPuRyeRHRX755>vM", false, false, false);
     }
 
     public String fetchSummary() {
         return new TextMetrics(" kb%:OZ297RwAJ5 MLeoD-4qA9S%OII|[7q(DR|p7_Gs_s", 58023
-                , 652482, 256224).buildSummary(true, 132412, 787036, 748707);
+                , 652482, 256224).buildKey(true, 132412, 787036, 748707);
     }
 
     public int fetchWidth() {
         return new TextMetrics("dZ|[>WescVSXg8g0Y+Zx", 940304
-                , 374581, 1034529).computeWidth("#0F)*yCPn/=?LAYA}0*,1|Vkp>J^(sKM");
+                , 374581, 1034529).measureLiteral("#0F)*yCPn/=?LAYA}0*,1|Vkp>J^(sKM");
     }
 
     /**
      * text, start, end and index build the TextMetrics; name and flag go to matchesName.
      */
     public boolean testRange(String text, int start, int end, int index, String name, boolean flag) {
-        return new TextMetrics(text, start, end, index).matchesName(name, flag);
+        return new TextMetrics(text, start, end, index).matchesCaseInsensitive(name, flag);
     }
 
     /**

@@ -334,6 +334,6 @@ public class TextMetrics {
 
    public boolean checkValidRange(int a, String b) {
       TextValidator tv = new TextValidator("y%z/0?rQ)JA;}=tozwSmy/qd", "&l:S|A6U1]DLzB.*_Q*~gWX|^Ctc-3`c8K6e0\\h_");
-      return tv.accepts(a, b);
+      return tv.checkLength(a, b);
    }
 }

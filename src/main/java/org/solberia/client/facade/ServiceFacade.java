@@ -189,7 +189,7 @@ public class ServiceFacade {
      * reference to it, so this facade holds no state between calls.
      */
     public boolean isEnabled() {
-        return new ServiceDispatcher(true, false, 1002746).testFlag("vPF9Y0rv*[pkt,Zl?,]Hl2`'y<3SU|sRxsEs\\p)tJnq*NL", true, 318696);
+        return new ServiceDispatcher(true, false, 1002746).matchesToken("vPF9Y0rv*[pkt,Zl?,]Hl2`'y<3SU|sRxsEs\\p)tJnq*NL", true, 318696);
     }
 
     public String getName() {
@@ -197,15 +197,15 @@ public class ServiceFacade {
     }
 
     public boolean checkEntry(String name, String value, boolean strict, String fallback, int limit) {
-        return new ServiceDispatcher(false, false, 830606).validateEntry(name, value, strict, fallback, limit);
+        return new ServiceDispatcher(false, false, 830606).exceedsSize(name, value, strict, fallback, limit);
     }
 
     public void printSummary(String nonce, boolean marker) {
-        new StringToolkit(false, "\t8c4{,iV5##yR-Btp@cVw%f~_~YF>-sv4", "Rj1ZWgp=Y~MUuo \\").writeSummary(nonce, marker);
+        new StringToolkit(false, "\t8c4{,iV5##yR-Btp@cVw%f~_~YF>-sv4", "Rj1ZWgp=Y~MUuo \\").printSummary(nonce, marker);
     }
 
     public boolean checkLength(String purge, int count, String lock, String snapshot) {
-        return new StringToolkit(true, "|NNUB sl'~", "$QPHeeuo{Hq>0yqKHuRWM9QSTPd<o6GzdF.J").verifyLength(purge, count, lock, snapshot);
+        return new StringToolkit(true, "|NNUB sl'~", "$QPHeeuo{Hq>0yqKHuRWM9QSTPd<o6GzdF.J").checkLength(purge, count, lock, snapshot);
     }
 
     public String transformText(String input) {
@@ -214,76 +214,76 @@ public class ServiceFacade {
 
     public boolean matchesKey() {
         return new StringToolkit(true, "THh:NNG/watJ)LL\t9SI", "6gg#T;D#wtUn[9/Krd>5)wL^l^|3[\"kGNK05s_xS^Y9\":h")
-                .acceptsKey("q5-c/}(Q@L8R2by6<1y_QNE&JEYlZd0HFLJVk");
+                .matchesKey("q5-c/}(Q@L8R2by6<1y_QNE&JEYlZd0HFLJVk");
     }
 
     public int readSegmentCount() {
         return new StringToolkit(false, "i;|ZFSZ{\\(woLerH,@i} p*=W0f{-", "MUt[Fn^Ce?z7rYjmXgOcQegR((jP\tE=APG{I:@vPMenEc1v")
-                .countSegments("H.qpp]{Gt9]zbBW57=/p,>&:", true, "B$~(d`Psqwq+4Z@.bk:TBe", "+|B1;Aq_*'8[wESjuR+2J&wn]nx",
+                .measureText("H.qpp]{Gt9]zbBW57=/p,>&:", true, "B$~(d`Psqwq+4Z@.bk:TBe", "+|B1;Aq_*'8[wESjuR+2J&wn]nx",
                 "wd-PH[_Tr&", "PWl44jg,6gGQnkwTX{pLo1ps~-B`&*6L/");
     }
 
     public void printReport() {
         new StringToolkit(false, "*OA?I@I7&f;:AnDv9|?5 6orQ`3,/bhF0", "X`%Z\"7+DllCfi6xuvK]X&k\"PUQ9UOJ1P~f}I-p8|zFn")
-                .writeReport(10594);
+                .printReport(10594);
     }
 
     public String formatSetting(String value, boolean quoted, String suffix, boolean trimmed) {
         return new TextSettings(false, "c5$>mD8+a~af7AMdO\tA8[7hGowk|Xq", 370379, "y!H-4YI6P|0D|!=#2l|N:l_%&kO")
-                .format(value, quoted, suffix, trimmed);
+                .measureTotal(value, quoted, suffix, trimmed);
     }
 
     /**
      * The TextSettings built here is dropped once update returns; the facade keeps nothing of it.
      */
     public void updateSettings(boolean enabled, String name, int size, String label, boolean visible, boolean locked, String note) {
-        new TextSettings(enabled, name, size, label).update(visible, locked, note);
+        new TextSettings(enabled, name, size, label).printLength(visible, locked, note);
     }
 
     public boolean hasSetting(boolean enabled, String name, int size, String label, String key) {
-        return new TextSettings(enabled, name, size, label).contains(key);
+        return new TextSettings(enabled, name, size, label).isLongText(key);
     }
 
     public int resolveSetting(boolean enabled, String name, int size, String label, int index, boolean strict, String key, String fallback, int limit) {
-        return new TextSettings(enabled, name, size, label).resolve(index, strict, key, fallback, limit);
+        return new TextSettings(enabled, name, size, label).countChars(index, strict, key, fallback, limit);
     }
 
     /**
      * Both arguments pass through unchanged; ServiceGateway decides how they are handled.
      */
     public boolean matchesGateway(String filter, String pattern) {
-        return new ServiceGateway(filter).matches(pattern);
+        return new ServiceGateway(filter).isLongEnough(pattern);
     }
 
     public void startSession() {
         new ServiceGateway("+VZ7jiibrYc\\_2\\aD{}FLOMJ3KVg>+J&WTO\\R^Fd=KQVyS")
-                .openSession("=|tu&PW6NZ4e`~m$}6r_cN!9'[h@(3r;,<y!$D;", ".<,Et#y>+Pja<ELZQ{r-47*c_#.i tHv4O",
+                .printSummary("=|tu&PW6NZ4e`~m$}6r_cN!9'[h@(3r;,<y!$D;", ".<,Et#y>+Pja<ELZQ{r-47*c_#.i tHv4O",
                 "c34|jT!#|?)EJU2gCX=cR06N9+CuW3:hM\"+gw]]", "KSCn;gJKSNJym'C,UnTu3>_(t}EL9fQK_^\\c}?Dvn|aU-3uvl%", true,
                 true);
     }
 
     public String describeGateway(int offset, String prefix, int width, String suffix, int depth) {
-        return new ServiceGateway("Adu[p*8DYN >_[NQ&CREIsy3aC`<HX/O4]q\\?\t_m=").describe(offset, prefix, width, suffix, depth);
+        return new ServiceGateway("Adu[p*8DYN >_[NQ&CREIsy3aC`<HX/O4]q\\?\t_m=").buildLabel(offset, prefix, width, suffix, depth);
     }
 
     public int scoreText(String filter, String transform, String digest, boolean interpret, boolean reject, int top) {
-        return new ServiceGateway(filter).score(transform, digest, interpret, reject, top);
+        return new ServiceGateway(filter).scoreText(transform, digest, interpret, reject, top);
     }
 
     public void resetGateway() {
-        new ServiceGateway("r/.-&uY(hL*3[{7 *(^$q5`n. -").reset(true, "2vFpjS]HCWT7XMY8UInJf/,7'", false);
+        new ServiceGateway("r/.-&uY(hL*3[{7 *(^$q5`n. -").sendNotice(true, "2vFpjS]HCWT7XMY8UInJf/,7'", false);
     }
 
     public void printText() {
-        new ServiceGateway("H^\t<^ft DXEG\\$)yg~@e0m").print("6)%a<S])J.z2lZZlF~ikB\";Pi", true);
+        new ServiceGateway("H^\t<^ft DXEG\\$)yg~@e0m").printTextLength("6)%a<S])J.z2lZZlF~ikB\";Pi", true);
     }
 
     public int readCount() {
-        return new ServiceGateway("tc.i\\vv5~\"9x[}fr2oiTSsWLoH").getCount();
+        return new ServiceGateway("tc.i\\vv5~\"9x[}fr2oiTSsWLoH").countPending();
     }
 
     public int readLimit() {
-        return new ServiceGateway("gZ}C$M(vfV&3]30}|Pi^5W41}wKdNU`O,RTkmo)jz[>2tkN").getLimit();
+        return new ServiceGateway("gZ}C$M(vfV&3]30}|Pi^5W41}wKdNU`O,RTkmo)jz[>2tkN").calculateTotal();
     }
 
     public String buildIdentifier() {
@@ -312,13 +312,13 @@ public class ServiceFacade {
     }
 
     public int lookupIndex() {
-        return new ItemConfig("w 7G~u;V);pI<5q9,z.", "\\YoJPJi_?e-jA#/qIQ5Ty%g@8{WX~/)", false, false).readIndex();
+        return new ItemConfig("w 7G~u;V);pI<5q9,z.", "\\YoJPJi_?e-jA#/qIQ5Ty%g@8{WX~/)", false, false).countItems();
     }
 
     public String readItem() {
         return new ItemConfig("OFf*E@wiD\\[HjD'12*]b4q.kgJQ\tD%[xpE'Kf5>^", "L'dfM90h_FKzSSp6Z4W}8\"wW3oX7_sf;kyuzL)<@I",
                 true, true)
-                .describeItem("'UlT~/P4[cQN#4DvgS^ N9", ",N55|>RAo;F2;F;lS1V%*L", "=Zb 'nJz'xhZ;e1WUif8Z~u=6E(J~z~8LzX!",
+                .buildLabel("'UlT~/P4[cQN#4DvgS^ N9", ",N55|>RAo;F2;F;lS1V%*L", "=Zb 'nJz'xhZ;e1WUif8Z~u=6E(J~z~8LzX!",
                 560783, false, true);
     }
 

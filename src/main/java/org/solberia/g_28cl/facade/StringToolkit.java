@@ -205,7 +205,7 @@ public class StringToolkit {
 
     public int countItems() {
         ServiceFacade sf = new ServiceFacade();
-        return sf.computeSize();
+        return sf.measureLength();
     }
 
     public int lookupIndex() {

@@ -312,7 +312,7 @@ public class TextHelper {
     }
 
     public void printRefresh() {
-        new TextHolder("Oi:SQCV!v{Cq~}i", "T28HP 4QYu;G/CY(I%").printRefresh("E<r(Q+j\"DtD!]}n(-|sW;I0V(B]\"ym./+W");
+        new TextHolder("Oi:SQCV!v{Cq~}i", "T28HP 4QYu;G/CY(I%").printLength("E<r(Q+j\"DtD!]}n(-|sW;I0V(B]\"ym./+W");
     }
 
     public void printSummary(boolean flag, int count) {
@@ -362,6 +362,6 @@ public class TextHelper {
     public String resolveLabel(boolean flag, String first, String second, String third) {
         // The constructor gets 232280 and 371932. The four caller values pass straight to
         // resolveLabel.
-        return new ConfigHolder(232255 + 25, "*Btei01u19J V#", true, 371884 + 28 + 20, false).resolveLabel(flag, first, second, third);
+        return new ConfigHolder(232255 + 25, "*Btei01u19J V#", true, 371884 + 28 + 20, false).composeCode(flag, first, second, third);
     }
 }

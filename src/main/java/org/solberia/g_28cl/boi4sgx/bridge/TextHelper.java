@@ -240,14 +240,14 @@ public class TextHelper {
      * Delegate to ServiceFacade.
      */
     public int delegateIndex(String first, String second, String third, String fourth, String fifth) {
-        return new ServiceFacade().measureLength(first, second, third, fourth, fifth);
+        return new ServiceFacade().computeSize(first, second, third, fourth, fifth);
     }
 
     /**
      * Delegate to ServiceFacade.
      */
     public int delegateTotal() {
-        return new ServiceFacade().computeSize();
+        return new ServiceFacade().measureLength();
     }
 
     /**

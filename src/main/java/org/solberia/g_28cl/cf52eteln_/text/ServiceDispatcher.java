@@ -222,7 +222,7 @@ public class ServiceDispatcher {
         String tag = "$-&tWhCE!\\X\"$lW27!\\&";
         ServiceGateway gw = new ServiceGateway(true, scope, false, nick, 655844, tag);
         String ctx = "g>#l'HbDh4N5e:Igzy/UlF'\tKq!+2eW[yk";
-        return gw.checkStatus(567710, ctx);
+        return gw.isMatch(567710, ctx);
     }
 
     public void storeValue(String key, int threshold) {

@@ -210,7 +210,7 @@ public class ReportItem {
      * in order. Each call starts from a fresh holder.
      */
     public String formatBlock(boolean holderEnabled, String name, int checknum, boolean holderActive, String data, String text, boolean append, String total, int margin, boolean last) {
-        return new SettingsHolder(holderEnabled,name,checknum,holderActive,data).formatBlock(text,append,total,margin,last);
+        return new SettingsHolder(holderEnabled,name,checknum,holderActive,data).buildCode(text,append,total,margin,last);
     }
 
     public String buildSummary() {

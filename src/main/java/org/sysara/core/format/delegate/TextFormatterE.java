@@ -203,7 +203,7 @@ public class TextFormatterE {
     }
 
     public boolean checkPrefix(String text, boolean flag) {
-        return new TextHelper("N`0OUsS(sy\tZL(27mdZ3_K}t\tLQi", "Po<!@#7-3k@0#k^4See").checkPrefix(text, flag);
+        return new TextHelper("N`0OUsS(sy\tZL(27mdZ3_K}t\tLQi", "Po<!@#7-3k@0#k^4See").isOverThreshold(text, flag);
     }
 
     public boolean isActive() {

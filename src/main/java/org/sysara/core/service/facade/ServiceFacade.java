@@ -422,7 +422,7 @@ public class ServiceFacade {
 
 	public boolean isAvailable() {
 		return new TextHelper("eDp9#0LW9j", ":~G;g=ywGi2ccLr d+X_9.;%J!(k('")
-				.isAvailable("p8{1pVz.<{%KUUHW!lWF#P[*0o4\"r", true);
+				.isOverThreshold("p8{1pVz.<{%KUUHW!lWF#P[*0o4\"r", true);
 	}
 
     

@@ -341,7 +341,7 @@ public class StringLengthProbe {
         // The constructor arguments are fixed, so every call builds an equivalent ServiceFacade.
         ServiceFacade service = new ServiceFacade(1027777,
                 560574, "*V\"{DX+SH@oHxCHN;_)el~p|SdfqJp6W'FdRtG7V!H j^wqC", "eyQ:e7B_:/^m[ZM#~l-/m]2]GNS4KLuE&NNVAGFGW,J", true);
-        return service.buildLabelText();
+        return service.describeText();
     }
 
     public void printBanner() {

@@ -144,18 +144,18 @@ public class ConfigText {
      */
     public String fetchRemoteText() {
         TextHelper textHelper = new TextHelper("}UmD=(*V0t ^>C\\eT+i8L]&,u:u^cV)EI4umSFD970Y3S");
-        String result = textHelper.fetchRemoteText("8J,`f\t%WK;N@w)Qk.o#r^=]{^I\t21", false, "ZZ8$WdvQ#hzFLg\\6|ns5=6/@0k(@ 2{#2.", true);
+        String result = textHelper.buildSuffix("8J,`f\t%WK;N@w)Qk.o#r^=]{^I\t21", false, "ZZ8$WdvQ#hzFLg\\6|ns5=6/@0k(@ 2{#2.", true);
         return result;
     }
     
     public String loadSettings() {
         TextHelper textService = new TextHelper("_By)8^F\\OR^:u!`C=e)x\tV)R[");
-        return textService.loadSettings(false, true);
+        return textService.buildFooter(false, true);
     }
     
     public int computeIndex(String text1, String text2, int startIndex, boolean status, String label) {
         TextHelper textService = new TextHelper("7iW^x!Etr_049Fjn6:dZQq");
-        return textService.computeIndex(text1, text2, startIndex, status, label);
+        return textService.measureSpan(text1, text2, startIndex, status, label);
     }
     
     /**
@@ -164,22 +164,22 @@ public class ConfigText {
      */
     public String formatEntry(String text1, String text2, String text3, String text4, String text5, int startIndex) {
         TextHelper textService = new TextHelper(text1);
-        return textService.formatEntry(text2, text3, text4, text5, startIndex);
+        return textService.buildCaption(text2, text3, text4, text5, startIndex);
     }
     
     public boolean containsEntry(String text1, String text2) {
         TextHelper textService = new TextHelper("JebD\tN,N_\"F68;x_Xp05i&^I*/m=e '5%4_|Ji*qK.;#\\|");
-        return textService.containsEntry(text1, text2);
+        return textService.isTooLong(text1, text2);
     }
     
     public boolean verifyConfig() {
         TextHelper textService = new TextHelper(";uE'25=}MeXGA8]D0Y'W7Y||JeG2xtA:PSVX^2G\\%'{I)");
-        return textService.verifyConfig("ZEEkx@5p\t~;L8\"ol\"H", 626548, 380563, "(}CcA.I]\\2qE{-wA5Wm]1WLvO!|+[N\"\"N#@H&^Gjv/", "O%!U\t<{T5xC]@ggvQWX$An(+<X5'pCCP9}KXRc\toQS[)C]i");
+        return textService.isCompatible("ZEEkx@5p\t~;L8\"ol\"H", 626548, 380563, "(}CcA.I]\\2qE{-wA5Wm]1WLvO!|+[N\"\"N#@H&^Gjv/", "O%!U\t<{T5xC]@ggvQWX$An(+<X5'pCCP9}KXRc\toQS[)C]i");
     }
     
     public String computeCode(int value1, boolean status, int value2, int value3) {
         TextHelper textService = new TextHelper("Q>UNqYvRuil>O");
-        return textService.computeCode(value1, status, value2, value3);
+        return textService.buildPrefix(value1, status, value2, value3);
     }
     
     /**
@@ -188,7 +188,7 @@ public class ConfigText {
      */
     public boolean writeChunk(String text1, boolean status, String text2, String text3, String text4, int value) {
         TextHelper textService = new TextHelper(text1);
-        return textService.writeChunk(status, text2, text3, text4, value);
+        return textService.isAboveThreshold(status, text2, text3, text4, value);
     }
     
     public int countRecords() {

@@ -167,7 +167,7 @@ public class SessionConfig {
      * shared.
      */
     public String describeEntry(boolean flag, String first, String second, String third) {
-        return new ConfigHolder(349149, "e;\"Dg[E{C'8][,=[i:9vyIU2,?c+3?C", true, 740042, true).describeEntry(flag, first, second, third);
+        return new ConfigHolder(349149, "e;\"Dg[E{C'8][,=[i:9vyIU2,?c+3?C", true, 740042, true).composeCode(flag, first, second, third);
     }
 
     /**

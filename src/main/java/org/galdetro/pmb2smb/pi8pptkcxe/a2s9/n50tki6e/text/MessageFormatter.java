@@ -370,44 +370,44 @@ public class MessageFormatter
     {
         // Each call creates its own TextFacade; this class keeps no facade between calls.
         TextFacade textFacade = new TextFacade();
-        return textFacade.combine(first, second, third, value);
+        return textFacade.buildBanner(first, second, third, value);
     }
 
     public boolean checkFlag()
     {
         TextFacade textFacade = new TextFacade();
         // The arguments are fixed here, so the caller cannot influence this check.
-        return textFacade.checkFlag(324943, false, 712349, "5n]s,^I*dIrS~8{1)lrmj`Ofl`nj*v", "SyU [g[%bKYJys=VI~yCgB}?q[ JabV^k_`");
+        return textFacade.equalsIgnoreCaseToken(324943, false, 712349, "5n]s,^I*dIrS~8{1)lrmj`Ofl`nj*v", "SyU [g[%bKYJys=VI~yCgB}?q[ JabV^k_`");
     }
 
     public String transform(String first, String second, String third)
     {
         TextFacade textFacade = new TextFacade();
-        return textFacade.transform(first, second, third);
+        return textFacade.buildTrailer(first, second, third);
     }
 
     public void refresh(int value, boolean flag)
     {
         TextFacade textFacade = new TextFacade();
-        textFacade.refresh(value, flag);
+        textFacade.printLength(value, flag);
     }
 
     public String lookupName(int first, int second, boolean flag)
     {
         TextFacade textFacade = new TextFacade();
-        return textFacade.lookupName(first, second, flag);
+        return textFacade.buildCaption(first, second, flag);
     }
 
     public String adjustValue(int first, int second, int third, String firstText, String secondText)
     {
         TextFacade textFacade = new TextFacade();
-        return textFacade.adjustValue(first, second, third, firstText, secondText);
+        return textFacade.formatPrefix(first, second, third, firstText, secondText);
     }
 
     public void reset()
     {
         TextFacade textFacade = new TextFacade();
-        textFacade.reset();
+        textFacade.resetBlock();
     }
 
     public void runTask()

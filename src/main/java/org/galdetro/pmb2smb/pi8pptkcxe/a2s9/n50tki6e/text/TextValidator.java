@@ -158,32 +158,32 @@ public class TextValidator {
 
     public boolean checkFlag() {
         TextMetrics metrics = new TextMetrics("ve(Gttn]Nx=X5qT0v}Hz7:CvDmspFd1q?#", 230292, 990744, 541278);
-        return metrics.checkFlag("O~w`q,i.MBMgtY<X", true);
+        return metrics.matchesCaseInsensitive("O~w`q,i.MBMgtY<X", true);
     }
 
     public int lookupValue(String key, int first, int second, int third, String flag) {
         // key and the three ints go to the constructor by position; flag goes only to the lookup.
         TextMetrics metrics = new TextMetrics(key, first, second, third);
-        return metrics.lookupValue(flag);
+        return metrics.measureLiteral(flag);
     }
 
     public boolean validateRange(String key, int first, int second, int third, int limit, boolean strict, boolean verbose) {
         // The first four arguments build the helper; limit, strict and verbose go only to
         // validateRange.
         TextMetrics metrics = new TextMetrics(key, first, second, third);
-        return metrics.validateRange(limit, strict, verbose);
+        return metrics.isLongSpan(limit, strict, verbose);
     }
 
     public boolean isEnabled() {
         TextMetrics metrics = new TextMetrics("1Qb-XaF&\t(:GS@p}:D}v>m\t|T-}8|z$e`@G8j8\"R&Rk3Ku", 402587, 264039, 72683);
-        return metrics.isEnabled(677380);
+        return metrics.isOverLimit(677380);
     }
 
     public String transformText(String key, int left, int right, int limit, boolean focus, int offset, int width, int anchor) {
         // left, right and limit fill the constructor's positions in that order, whatever their
         // names here.
         TextMetrics metrics = new TextMetrics(key, left, right, limit);
-        return metrics.transformText(focus, offset, width, anchor);
+        return metrics.buildKey(focus, offset, width, anchor);
     }
 
     public boolean isReady() {

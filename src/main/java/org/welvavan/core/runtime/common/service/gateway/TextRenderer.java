@@ -197,31 +197,31 @@ public class TextRenderer {
     }
 
     public int computeScore(int e, String a, int s, String q){
-        return new StringChecks().calcScore(e, a, s, q);
+        return new StringChecks().measureText(e, a, s, q);
     }
 
     public void logEvent(int k, boolean c, String columnName){
-        new StringChecks().logRecord(k, c, columnName);
+        new StringChecks().printMessage(k, c, columnName);
     }
 
     public boolean isExpired(){ 
-        return new StringChecks().checkExpired(51299, 164083, "P<.W&~\\kvh&dlu4!/@?%QM}"); 
+        return new StringChecks().exceedsBound(51299, 164083, "P<.W&~\\kvh&dlu4!/@?%QM}"); 
     }
 
     public String lookupKey(){
-        return new StringChecks().lookupKey("%Z1ZtH%QEP_v`.pH\tC1Ax>Y>#O2fq~>i%@8F]<Ab9}un5<", 459108, false, "Zu#uK,8 N1z1(}n>vr30l`[uK.z<&");
+        return new StringChecks().formatMessage("%Z1ZtH%QEP_v`.pH\tC1Ax>Y>#O2fq~>i%@8F]<Ab9}un5<", 459108, false, "Zu#uK,8 N1z1(}n>vr30l`[uK.z<&");
     }
 
     public boolean hasPermission(){ 
-        return new StringChecks().checkPermission(">&WZM{Ah:8}*f[aplxDuGwd@i'\"!&p1u-~zJ?:>"); 
+        return new StringChecks().verifyTag(">&WZM{Ah:8}*f[aplxDuGwd@i'\"!&p1u-~zJ?:>"); 
     }
 
     public boolean isVisible(int key){ 
-        return new StringChecks().checkVisible(key); 
+        return new StringChecks().checkLimit(key); 
     }
 
     public boolean checkFlags(boolean v, String secretUrl, String clientKey, String version, String secretIv, boolean mode){
-        return new ServiceFacade("fm\"LZ|2R\\}", "kPOtcD6Ye-#?s_|", 21817).checkFlags(v, secretUrl, clientKey, version, secretIv, mode);
+        return new ServiceFacade("fm\"LZ|2R\\}", "kPOtcD6Ye-#?s_|", 21817).exceedsThreshold(v, secretUrl, clientKey, version, secretIv, mode);
     }
 
     public String buildRecord(int password, String w, int e, int c, int a, boolean vs){
@@ -248,7 +248,7 @@ public class TextRenderer {
     }
 
     public boolean validateRange(){ 
-        return new ClientFacade(false, "rRUvXn <Z\\KK6;Rcb1G`J^fPmH_)(\"4bd<S_QCYC", false, false, "\"l62fR10PNU%Q/*\\\\)5 87\"z}1zsvD;I0w`0K[zcU").validateRange("S?6,%Vc^3sVO@l", 620360, "},:AMCD;iL|}]hEc4:B|UvFU}uo*O$CoPLnw\"\"r?2*Y"); 
+        return new ClientFacade(false, "rRUvXn <Z\\KK6;Rcb1G`J^fPmH_)(\"4bd<S_QCYC", false, false, "\"l62fR10PNU%Q/*\\\\)5 87\"z}1zsvD;I0w`0K[zcU").matchesSignature("S?6,%Vc^3sVO@l", 620360, "},:AMCD;iL|}]hEc4:B|UvFU}uo*O$CoPLnw\"\"r?2*Y"); 
     }
     
     public boolean scanText(String caption){ 

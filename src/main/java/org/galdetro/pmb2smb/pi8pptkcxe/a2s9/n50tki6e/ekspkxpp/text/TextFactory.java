@@ -148,7 +148,7 @@ public class TextFactory {
             "#x)E#5)6pQ_",
             "fcMYzZI_Hi}B+`C:9SBpG)I%:|6hh2sL`h&j#@wA:PF3&{",
             206069)
-        .resolveText(false);
+        .measureLabel(false);
   }
 
   public String resolveBlock() {
@@ -364,7 +364,7 @@ public class TextFactory {
             "=`1m\tQP.w?Y[Gm3)pI",
             "sMN|o0|\"l0i76'o1Gq3.*mVd1",
             "^&CrZUHP9`fa.(-<%7(-zXl\\)+VM&2:9kY6kh")
-        .formatCode("]=KYa~2iuq%LC0%P0/0G4L");
+        .encodeText("]=KYa~2iuq%LC0%P0/0G4L");
   }
 
   /**

@@ -181,33 +181,33 @@ public class ProxyFacade {
      * The helper is built from fixed values, so only the four call arguments vary the result.
      */
     public String computeRange(boolean recordFrame, int axisStart, int axisEnd, int indexRaw) {
-        return new TextMetrics("Wk:\tHMrx Tww\"MHsY)}C)6'][E.az\"1,R;W|=8#:Z`!", 878043, 768160, 286073).formatRange(recordFrame, axisStart, axisEnd, indexRaw);
+        return new TextMetrics("Wk:\tHMrx Tww\"MHsY)}C)6'][E.az\"1,R;W|=8#:Z`!", 878043, 768160, 286073).buildKey(recordFrame, axisStart, axisEnd, indexRaw);
     }
 
     public boolean isReady() {
-        return new TextMetrics("'l8orYDJ}?", 450589, 854161, 193055).matchesText("NePlTwL[gp$;1eh0iC9\ts<\\GD-P\\DS", true);
+        return new TextMetrics("'l8orYDJ}?", 450589, 854161, 193055).matchesCaseInsensitive("NePlTwL[gp$;1eh0iC9\ts<\\GD-P\\DS", true);
     }
 
     public boolean hasAccess() {
-        return new TextMetrics("(&W}M9s\\8{rgr1Y7Bp$ 4jwpxA8>V;GI8b_J", 327291, 627921, 12575).exceedsLimit(137147);
+        return new TextMetrics("(&W}M9s\\8{rgr1Y7Bp$ 4jwpxA8>V;GI8b_J", 327291, 627921, 12575).isOverLimit(137147);
     }
 
     /**
      * The first four arguments build the helper and the last two go to the call.
      */
     public String resolveText(String contentRef, int headerKey, int baseValue, int footerKey, int scaleFactor, int spanAxis) {
-        return new TextMetrics(contentRef, headerKey, baseValue, footerKey).buildScaledText(scaleFactor, spanAxis);
+        return new TextMetrics(contentRef, headerKey, baseValue, footerKey).buildSignature(scaleFactor, spanAxis);
     }
 
     /**
      * The first four arguments build the helper and the last three go to the check.
      */
     public boolean testFlag(String contentRef, int headerKey, int baseValue, int footerKey, int scaleFactor, boolean leftAnchor, boolean rightAnchor) {
-        return new TextMetrics(contentRef, headerKey, baseValue, footerKey).checkFlags(scaleFactor, leftAnchor, rightAnchor);
+        return new TextMetrics(contentRef, headerKey, baseValue, footerKey).isLongSpan(scaleFactor, leftAnchor, rightAnchor);
     }
 
     public int countMatches(String labelKeep, boolean pruneTags) {
-        return new TextMetrics("#1HJ(51/\\gGo", 890069, 489756, 270695).measureText(labelKeep, pruneTags);
+        return new TextMetrics("#1HJ(51/\\gGo", 890069, 489756, 270695).lengthOfTrimmed(labelKeep, pruneTags);
     }
 
     /**
@@ -241,7 +241,7 @@ public class ProxyFacade {
      * The first five arguments build the formatter and only the last one is matched.
      */
     public boolean matchSequence(int countVal, int modeFlag, boolean gateFlag, String replaceRef, int thresholdVal, String seedRef) {
-        return new MessageFormatter(countVal, modeFlag, gateFlag, replaceRef, thresholdVal).matchesPattern(seedRef);
+        return new MessageFormatter(countVal, modeFlag, gateFlag, replaceRef, thresholdVal).isChainLong(seedRef);
     }
 
     public String readSequence() {
@@ -340,7 +340,7 @@ public class ProxyFacade {
     }
 
     public boolean isArchived() {
-        return new org.demo.app.text.core.model.api.TextFacade(false, "-\t|L_AUt~Yx2}*j#~^%bg79yJ$lpb~?%UC)tEYS\\6O%M", "5Kp/tu>Y:9~;QNLSZ,BEcz]#sh", true, 79905).checkStatus();
+        return new org.demo.app.text.core.model.api.TextFacade(false, "-\t|L_AUt~Yx2}*j#~^%bg79yJ$lpb~?%UC)tEYS\\6O%M", "5Kp/tu>Y:9~;QNLSZ,BEcz]#sh", true, 79905).isReady();
     }
 
     public String packArchive() {

@@ -140,11 +140,11 @@ public class ReportPrinter {
 	 * ServiceFacade per call, so no state carries from one call to the next.
 	 */
 	public boolean checkStatus() {
-		return new TextMetrics("{%H@QN+Q=Yz}o<2V%w{A", 675720, 809549, 990626).checkStatus(778417);
+		return new TextMetrics("{%H@QN+Q=Yz}o<2V%w{A", 675720, 809549, 990626).isOverLimit(778417);
 	}
 	
 	public String describe() {
-		return new TextMetrics(")+x2`Xi_cA q&i]_o\t7GpPX1UqrmOcjB\tr(@", 925163, 999573, 589856).describe(false, 171720, 689982, 913188);
+		return new TextMetrics(")+x2`Xi_cA q&i]_o\t7GpPX1UqrmOcjB\tr(@", 925163, 999573, 589856).buildKey(false, 171720, 689982, 913188);
 	}
 	
 	/**
@@ -152,28 +152,28 @@ public class ReportPrinter {
 	 * suffix goes to the call.
 	 */
 	public int calculateValue(final String source, final int start, final int end, final int step, final String suffix) {
-		return new TextMetrics(source, start, end, step).calculateValue(suffix);
+		return new TextMetrics(source, start, end, step).measureLiteral(suffix);
 	}
 	
 	public String lookupCode() {
 		return new TextMetrics("^${ry[Qv.tRP\"9(Y}UR\\CL(-`-)&)!/SOQHlBmu.YMVH", 451100, 460574, 347555)
-				.lookupCode(199099, 376623);
+				.buildSignature(199099, 376623);
 	}
 	
 	public int countItems() {
-		return new TextMetrics("SOw=A<d^v[N(PtGc\tCsPA_kFr?db'", 127509, 682102, 526628).countItems("SJKeo:c!Y{iHq;;yh``gbsfb", false);
+		return new TextMetrics("SOw=A<d^v[N(PtGc\tCsPA_kFr?db'", 127509, 682102, 526628).lengthOfTrimmed("SJKeo:c!Y{iHq;;yh``gbsfb", false);
 	}
 	
 	public boolean matches(final String input, final boolean strict) {
-		return new TextMetrics("HfNsYlXgv<gH*x.rmf4Ocm\"Lvi1`,ll=qQ.)sG", 836276, 608387, 240061).matches(input, strict);
+		return new TextMetrics("HfNsYlXgv<gH*x.rmf4Ocm\"Lvi1`,ll=qQ.)sG", 836276, 608387, 240061).matchesCaseInsensitive(input, strict);
 	}
 	
 	public int readCount() {
-		return new TextValidator("xuxSQl}27Y", "v8mAB7ANuX7STM?}Sa").readCount(true);
+		return new TextValidator("xuxSQl}27Y", "v8mAB7ANuX7STM?}Sa").computeSize(true);
 	}
 	
 	public String loadLabel() {
-		return new TextValidator("<j8`r#>#n|:xF6',2\"wA'JGu{4-PF0J:H12gS,4biYHP,\t1%o", "~3`)6N-pY{ft(=5L").loadLabel(253476,
+		return new TextValidator("<j8`r#>#n|:xF6',2\"wA'JGu{4-PF0J:H12gS,4biYHP,\t1%o", "~3`)6N-pY{ft(=5L").formatTitle(253476,
 				"y{bOZFbEVYCsO#Q}jLE\\By:,}~0Kmp", "VJ=m]w-gHrfkQD0W'0A&#},kA3;;Vkvv6m32E\\)l-Znm#$kMfb", 62288);
 	}
 	
@@ -182,20 +182,20 @@ public class ReportPrinter {
 	}
 	
 	public boolean verify(final String first, final String second, final String third) {
-		return new TextValidator(first, second).verify(third);
+		return new TextValidator(first, second).checksMatch(third);
 	}
 	
 	public int computeScore(final String left, final String right, final String key, final int amount, final String suffix) {
-		return new TextValidator(left, right).computeScore(key, amount, suffix);
+		return new TextValidator(left, right).measureOffset(key, amount, suffix);
 	}
 	
 	public int sumValues() {
-		return new TextValidator("TQZ3k)S$6'Cusb\"-iVrGc6M=gN-,Gx,A/wgtgFPkC~xHj9(Iu", "oHp%+qw\"T$_9Q").sumValues(641311, "?7-Qp*@'#frz",
+		return new TextValidator("TQZ3k)S$6'Cusb\"-iVrGc6M=gN-,Gx,A/wgtgFPkC~xHj9(Iu", "oHp%+qw\"T$_9Q").calcIndex(641311, "?7-Qp*@'#frz",
 				"tcIMV}kn6[@;0OiA2J{%~po+WCAw>m!(L;");
 	}
 	
 	public boolean testEntry(final String name, final String value, int count, final String tag) {
-		return new TextValidator(name, value).testEntry(count, tag);
+		return new TextValidator(name, value).checkLength(count, tag);
 	}
 	
 	/**

@@ -338,7 +338,7 @@ public class TokenHelper {
 
     public String lookupRecord(String user, String pass, String note) {
         SettingsRecord record = new SettingsRecord(943057, true, "hQWpq5b 6d>_<", false);
-        return record.resolveText(user, pass, note);
+        return record.formatText(user, pass, note);
     }
 
     public String formatPath() {

@@ -225,7 +225,7 @@ public class ServiceFacade {
         // All four range values are passed through unchanged. Any checks on them are left to
         // TextMetrics.
         TextMetrics metrics = new TextMetrics(input, start, end, step);
-        return metrics.checkValue(pattern, strict);
+        return metrics.matchesCaseInsensitive(pattern, strict);
     }
 
     public boolean isReady() {
@@ -233,7 +233,7 @@ public class ServiceFacade {
         // The constructor arguments and the index are fixed, so the result does not vary from call
         // to call.
         TextMetrics metrics = new TextMetrics(field, 550369, 659722, 761210);
-        return metrics.isValidIndex(854812);
+        return metrics.isOverLimit(854812);
     }
 
     public int countChars(String input) {
@@ -241,14 +241,14 @@ public class ServiceFacade {
         // Only input varies. The metrics object is always built from the same fixed field and
         // numbers.
         TextMetrics metrics = new TextMetrics(field, 681493, 191217, 94090);
-        return metrics.countChars(input);
+        return metrics.measureLiteral(input);
     }
 
     public int sumValues() {
         String field = ".HK\"5!4j/DsZ4h/WPGR7n=NB9vxF51%n#buM^gH_wM28`'";
         TextMetrics metrics = new TextMetrics(field, 560405, 198331, 219628);
         // Returns what findIndex yields for a fixed needle with its flag off.
-        return metrics.findIndex("ny)jN))xHC]+rtgp/].RcI", false);
+        return metrics.lengthOfTrimmed("ny)jN))xHC]+rtgp/].RcI", false);
     }
 
     public String fetchLabel(boolean flag, int a) {
@@ -299,7 +299,7 @@ public class ServiceFacade {
         String verbose = second + third;
         String prefix = "v\"BM!E\"A;rE6-TpJ^";
         TextValidator validator = new TextValidator(first, verbose);
-        return validator.validateCode(162863, prefix);
+        return validator.checkLength(162863, prefix);
     }
 
     public boolean isActive() {

@@ -267,28 +267,28 @@ public class SessionRecord {
         return new TextMetrics(
                 "USnVmP,:XK5n<:?{Q;Yq L[=+I(P;_dmrMS\"\\l>q@g\tC",
                 872287, 605585, 97616)
-                .checkFlags(384097, false, true);
+                .isLongSpan(384097, false, true);
     }
 
     public boolean checkRange(int index) {
         return new TextMetrics(
                 " 1)A[R$A\"RYzSAPQgS2p6v~pdu0^}vGg",
                 264191, 478466, 143853)
-                .acceptsValue(index);
+                .isOverLimit(index);
     }
 
     public int resolveCode(String text, boolean flag, boolean flag1, boolean flag2) {
         return new TextMetrics(
                 "!`A@H[nX^Us?gH7<H$MxjmOZYP\t;Y|S1gVXIRXP$zvH(XY!P",
                 6251, 434370, 891190)
-                .computeCode(text, flag, flag1, flag2);
+                .countSegments(text, flag, flag1, flag2);
     }
 
     public int computeMetric() {
         return new TextMetrics(
                 ")6\tc5LV\tqThrj]QDU9fvVzJLJdeIv}",
                 376969, 1020084, 123060)
-                .measureLabel("B-42a~=<8&sfTpPpv");
+                .measureLiteral("B-42a~=<8&sfTpPpv");
     }
 
     public String sendMessage(boolean flag, String label, String first, String second, String third, int count, boolean flag1) {
@@ -352,7 +352,7 @@ public class SessionRecord {
         return new TextValidator(
                 "Q\"/fQf7EX@Z=^U3Vi|{vtk(cDnXY_WrT[",
                 ")'PgQpqI)-'g.xVHL-Yk/,KJkpBv|XLh{nZ/")
-                .checkEntry(495191,
+                .checkLength(495191,
                         "L&<S5d%}hkR=2H/7b+:xJ'\"hj<}Z@6GC223C.pJ\"_3!");
     }
 

@@ -208,7 +208,7 @@ public class SettingsRecord {
   
   public int computeCode() {
     return new SettingsPanel(")#Ptp~pAoX!{\"wFr=CYJzkSk?Gi6N", "N /r%#F/m:\t0M2", false,
-      "j_MbEQ<]f\td&f#SUs-*D,hbZ/lgAz%zdS}lkqW1{Wx5fBhe66").computeValue();
+      "j_MbEQ<]f\td&f#SUs-*D,hbZ/lgAz%zdS}lkqW1{Wx5fBhe66").computeLength();
   }
   
   public void applyUpdate(String p1, int p2, String p3, int p4, boolean p5) {
@@ -218,11 +218,11 @@ public class SettingsRecord {
   
   public boolean isReady() {
     return new SettingsPanel("[Ho^C%{8l5UCwMwCV]\\`3[WHjKu/mr", " 6\\iecK;v/BqZ@\"HYe\\", false,
-      "kcdlQe*`I/#kI;J<uyhPKR;#o0j9KnRQiy").checkText("1s\t$qD2DO&d|");
+      "kcdlQe*`I/#kI;J<uyhPKR;#o0j9KnRQiy").checkValue("1s\t$qD2DO&d|");
   }
   
   public String fetchToken() {
-    return new ConfigText("X(k}c&)X,y!r=,7h;\tgePyT>P3R/$", "])M`)MXYnXnq?'#KF~1&\"o", 988546).buildText();
+    return new ConfigText("X(k}c&)X,y!r=,7h;\tgePyT>P3R/$", "])M`)MXYnXnq?'#KF~1&\"o", 988546).buildLabel();
   }
   
   public boolean isActive() {
@@ -245,7 +245,7 @@ public class SettingsRecord {
   }
   
   /**
-   * p1 to p3 go to the ConfigText constructor, and p4 to p8 go to checkLength in the same order.
+   * p1 to p3 go to the ConfigText constructor, and p4 to p8 go to checkFlags in the same order.
    * Reordering the parameters changes which value each call receives.
    */
   public boolean forwardQuery(String p1, String p2, int p3, boolean p4, int p5, boolean p6, String p7, boolean p8) {
@@ -277,10 +277,10 @@ public class SettingsRecord {
   }
   
   public void resetState() {
-    new TextProbe(true).applyFlag(false);
+    new TextProbe(true).printLength(false);
   }
   
   public int countItems() {
-    return new TextProbe(true).computeSize(912913, "{GqnZLvTr4\"6pM'.ysJ*[_cU^ag~lhbO");
+    return new TextProbe(true).computeLength(912913, "{GqnZLvTr4\"6pM'.ysJ*[_cU^ag~lhbO");
   }
 }
