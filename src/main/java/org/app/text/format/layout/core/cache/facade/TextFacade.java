@@ -12,4 +12,8 @@ public class TextFacade {
     public String renderCode(int code) {
         return String.valueOf(code);
     }
+
+    public boolean equalsIgnoreCaseToken(int code, boolean trim, int other, boolean strict, String token) {
+        return (trim ? token.trim() : token).equalsIgnoreCase(renderCode(code));
+    }
 }
