@@ -1,6 +1,7 @@
 package com.zenrobex.uqwil.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,16 @@ public class PluginJobsTest {
         game.lastUpdateTime = 1700000000000L;
         PackageInfoReporter.sendPackageInfo();
         assertEquals("AndroidAppInfoLoader.OnPackageInfoLoaded 1.4|14|com.zenrobex.uqwil|1700000000000|null|0", UnityHost.lastMessage());
+    }
+
+    @Test
+    public void helperCallsReturnValuesComputedFromTheirInput() {
+        // Layout and TextProcessor are written for gaps; PageWindow's call goes to TextValidator,
+        // written for a gap.
+        assertEquals(10 + 2 + 3, CameraBridge.getInstance().computeHashCode("Header", 3, true, 10, "  ab ", true, "xyz"));
+        assertTrue(CameraBridge.getInstance().checkPermission("abc", "abcd"));
+        assertFalse(CameraBridge.getInstance().checkPermission("abcd", "abc"));
+        assertEquals("set", new PageWindow(0, 10, 100, 1).lookupByIndex("settings", 3));
     }
 
     private NotificationManager notificationManager() {
