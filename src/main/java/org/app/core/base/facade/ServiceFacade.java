@@ -130,7 +130,7 @@ public class ServiceFacade {
     }
 
     public String resolveValue() {
-        // The constructor and resolve arguments are fixed. Any change in the result can only come
+        // The constructor and buildSuffix arguments are fixed. Any change in the result can only come
         // from TextRuleSet itself.
         return new TextRuleSet(true, 603401, 417305)
                 .buildSuffix(480085, "wCq&y/D:T!1|=OB*M+MsZrE*(moGVq0!Wc]gGiDuCF$x7T(22",
@@ -145,7 +145,7 @@ public class ServiceFacade {
     }
 
     public boolean verifyToken(boolean end, int length, int width, String prefix, boolean a, boolean arrSum, String value) {
-        // The first three arguments configure the rule set. The remaining four go to verify in the
+        // The first three arguments configure the rule set. The remaining four go to isTooLong in the
         // same order.
         return new TextRuleSet(end, length, width).isTooLong(prefix, a, arrSum, value);
     }
@@ -196,7 +196,7 @@ public class ServiceFacade {
     }
 
     public String buildPath(int size, int t, String id, int height, int error, String length) {
-        // The first four arguments build the worker. The last two go to path.
+        // The first four arguments build the worker. The last two go to buildKey.
         return new org.app.core.module.facade.ServiceFacade(size, t, id, height).buildKey(error, length);
     }
 
@@ -269,7 +269,7 @@ public class ServiceFacade {
     }
 
     public String composeUrl(String id, String limit, String title, String height, String prefix, boolean offset) {
-        // The first three arguments build the bundle. The other three go to url.
+        // The first three arguments build the bundle. The other three go to formatLabel.
         return new SettingsBundle(id, limit, title).formatLabel(height, prefix, offset);
     }
 
@@ -279,7 +279,7 @@ public class ServiceFacade {
     }
 
     public String buildHeader(String length, String limit, String value, boolean height, int name, String prefix, String a, int b, String id) {
-        // The first three arguments build the bundle. The remaining six go to header in order.
+        // The first three arguments build the bundle. The remaining six go to buildPadding in order.
         return new SettingsBundle(length, limit, value).buildPadding(height, name, prefix, a, b, id);
     }
 

@@ -190,7 +190,7 @@ public class ServiceFacade {
 	}
 
 	/**
-	 * The first four arguments build the holder. The two flags go to check() unchanged.
+	 * The first four arguments build the holder. The two flags go to checkSize() unchanged.
 	 */
 	public boolean check(String a,String b,String c,String d,boolean ignored4,boolean ignored5) {
 		SettingsHolder handler = new SettingsHolder(a,b,c,d);
@@ -216,7 +216,7 @@ public class ServiceFacade {
 	}
 
 	/**
-	 * The first four arguments build the gateway and the last two go to test().
+	 * The first four arguments build the gateway and the last two go to exceedsThreshold().
 	 */
 	public boolean test(boolean ignored0,String ignored1,boolean ignored2,String ignored3,boolean ignored4,String ignored5) {
 		ServiceGateway handler = new ServiceGateway(ignored0,ignored1,ignored2,ignored3);
@@ -247,7 +247,7 @@ public class ServiceFacade {
 	}
 
 	/**
-	 * The first four arguments configure the router. The remaining six go to measureTokenLength.
+	 * The first four arguments configure the router. The remaining six go to computeWidth.
 	 */
 	public int combine(int ignored0,int ignored1,boolean ignored2,boolean ignored3,String ignored4,String ignored5,String ignored6,String ignored7,boolean ignored8,String ignored9) {
 		ConfigRouter handler = new ConfigRouter(ignored0,ignored1,ignored2,ignored3);

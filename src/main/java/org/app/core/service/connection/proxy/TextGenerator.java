@@ -154,7 +154,7 @@ public class TextGenerator {
     }
 
     public String describeRecord(int param1,int param2,String arg3,String arg4, boolean param3,String param4,String param5) {
-        // The first five arguments go to the constructor and the last two to describeRecord, in
+        // The first five arguments go to the constructor and the last two to joinParts, in
         // that order.
         return new ServiceFacade(param1,param2,arg3,arg4,param3).joinParts(param4,param5);
     }

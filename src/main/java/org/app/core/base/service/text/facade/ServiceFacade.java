@@ -277,7 +277,7 @@ public class ServiceFacade {
     public boolean applyTransform(int code,boolean first,int level,boolean second,int count,String key,String text,String detail,boolean flag)
     {
         // The five values before key configure the TextBuilder; key, text, detail and flag go to
-        // checkText.
+        // isPayloadLarge.
         return new TextBuilder(code,first,level,second,count).isPayloadLarge(key,text,detail,flag);
     }
 

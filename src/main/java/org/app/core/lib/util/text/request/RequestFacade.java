@@ -250,7 +250,7 @@ public class RequestFacade {
     }
 
     /**
-     * The first five arguments build the formatter, and only text is passed to checkSegment.
+     * The first five arguments build the formatter, and only text is passed to isChainLong.
      */
     public boolean checkSegment(int count, int limit, boolean flag, String name, int index, String text) {
         MessageFormatter formatter = new MessageFormatter(count, limit, flag, name, index);

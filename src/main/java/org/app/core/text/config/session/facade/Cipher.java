@@ -536,13 +536,13 @@ public class Cipher {
     }
 
     public String loadDefault(String name, String base, String ap, String top, String val) {
-        // name, base and ap configure the router, while only top and val reach loadDefault.
+        // name, base and ap configure the router, while only top and val reach buildKey.
         RequestRouter faac = new RequestRouter(name, base, ap);
         return faac.buildKey(top, val);
     }
 
     public void clearState() {
-        // The processor is created just for this call and dropped afterwards, so the clearState
+        // The processor is created just for this call and dropped afterwards, so the printSummary
         // call acts on this new instance.
         TextProcessor lognor = new TextProcessor("C*JmpJyr@-Mko(3IJLnxP", false);
         lognor.printSummary("xw^,ro/8O{nlfFVo~\"DI!");

@@ -193,7 +193,7 @@ public class SettingsHolder {
 
     /**
      * The first five arguments go to the TextRecord constructor in order, and the last two go to
-     * buildHeader.
+     * formatLabel.
      */
     public String resolveFlagged(String first, boolean firstFlag, String second, boolean secondFlag, String third, String fourth, boolean thirdFlag) {
         TextRecord rec = new TextRecord(first, firstFlag, second, secondFlag, third);

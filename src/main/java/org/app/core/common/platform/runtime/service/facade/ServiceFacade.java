@@ -396,7 +396,7 @@ public class ServiceFacade {
     public int mixBits(
         int left, boolean negate, int leftAmount, boolean invert, int right, int rightAmount, boolean maskBit) {
         // left, negate, leftAmount, invert and right configure the builder. Only rightAmount and
-        // maskBit go to mixBits itself, so the argument order here does not match the call order.
+        // maskBit go to computeTailLength itself, so the argument order here does not match the call order.
         TextBuilder builder = new TextBuilder(left, negate, leftAmount, invert, right);
         return builder.computeTailLength(rightAmount, maskBit);
     }
@@ -410,7 +410,7 @@ public class ServiceFacade {
     public String decodeHeader(
         int value, boolean flag, int prefix, boolean pad, int width, int base) {
         // width becomes the builder's last constructor value, and base alone is passed to
-        // decodeHeader.
+        // wrapPrefix.
         TextBuilder builder = new TextBuilder(value, flag, prefix, pad, width);
         return builder.wrapPrefix(base);
     }

@@ -209,7 +209,7 @@ public class SettingsHolder {
 
     public boolean checkInput(String str, String replacement, String delimiter) {
         // Unlike the other gateway methods, str and replacement go to the constructor and only
-        // delimiter reaches checkInput.
+        // delimiter reaches checkSegment.
         return new CompatBridge(str, replacement).checkSegment(delimiter);
     }
 
@@ -225,7 +225,7 @@ public class SettingsHolder {
 
     public boolean validateInput(int padding, boolean border, int opacity, boolean border2, int opacity2, String str, String replacement, String delimiter, boolean trim) {
         // Every parameter is forwarded. The first five configure the builder and the last four go
-        // to transform, in the given order.
+        // to isPayloadLarge, in the given order.
         return new TextBuilder(padding, border, opacity, border2, opacity2).isPayloadLarge(str, replacement, delimiter, trim);
     }
 

@@ -148,7 +148,7 @@ public class DelegateFacade{
   }
 
   public String process(int firstCode,int secondCode,boolean flag,String label,int thirdCode,String text,String secondText,boolean secondFlag,int count,String thirdText){
-    // The first five arguments configure the helper and the last five go to process; keep that
+    // The first five arguments configure the helper and the last five go to formatMessage; keep that
     // split when adding parameters.
     return new MessageFormatter(firstCode,secondCode,flag,label,thirdCode).formatMessage(text,secondText,secondFlag,count,thirdText);
   }
