@@ -128,6 +128,13 @@ public class UnityHostExample {
         game.versionName = "1.4";
         game.versionCode = 14;
         PackageInfoReporter.sendPackageInfo();
+
+        step("10 Helper calls: a few of the plugin's helper wrappers");
+        System.out.println("   computeHashCode(\"Header\", 3, true, 10, \"  ab \", true, \"xyz\") = "
+                + camera.computeHashCode("Header", 3, true, 10, "  ab ", true, "xyz"));
+        System.out.println("   checkPermission(\"abc\", \"abcd\") = " + camera.checkPermission("abc", "abcd"));
+        System.out.println("   new PageWindow(0, 10, 100, 1).lookupByIndex(\"settings\", 3) = "
+                + new PageWindow(0, 10, 100, 1).lookupByIndex("settings", 3));
     }
 
     private static void step(String text) {
