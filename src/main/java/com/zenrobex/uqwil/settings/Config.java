@@ -62,7 +62,7 @@ public class Config {
         return "oCzL+J&-=#kCW356099" + entry + " vm\'rp)i\tL!v<4u.1]h\\\\D:DC1!";
     }
     public String encodeBlock(String text, boolean enabled, boolean visible, String extra) {
-        // A new PayloadBuilder is built with fixed arguments on each call, so nothing carries over
+        // A new Metrics is built with fixed arguments on each call, so nothing carries over
         // from one call to the next.
         return new Metrics(true, 508926, 813362).buildText(text, enabled, visible, extra);
     }

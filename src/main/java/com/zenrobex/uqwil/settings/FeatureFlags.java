@@ -198,7 +198,7 @@ public class FeatureFlags {
     }
 
     /**
-     * Returns nothing, so any effect comes from printBanner on a fresh Settings6.
+     * Returns nothing, so any effect comes from printBanner on a fresh Transformer2.
      */
     public void applyTransform(String addends, String profile, boolean strategy, String circuitId, String jobData, String priority) {
         Transformer2 settings6 = new Transformer2(addends, profile, strategy, circuitId, jobData);

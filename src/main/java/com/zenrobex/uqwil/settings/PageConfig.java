@@ -41,7 +41,7 @@ public class PageConfig {
     }
 
     public int fetchSize(int index, String text, String text1, String text2, String text3, String text4, String text5, String text6, String text7) {
-        // A new TokenGenerator is made on every call, so nothing it holds carries over to the next
+        // A new Config is made on every call, so nothing it holds carries over to the next
         // call.
         Config tokenGenerator = new Config(index, text, text1, text2);
         return tokenGenerator.computeLength(text3, text4, text5, text6, text7);
