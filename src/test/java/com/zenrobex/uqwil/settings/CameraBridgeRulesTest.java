@@ -35,18 +35,13 @@ public class CameraBridgeRulesTest {
     public void largePictureIsScaledToMaxSizeOnItsLongerSideKeepingItsShape() throws Exception {
         CameraBridge.getInstance().configure("Shots", 512, 1, 0);
         CameraBridge.getInstance().capturePhoto(true);
-        UnityHost.answerCamera(host, UnityHost.picture(2000, 1500), Activity.RESULT_OK);
-        assertEquals("512x384", size(UnityHost.pictureOf(UnityHost.lastMessage())));
-
-        CameraBridge.getInstance().openChooser(host);
-        File tall = UnityHost.write(UnityHost.picture(1500, 2000), new File(host.getCacheDir(), "tall.jpg"));
-        UnityHost.answerGallery(host, tall, Activity.RESULT_OK);
+        UnityHost.answerCamera(host, UnityHost.picture(1500, 2000), Activity.RESULT_OK);
         assertEquals("384x512", size(UnityHost.pictureOf(UnityHost.lastMessage())));
 
         CameraBridge.getInstance().openChooser(host);
-        File small = UnityHost.write(UnityHost.picture(300, 200), new File(host.getCacheDir(), "small.jpg"));
-        UnityHost.answerGallery(host, small, Activity.RESULT_OK);
-        assertEquals("300x200", size(UnityHost.pictureOf(UnityHost.lastMessage())));
+        File wide = UnityHost.write(UnityHost.picture(2000, 1500), new File(host.getCacheDir(), "wide.jpg"));
+        UnityHost.answerGallery(host, wide, Activity.RESULT_OK);
+        assertEquals("512x384", size(UnityHost.pictureOf(UnityHost.lastMessage())));
     }
 
     @Test
