@@ -67,10 +67,10 @@ public class RequestConfig {
         return trim ? joined.trim().length() : joined.length();
     }
 
-    // The prefix and source joined with '-', trimmed, in lower case, spaces turned to '-', and cut
+    // The trimmed prefix and source joined with '-', in lower case, spaces turned to '-', and cut
     // to at most max characters.
     public String makeSlug(String source, String prefix, int max) {
-        String slug = (prefix + "-" + source).trim().toLowerCase().replace(' ', '-');
+        String slug = (prefix.trim() + "-" + source.trim()).toLowerCase().replace(' ', '-');
         return slug.length() > max ? slug.substring(0, max) : slug;
     }
 
