@@ -55,7 +55,8 @@ final class UnityHost {
 
     /**
      * The device's media store, as far as the plugin and Android use it: rows for inserted and
-     * scanned images, queried by column and deleted by "_id=N".
+     * scanned images, queried by column and deleted by "_id=N". Robolectric has none, and Android
+     * scans the camera's file: output into it for an app that targets an SDK below 30.
      */
     public static class MediaStoreProvider extends ContentProvider {
         final List<ContentValues> rows = new ArrayList<>();
