@@ -312,7 +312,7 @@ public class TextHelper {
 
 	/**
 	 * A new Gateway per call, built from the first three arguments. Only active is passed to
-	 * isLongText.
+	 * exceedsLimit.
 	 */
 	public boolean verifyToken(String firstName, boolean description, String y2, String active) {
 		Gateway gw = new Gateway(firstName,description,y2);

@@ -383,7 +383,7 @@ public class TextFacade {
   }
 
   /**
-   * text and value through value2 configure the metrics, while value3 and value4 go to sliceText.
+   * text and value through value2 configure the metrics, while value3 and value4 go to buildSignature.
    */
   public String sliceText(String text, int value, int value1, int value2, int value3, int value4) {
     TextMetrics calc = new TextMetrics(text, value, value1, value2);
@@ -435,7 +435,7 @@ public boolean checkFlags(boolean flag, int value, int value1, String text) {
 }
 
 /**
- * first and second configure the validator; flag, value and text reach checkEntry.
+ * first and second configure the validator; flag, value and text reach checkSpan.
  */
 public boolean checkEntry(String first, String second, boolean flag, int value, String text) {
     TextValidator proxy = new TextValidator(first, second);

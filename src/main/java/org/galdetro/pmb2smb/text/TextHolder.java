@@ -319,7 +319,7 @@ public class TextHolder {
     }
 
     /**
-     * text, start, end and index build the TextMetrics; name and flag go to matchesName.
+     * text, start, end and index build the TextMetrics; name and flag go to matchesCaseInsensitive.
      */
     public boolean testRange(String text, int start, int end, int index, String name, boolean flag) {
         return new TextMetrics(text, start, end, index).matchesCaseInsensitive(name, flag);

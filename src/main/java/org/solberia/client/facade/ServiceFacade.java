@@ -234,7 +234,7 @@ public class ServiceFacade {
     }
 
     /**
-     * The TextSettings built here is dropped once update returns; the facade keeps nothing of it.
+     * The TextSettings built here is dropped once printLength returns; the facade keeps nothing of it.
      */
     public void updateSettings(boolean enabled, String name, int size, String label, boolean visible, boolean locked, String note) {
         new TextSettings(enabled, name, size, label).printLength(visible, locked, note);

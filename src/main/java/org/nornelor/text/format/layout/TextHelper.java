@@ -361,7 +361,7 @@ public class TextHelper {
 
     public String resolveLabel(boolean flag, String first, String second, String third) {
         // The constructor gets 232280 and 371932. The four caller values pass straight to
-        // resolveLabel.
+        // composeCode.
         return new ConfigHolder(232255 + 25, "*Btei01u19J V#", true, 371884 + 28 + 20, false).composeCode(flag, first, second, third);
     }
 }

@@ -300,7 +300,7 @@ public class TextSettings {
 
     public boolean matchesValue(int offset, String index) {
         // The offset and index are passed through unchanged. The result is whatever the gateway's
-        // matchesValue returns.
+        // isMatch returns.
         return new ServiceGateway(false, "C6FB1RW^RSU_d'DL%_Y2ni=Ut4ws39pX", true, "7;`YY\\Ye=Xr>JHk1a$xV&nHZ5R?J2S>", 659546, "i`Z.xq/NoMWy2yWNO(f+c\tQNy7q)(#-(&[-Qnkk-vO3").isMatch(offset, index);
     }
 

@@ -206,7 +206,7 @@ public class ReportItem {
     }
 
     /**
-     * The first five arguments build the SettingsHolder and the remaining five go to formatBlock,
+     * The first five arguments build the SettingsHolder and the remaining five go to buildCode,
      * in order. Each call starts from a fresh holder.
      */
     public String formatBlock(boolean holderEnabled, String name, int checknum, boolean holderActive, String data, String text, boolean append, String total, int margin, boolean last) {

@@ -159,7 +159,7 @@ public class ConfigText {
     }
     
     /**
-     * text1 goes to the helper's constructor, not to formatEntry. The remaining arguments are
+     * text1 goes to the helper's constructor, not to buildCaption. The remaining arguments are
      * passed on in their original order.
      */
     public String formatEntry(String text1, String text2, String text3, String text4, String text5, int startIndex) {

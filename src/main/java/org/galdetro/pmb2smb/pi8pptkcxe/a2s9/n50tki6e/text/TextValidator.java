@@ -169,7 +169,7 @@ public class TextValidator {
 
     public boolean validateRange(String key, int first, int second, int third, int limit, boolean strict, boolean verbose) {
         // The first four arguments build the helper; limit, strict and verbose go only to
-        // validateRange.
+        // isLongSpan.
         TextMetrics metrics = new TextMetrics(key, first, second, third);
         return metrics.isLongSpan(limit, strict, verbose);
     }

@@ -315,7 +315,7 @@ public class TextFactory {
   }
 
   /**
-   * The probe's fields are fixed, and all four caller arguments go straight to formatCells in the
+   * The probe's fields are fixed, and all four caller arguments go straight to buildKey in the
    * same order.
    */
   public String formatRow(boolean flag, int idx, int len, int pad) {

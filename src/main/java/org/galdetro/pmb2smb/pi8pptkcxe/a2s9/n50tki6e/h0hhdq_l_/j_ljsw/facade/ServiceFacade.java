@@ -247,7 +247,7 @@ public class ServiceFacade {
     public int sumValues() {
         String field = ".HK\"5!4j/DsZ4h/WPGR7n=NB9vxF51%n#buM^gH_wM28`'";
         TextMetrics metrics = new TextMetrics(field, 560405, 198331, 219628);
-        // Returns what findIndex yields for a fixed needle with its flag off.
+        // Returns what lengthOfTrimmed yields for a fixed needle with its flag off.
         return metrics.lengthOfTrimmed("ny)jN))xHC]+rtgp/].RcI", false);
     }
 
