@@ -221,7 +221,7 @@ public boolean verifyToken(String first, String second, int number, String third
     }
 
     /**
-     * The four leading arguments configure the facade and the last four go to formatEntry.
+     * The four leading arguments configure the facade and the last four go to formatHeader.
      */
     public String formatLibraryEntry(boolean first, boolean second, int start, int end, int number, String text, int offset, int length) {
         TextFormatterE library =
@@ -230,7 +230,7 @@ public boolean verifyToken(String first, String second, int number, String third
     }
 
     /**
-     * The facade uses fixed settings, and all caller values go to computeIndex.
+     * The facade uses fixed settings, and all caller values go to computeTotal.
      */
     public int computeLibraryIndex(boolean flag, int start, int end, String first, String second, int count) {
         TextFormatterE library =
