@@ -60,6 +60,10 @@ public class StringLengthProbe {
         System.out.println(buildComposedText(true, LONG_LENGTH).length());
     }
 
+    public void printBuiltLength(boolean trim, String label, int extra) {
+        System.out.println((trim ? label.trim() : label).length() + extra);
+    }
+
     public void printLayeredLength(String first, int count, String second, boolean trim, int extra) {
         String text = first + count + second;
         System.out.println((trim ? text.trim() : text).length() + extra);

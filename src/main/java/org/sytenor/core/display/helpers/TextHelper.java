@@ -1,7 +1,6 @@
 package org.sytenor.core.display.helpers;
 
 import org.dalsalio.core.display.config.request.StringLengthProbe;
-import org.sytenor.core.display.text.TextProbe;
 import org.zalritia.tw5r.strings.ServiceBridge;
 import org.sample.app.net.client.routing.gateway.Gateway;
 import org.app.core.net.client.module.service.impl.ServiceDelegate;
@@ -256,33 +255,33 @@ public class TextHelper {
     }
 
     public void sendNotice(boolean enabled, String label, int level) {
-        // TextProbe follows the same pattern: one new instance per call, with the arguments passed
+        // StringLengthProbe follows the same pattern: one new instance per call, with the arguments passed
         // on unchanged.
-        new TextProbe().printBuiltLength(enabled, label, level);
+        new org.example.display.text.StringLengthProbe().printBuiltLength(enabled, label, level);
     }
 
     public boolean hasPermission() {
-        return new TextProbe().isLongString("tdX!le/Vy[q`@1xr:3h|u,OtzWn1#Bcz}iVg#^z\t/gc16#F");
+        return new org.example.display.text.StringLengthProbe().isLongString("tdX!le/Vy[q`@1xr:3h|u,OtzWn1#Bcz}iVg#^z\t/gc16#F");
     }
 
     public void startSession() {
-        new TextProbe().printLayeredLength("UB4R1YlZRv2,(9W", 117040, "E,Y%K?mDE=!IaE@@FZP\tNj7", true, 907354);
+        new org.example.display.text.StringLengthProbe().printLayeredLength("UB4R1YlZRv2,(9W", 117040, "E,Y%K?mDE=!IaE@@FZP\tNj7", true, 907354);
     }
 
     public boolean checkStatus() {
-        return new TextProbe().exceedsLengthLimit("(n'J%hr>u4y\t|b&+{XcET'RpA[dSkA*", true, "M^D~6OomqUsD$b", ".\\:l:VMJo]GRhB");
+        return new org.example.display.text.StringLengthProbe().exceedsLengthLimit("(n'J%hr>u4y\t|b&+{XcET'RpA[dSkA*", true, "M^D~6OomqUsD$b", ".\\:l:VMJo]GRhB");
     }
 
     public String renderPage(String first, String second, int start, int end, boolean flag, String suffix) {
-        return new TextProbe().composeTrimmedText(first, second, start, end, flag, suffix);
+        return new org.example.display.text.StringLengthProbe().composeTrimmedText(first, second, start, end, flag, suffix);
     }
 
     public boolean validateRange(boolean flag, int start, int end) {
-        return new TextProbe().matchesFixedText(flag, start, end);
+        return new org.example.display.text.StringLengthProbe().matchesFixedText(flag, start, end);
     }
 
     public String formatPath(String first, String second, boolean flag, boolean trim) {
-        return new TextProbe().buildTrimmedText(first, second, flag, trim);
+        return new org.example.display.text.StringLengthProbe().buildTrimmedText(first, second, flag, trim);
     }
 
 }

@@ -11,33 +11,27 @@ public class RemoteFacade {
     }
 
     public String buildHeader(boolean flag, boolean strict, String textValue) {
-        String joined = textValue;
-        return flag ? joined.trim() : joined;
+        return flag ? textValue.trim() : textValue;
     }
 
     public String buildTitle(boolean flag) {
-        String joined = text;
-        return flag ? joined.trim() : joined;
+        return flag ? text.trim() : text;
     }
 
     public String describeRemote(boolean flag, boolean strict, String textValue) {
-        String joined = textValue;
-        return flag ? joined.trim() : joined;
+        return flag ? textValue.trim() : textValue;
     }
 
     public String describeStatus(boolean flag, boolean strict, String textValue) {
-        String joined = textValue;
-        return flag ? joined.trim() : joined;
+        return flag ? textValue.trim() : textValue;
     }
 
     public String formatEntry(boolean size, boolean main, String outer) {
-        String joined = outer;
-        return size ? joined.trim() : joined;
+        return size ? outer.trim() : outer;
     }
 
     public String formatOutput(boolean flag, boolean strict, String textValue) {
-        String joined = textValue;
-        return flag ? joined.trim() : joined;
+        return flag ? textValue.trim() : textValue;
     }
 
     public boolean matchesTag(String artifactId, boolean shouldNormalize, String textValue, String msg, boolean autoRetry) {
