@@ -212,6 +212,7 @@ public class CameraBridge implements ImageChooserListener {
                     optionsForDimensions.inSampleSize = max;
                     optionsForDimensions.inPurgeable = true;
                     Bitmap realImage = BitmapFactory.decodeFile(absolutePath, optionsForDimensions);
+                    if (realImage != null) {
 
                     // Caps each decoded side at maxImageSize before the aspect ratio is applied.
                     int widthForCalculation = maxImageSize > realImage.getWidth() ? realImage.getWidth() : maxImageSize;
@@ -232,6 +233,7 @@ public class CameraBridge implements ImageChooserListener {
                     // whatever imageFormat is.
                     Bitmap finalImage = Bitmap.createScaledBitmap(realImage, newWidth, newHeight, false);
                     base64Image = Base64Encoder.encode(bitmapToPng(finalImage));
+                    }
 
 
 
@@ -254,14 +256,15 @@ public class CameraBridge implements ImageChooserListener {
                             for(Iterator i = savedImageNames.iterator(); i.hasNext();) {
                                 // The camera app may add its own gallery row besides the file at
                                 // imagePath. The first row whose name, compared
-                                // case-insensitively, is not in the pre-capture snapshot is taken
-                                // as that copy. Only that one row is deleted.
+                                // case-insensitively, is not in the pre-capture snapshot and whose
+                                // file is not imagePath is taken as that copy. Only that one row
+                                // is deleted.
                                 if (((String) i.next()).equalsIgnoreCase(result2.getString(1))) {
                                     contains = true;
                                     break;
                                 }
                             }
-                            if (!contains) {
+                            if (!contains && !absolutePath.equals(result2.getString(2))) {
                                 // This removes only the MediaStore row matched above, by its _ID.
                                 UnityBridge2.getActivity().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.ImageColumns._ID + "=" + result2.getString(3), null);
                                 break;
@@ -360,10 +363,13 @@ public class CameraBridge implements ImageChooserListener {
 
             }
             fOut = new FileOutputStream(file);
+            try {
             // Quality 100 matters only for JPEG, because PNG is lossless.
             bmp.compress(imageFormat == 0 ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, fOut); //Compresses Bitmap
             fOut.flush();
+            } finally {
             fOut.close();
+            }
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, filename);
@@ -380,7 +386,7 @@ public class CameraBridge implements ImageChooserListener {
             UnityPlayer.UnitySendMessage(UNITY_RECEIVER, "OnImageSavedEvent", uri.toString());
 
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            mediaScanIntent.setData(uri);
+            mediaScanIntent.setData(Uri.fromFile(file));
             UnityBridge2.getActivity().sendBroadcast(mediaScanIntent);
 
         } catch (Exception e) {
