@@ -61,7 +61,7 @@ public class Dispatcher {
         intent.putExtra("VIBRATION", vibrate);
         intent.putExtra("SHOW_IF_APP_FOREGROUND", showIfAppForeground);
         intent.putExtra("LARGE_ICON", largeIcon);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         queue.put(broadcast, SystemClock.elapsedRealtime() + time * 1000L);
         if (queue.size() >= count) {
             flush();
