@@ -35,7 +35,7 @@ public class ConfigHolder {
     // [tag] message, with "!" for urgent; silent leaves the tag out.
     public String buildPayload(String message, boolean urgent, boolean silent, String tag) {
         String payload = (silent ? "" : "[" + tag + "] ") + message + (urgent ? "!" : "");
-        return upperCase ? payload.toUpperCase() : payload;
+        return buildPrefix(payload);
     }
 
     // The text, trimmed when asked and cut to at most size characters.
