@@ -91,6 +91,10 @@ public class TextFacade {
      * Whether the stored text starts with the pattern, or, when anywhere, contains it.
      */
     public boolean matchesPattern(String pattern, boolean anywhere) {
+        if (ignoreCase) {
+            return anywhere ? stored().toLowerCase().contains(pattern.toLowerCase())
+                    : stored().regionMatches(true, 0, pattern, 0, pattern.length());
+        }
         return anywhere ? stored().contains(pattern) : stored().startsWith(pattern);
     }
 }
