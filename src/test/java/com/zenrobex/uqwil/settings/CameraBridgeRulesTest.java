@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -19,7 +20,7 @@ import java.util.Arrays;
 
 /**
  * The rules the camera, gallery and save jobs rest on: scaling to maxImageSize, the answers for a
- * thumbnail, a cancel and a chooser error, and how saved names avoid a clash.
+ * thumbnail, a cancel, an empty camera file and a chooser error, and how saved names avoid a clash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraBridgeRulesTest {
@@ -68,6 +69,16 @@ public class CameraBridgeRulesTest {
         CameraBridge.getInstance().openChooser(host);
         UnityHost.answerGallery(host, null, Activity.RESULT_OK);
         assertEquals("AndroidCamera.OnImagePickedEvent -1||", UnityHost.lastMessage());
+    }
+
+    /** Real decoding, as on a device: an empty file gives no bitmap. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void emptyCameraFileSendsThePathWithNoPicture() throws Exception {
+        CameraBridge.getInstance().configure("Shots", 64, 1, 0);
+        CameraBridge.getInstance().capturePhoto(true);
+        UnityHost.answerCamera(host, null, Activity.RESULT_OK);
+        assertTrue(UnityHost.lastMessage(), UnityHost.lastMessage().matches("AndroidCamera.OnImagePickedEvent -1\\|/.*\\.jpg\\|"));
     }
 
     @Test

@@ -66,6 +66,7 @@ public class PluginJobsTest {
         File shot = new File(parts[1]);
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Shots"), shot.getParentFile());
         assertTrue(shot.getName().startsWith("JPEG_CAMERASHOT_") && shot.length() > 0);
+        assertTrue(UnityHost.mediaStore.rows.stream().anyMatch(row -> shot.getPath().equals(row.getAsString("_data"))));
         Bitmap sent = UnityHost.pictureOf(UnityHost.lastMessage());
         assertEquals("256x192", sent.getWidth() + "x" + sent.getHeight());
     }

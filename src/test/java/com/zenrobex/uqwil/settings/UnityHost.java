@@ -170,7 +170,8 @@ final class UnityHost {
 
     /**
      * Android starts the ActivityLauncher the plugin asked for; the camera it starts takes the
-     * picture (into EXTRA_OUTPUT if given, else as the "data" thumbnail) or is cancelled.
+     * picture (into EXTRA_OUTPUT if given, else as the "data" thumbnail) or is cancelled. With no
+     * picture, a camera told to write EXTRA_OUTPUT reports success and leaves the file empty.
      */
     static Intent answerCamera(Activity host, Bitmap picture, int resultCode) throws IOException {
         Intent launch = shadowOf(host).getNextStartedActivity();
@@ -179,7 +180,9 @@ final class UnityHost {
         Intent data = new Intent();
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (resultCode == Activity.RESULT_OK && output != null) {
-            write(picture, mediaStore.fileOf(output));
+            if (picture != null) {
+                write(picture, mediaStore.fileOf(output));
+            }
         } else if (resultCode == Activity.RESULT_OK) {
             data.putExtra("data", picture);
         }
