@@ -1,6 +1,8 @@
 package com.zenrobex.uqwil.settings;
 
 import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -16,11 +18,8 @@ public class UnityBridge {
     private static String targetObject = "TVAppController";
 
     public static void reportUiMode (){
-        // "uimode" is the value of Context.UI_MODE_SERVICE, which is why the cast to UiModeManager
-        // holds.
-        UiModeManager uiModeManager = (UiModeManager)UnityBridge2.getContext().getSystemService("uimode");
-        // Mode type 4 is Configuration.UI_MODE_TYPE_TELEVISION
-        if (uiModeManager.getCurrentModeType() == 4) {
+        UiModeManager uiModeManager = (UiModeManager)UnityBridge2.getContext().getSystemService(Context.UI_MODE_SERVICE);
+        if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
             // UnitySendMessage finds the method by name, so "OnDeviceStateResponce" must keep this
             // exact spelling to match the receiving script. The payload is a string flag: "1"
             // means television.
