@@ -45,10 +45,8 @@ public class Dispatcher {
     }
 
     /**
-     * time is in seconds from now. NotificationBridge names the next arguments timeSuffix,
-     * ticker and single; in their places and types they are the notification id, the large icon's
-     * drawable name and whether to show the notification while the app is in the foreground. A
-     * notification with the id of an earlier one replaces it.
+     * time is in seconds from now. largeIcon is a drawable's name. A notification with the id of
+     * an earlier one replaces it.
      */
     public void dispatch(String title, String message, int time, int id, String sound, String largeIcon, boolean showIfAppForeground, boolean vibrate, String icon) {
         Context context = UnityBridge2.getContext();

@@ -38,16 +38,16 @@ public class NotificationBridge {
         nm.cancelAll();
     }
 
-    public static void scheduleNotification(String title, String message, String timeStr, String timeSuffix, String sound, String ticker, String single, String vibrate, String icon)
+    public static void scheduleNotification(String title, String message, String timeStr, String idStr, String sound, String largeIcon, String showIfAppForegroundStr, String vibrateStr, String icon)
     {
         // Both numbers are parsed before dispatch, so one bad value means nothing is scheduled.
         int time = Integer.parseInt(timeStr);
-        int suffix = Integer.parseInt(timeSuffix);
+        int id = Integer.parseInt(idStr);
         // parseBoolean gives true only for "true" in any letter case. Null or any other text gives
         // false and never throws.
-        boolean single2 = Boolean.parseBoolean(single);
-        boolean vibrate2 = Boolean.parseBoolean(vibrate);
-        Dispatcher.getInstance().dispatch(title, message, time, suffix, sound, ticker, single2, vibrate2, icon);
+        boolean showIfAppForeground = Boolean.parseBoolean(showIfAppForegroundStr);
+        boolean vibrate = Boolean.parseBoolean(vibrateStr);
+        Dispatcher.getInstance().dispatch(title, message, time, id, sound, largeIcon, showIfAppForeground, vibrate, icon);
     }
 
     public static void initNotifications(String gcm, String app, String callback, String ad, String amazon)
