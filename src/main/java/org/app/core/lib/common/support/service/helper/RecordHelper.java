@@ -20,7 +20,8 @@ public class RecordHelper {
         this.enabled = enabled;
     }
 
-    // True when the record is enabled, text equals value and number lies within the limit.
+    // True when the record is enabled or active is set, text equals value and number lies within
+    // the limit.
     public boolean checkSession(String text, int number, String value, boolean active, int limit) {
         return (enabled || active) && text.equals(value) && number <= limit;
     }
