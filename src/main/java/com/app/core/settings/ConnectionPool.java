@@ -69,8 +69,7 @@ public class ConnectionPool {
         String middle = "`4X.V;am([),iZe`1v{|JHkm,=bVTas1>~o!H8N7%3+2bYT147616" + counted
                 + "xnz-f1+B}ccDIy7P=Z2@nW)||-p\t#<}_w]rcR";
         String framed = "[>_m,PA817q$jp*'n7182260" + middle + "1u^#Y5En&/,";
-        String token = (framed + "6M@jw~wXUoBWQ|,@,r'yyvN)*P\"B>uXY^8R`5.HI-0vkD6X").trim();
-        return token;
+        return (framed + "6M@jw~wXUoBWQ|,@,r'yyvN)*P\"B>uXY^8R`5.HI-0vkD6X").trim();
     }
     /**
      * Makes a new TvSession on every call and keeps no reference to it, so no state carries over
@@ -90,8 +89,7 @@ public class ConnectionPool {
                 .append("T.JFiR#M0o)oICLD^UauCJn|\"D#e<(!l!2/4x-").toString() + "7`/.`zYzn^q'w\\";
         String framed = "4ibfq%2[_CtlVG4@9R^+:F#6(foJ\t59gz\"h@^+tD;\\61e|R-759770" + body
                 + "wEJ%\"wQm/jEPF3\"x_Cni*upid^x,)1~2&zhyogIRtU;,/&";
-        String label = (framed.length() + "hJuG=h=2Ji.ZX+9q[$Y5UZ@wLTzn/u^n7ES ").trim();
-        return label;
+        return (framed.length() + "hJuG=h=2Ji.ZX+9q[$Y5UZ@wLTzn/u^n7ES ").trim();
     }
     /**
      * Ignores all four arguments. The length in the middle is appended as digits, not added.
@@ -111,8 +109,7 @@ public class ConnectionPool {
         String body = "qKPSP04mJi_snUPp/[R\tK139820" + new StringBuilder()
                 .append("0\\/ecGiEoY@X0rzR[@!Z-<O,2c0J/P6U^)7Gj4FkJQPlfG@TkzC:'R=)T%8XQPm*#fmU`H-wU\\/#Pa<uEo!oX)b")
                 .append("OL^m3MSSF[F7At$3`.ucMrVO").toString() + "~y]t}i/n8:$AR.L";
-        String suffix = (body + "94Sphp%6$?*%MCd\"WZ=Ft").trim();
-        return suffix;
+        return (body + "94Sphp%6$?*%MCd\"WZ=Ft").trim();
     }
     /**
      * Makes a new ReportLabel on each call and changes no field here.
@@ -133,10 +130,9 @@ public class ConnectionPool {
                 + "PuX +uQA''NUEcZmgsly@dbSE'kuh: RCyJI.3bRCl6wM`AfqaLzSl7X4: /tA3jXE;C]_D$Q.SMK^l".length()
                 + "^GVEO,147b/[OKyah d9IYwOxk:3gG+cpotEvxgy!&";
         String middle = "467491" + (head + "Z1F~|<n\\\t~R;~~y+)-|~CS`3q[").trim() + "x)cg\"jOs2tPO#m*V";
-        String result = ("3\tr9/uE' $gwj" + ("Uq9),fI, \\q,o!k@-{!.,Tx5Y/%1Tvexq32ZpyQ"
+        return ("3\tr9/uE' $gwj" + ("Uq9),fI, \\q,o!k@-{!.,Tx5Y/%1Tvexq32ZpyQ"
                 + ("932745" + middle + "/*-/kAv>Z,(K+]k'").trim() + "<\")]m&BT n$7[HfG&Al\\ k7%U1XkXr%}EH]l#P6&gv").length()
                 + "{YTTSb%A~Q0J>6b5HyrpxDvPE1\tS").trim();
-        return result;
     }
     public void setCount(int count) {
         this.count = count;
@@ -207,9 +203,8 @@ public class ConnectionPool {
         String wire = "_i:\"2@^p=k*pt7XC0$\t^C{b,.n*!]e=2x]t:36'+" + extended + "{Y\\w !G%@3";
         String body = ("0h1Z0PgvHKQ4!+gsw?||LUneg^Z=f|Cs}CJ+AW*])s\t&dg795659" + wire + "l@25u\\8(\\Wr#N^`>,TR5@").trim()
                 + "Z&Y|9_KHB:pPIL0`.dk^xq-lQkPCh@IYM%";
-        boolean ok = ("446209" + ("393104" + body + "rk\"+\t_FXMPi+!1(Qk").trim() + "L()sZIF5dX[) Yi0zo3kwgr&\"N)AFw3J#/vg,KN9<")
+        return ("446209" + ("393104" + body + "rk\"+\t_FXMPi+!1(Qk").trim() + "L()sZIF5dX[) Yi0zo3kwgr&\"N)AFw3J#/vg,KN9<")
                 .equalsIgnoreCase("u`]n.<P|H85R<]a4RA{d@R@");
-        return ok;
     }
 
     public boolean checkSegment(int length, boolean open, String owner, boolean visible, int colorCount, int padding, String style) {
@@ -280,8 +275,7 @@ public class ConnectionPool {
      */
     public int computeScore() {
         TextReport3 report = new TextReport3(693983, true, "'Tcg]aga9I\tL}c8R2Bf>{g5|6>+7s8(ZlK&rHh", false, 261349);
-        int result = report.measureText("v2n=YuiP%U`+}[BWU*=|Lkc5178{jQ&_?myn&b4F*-NL");
-        return result;
+        return report.measureText("v2n=YuiP%U`+}[BWU*=|Lkc5178{jQ&_?myn&b4F*-NL");
     }
 
     public void setLimit(int limit) {
@@ -360,20 +354,17 @@ public class ConnectionPool {
      */
     public int countLines() {
         ReportLabel helper = new ReportLabel(false, true, "5(v1(:mt!x4tt\\\\\\'JO5ZTM!%uk00zV*({u%_00VnEQ");
-        int count = helper.computeCode(false);
-        return count;
+        return helper.computeCode(false);
     }
     public String buildSummary() {
         ReportLabel util = new ReportLabel(false, false, "tsP!^}gJyme6b4GB]_07[}X$w^JWz|Z");
-        String result = util.composeText("!O{! pu C4>IH-:/", "@~0Tj'.#p/zyK|`Q6W@", "yVor3sJ6yt1{>Isy`2YzVl}7C");
-        return result;
+        return util.composeText("!O{! pu C4>IH-:/", "@~0Tj'.#p/zyK|`Q6W@", "yVor3sJ6yt1{>Isy`2YzVl}7C");
     }
     /**
      * Uses fixed arguments only. The fields of this object have no effect on the total.
      */
     public int computeTotal() {
         ReportLabel calculator = new ReportLabel(true, true, "OeLHKE6ChhLQR3OlEFfO\\L\tOOptgA/g*r]}{3c]c");
-        int tv = calculator.lengthOf(true, 672191, false, "'i-5]QJtJ3~hOvA`*Cv fE\t&-,=LA\ta 9Vq");
-        return tv;
+        return calculator.lengthOf(true, 672191, false, "'i-5]QJtJ3~hOvA`*Cv fE\t&-,=LA\ta 9Vq");
     }
 }

@@ -22,8 +22,7 @@ public class Checksum {
         // A new StatusText is built for each call from a fixed literal key, so callers cannot
         // choose the key here; use computeKeyed or hashKeyed for that.
         StatusText status = new StatusText("JU<\\\"4np*&");
-        int result = status.computeChecksum(code, key, salt, width, height);
-        return result;
+        return status.computeChecksum(code, key, salt, width, height);
     }
 
     /**
@@ -63,16 +62,14 @@ public class Checksum {
         // Unlike hashWithSalt, the caller's key seeds the StatusText, so the same arguments with a
         // different key may give a different result.
         StatusText status = new StatusText(key);
-        int result = status.hashText(first, second, count, flag, extra);
-        return result;
+        return status.hashText(first, second, count, flag, extra);
     }
 
     public int compareKeys(String a, String b, String c, String d) {
         // The record is built from fixed literals on each call; only the four strings passed in
         // vary.
         ClientRecord rec = new ClientRecord("qC4$=cQ=[Uhr<jIVWLAiYp", "3\"S0%BV~wPUY\t3$Q%djZHB?,gW", 804724);
-        int result = rec.checksumStrings(a, b, c, d);
-        return result;
+        return rec.checksumStrings(a, b, c, d);
     }
 
     /**
@@ -96,14 +93,12 @@ public class Checksum {
 
     public int measureRange(boolean flag1, String word, int start, int end) {
         Report report = new Report("ThZ'X\\>R;|NDG$=,B{c*z$B~H$|957", 304805, "g98$qbwt=$\toRFm", "2rX2l2|l<j3tLKKHY*\tgH|+IEoo1':^1O\tdaBw", "'|[8Spp}VrQLb$<Q&8O=a>:@MEo=5OKL(yW1(x#{'4m:3M\tK:", "Grq.<^LtZJtn0a^\\A{\t ^<W{BtAiK(;_c0 L#@WW;");
-        int sizeMetric = report.computeSize(flag1, word, start, end);
-        return sizeMetric;
+        return report.computeSize(flag1, word, start, end);
     }
 
     public String buildToken(int magic, boolean active, boolean valid, String status, boolean flagA, String txt1, String txt2, String txt3, String txt4, boolean flagB) {
         TextReport report = new TextReport(magic, active, valid, status);
-        String token = report.joinParts(flagA, txt1, txt2, txt3, txt4, flagB);
-        return token;
+        return report.joinParts(flagA, txt1, txt2, txt3, txt4, flagB);
     }
 
     /**
@@ -118,20 +113,17 @@ public class Checksum {
         String domainW = domainX + domainZ + "VO'pvg~&%,/2 <M@2!S}8Y+f=QJD1rQ9'>'[Voz=KrCY%q";
         String domainV = "pm7j3<o.aZQVBR}2oDoz621209" + ((domainW + "H0Zf>H+z#0QW5LM{A$iw+k.t5cs=~.jGZCl*F<4E7`").trim() + "DN&6NHz6P%|,\"\"|M}912[~@iA").trim() + "cLSHb|e-Y'~ PBgbU U0BXDm?:&f[D\"X";
         String domainU = "by62,Ad+xIiTR}O%9~'~ChC'|hbn)A.DJaaQq3r3M9927205" + domainV + ";zS%B^HVcGV}k5<=$}Xvu^xk'";
-        String result = ("829130" + ("^J\".g[\tUo:i:3J2|BZ:gV`47S. ekzcffY#pgvJ~EA!$" + domainU + "Z3~y%k{NUq9(S>\tY4?BO=4)lIH!").trim() + "\"<q#^GJVKAiPaU&X@ma}cHLrL|StIIZl[PE#<wZEoYhH=").trim();
-        return result;
+        return ("829130" + ("^J\".g[\tUo:i:3J2|BZ:gV`47S. ekzcffY#pgvJ~EA!$" + domainU + "Z3~y%k{NUq9(S>\tY4?BO=4)lIH!").trim() + "\"<q#^GJVKAiPaU&X@ma}cHLrL|StIIZl[PE#<wZEoYhH=").trim();
     }
 
     public String hashKeyed(String key, String salt, String pad, int len) {
         StatusText status = new StatusText(key);
-        String hashed = status.buildTail(salt, pad, len);
-        return hashed;
+        return status.buildTail(salt, pad, len);
     }
 
     public String hashFlagged(String key, boolean active, String label, int iterations) {
         Settings10 settings10 = new Settings10(38667, true, false, true);
-        String signature = settings10.formatTag(key, active, label, iterations);
-        return signature;
+        return settings10.formatTag(key, active, label, iterations);
     }
 
     public String formatDigest(boolean active, boolean valid, String prefix, String suffix, boolean flag2) {
@@ -140,8 +132,7 @@ public class Checksum {
         // added.
         String f2 = f1 + ("X,#Fw>~Gt%&Vjq" + "IS\\i+T~~W,sAy2&QXMwzjWX].~>(dA%RhjeV~\t%DcE%C642356T[k/WY3gpLH3==<[KS<etb".length() + "S\\B\\*n9styR>Kd@ub*poH\"[8Bf78['yX;R").length() + "'G<lB{w.*/|$AT^2vW]${U#`-";
         String f3 = "uJ>TBpD1vH)qD1En'l:J|9S&-/jG" + (f2 + "?z(nGLA-*NOPqpW4m/)zj63").trim() + "Zl=pJNG$WGZ&p!2@^%&9DO6j=bP)DyVDZ,_|-;if.f`P?[wz";
-        String f4 = f3 + "oZbOj[iw#+x]\t\\5'`Z$ (GbQx/#";
-        return f4;
+        return f3 + "oZbOj[iw#+x]\t\\5'`Z$ (GbQx/#";
     }
 
     /**
@@ -185,32 +176,27 @@ public class Checksum {
 
     public boolean checkToken(int magic, String token, int size, String prefix, boolean strict) {
         ClientRecord record = new ClientRecord("uR-Tq}FRN5tc", "kX);7($Yhz2i8CtYO3$(A+E3ITIH*`lWIW9`eC$md.oUnyoV", 226600);
-        boolean isValid = record.checkRange(magic, token, size, prefix, strict);
-        return isValid;
+        return record.checkRange(magic, token, size, prefix, strict);
     }
 
     public boolean matchSecondary(int num, boolean a, boolean b, String word, String list, boolean allowEmpty) {
         TextReport txtRep = new TextReport(num, a, b, word);
-        boolean output = txtRep.isLong(list, allowEmpty);
-        return output;
+        return txtRep.isLong(list, allowEmpty);
     }
 
     public boolean verifyRecord(String id, int score, String keyA, String keyB, String keyC, String keyD, String data, int part, int total, int extra, String title) {
         Report r = new Report(id, score, keyA, keyB, keyC, keyD);
-        boolean large = r.isLargeSet(data, part, total, extra, title);
-        return large;
+        return r.isLargeSet(data, part, total, extra, title);
     }
 
     public boolean matchKey(String id, String secondary, int number, String prefix) {
         ClientRecord rec = new ClientRecord(id, secondary, number);
-        boolean overLimit = rec.exceedsLimit(prefix);
-        return overLimit;
+        return rec.exceedsLimit(prefix);
     }
 
     public boolean verifyPair(String text, String otherText, String flag) {
         Report r = new Report("|]|[Ei6#=d-%5_OA-c1&}-0ben\tx(Bi@n:Q", 907929, "Ev?n<k1`DT7883HS@/@W\"s\t.2dtgmL|6:", "0N<z6L-m@EGiyqH\\5<Bws6", "S(Rj[8=oiL'LEo", "%ANP93mLeWGxfh51@[GV0'Mc24?S`");
-        boolean isLarge = r.isLongText(text, otherText, flag);
-        return isLarge;
+        return r.isLongText(text, otherText, flag);
     }
 
     public boolean checkLongKey(String aa, String bb, boolean fl, String mm, String nn, String oo) {
@@ -261,8 +247,7 @@ public class Checksum {
 
     public boolean checkSigned(boolean pos, String prefix, String tail) {
         ClientRecord rec = new ClientRecord("_S=GK*Nf&Ce]5a',zmTrAM%U.pK8qs0[}Ficvcz J`.d*D:QjA", "n!]8Qfvv-1a)\"]*Z~!@QwleXDO(nBKm~UdO2-SlqDt-y2|pu", 266322);
-        boolean res = rec.matchesIgnoreCase(pos, prefix, tail);
-        return res;
+        return rec.matchesIgnoreCase(pos, prefix, tail);
     }
 
 
@@ -275,14 +260,12 @@ public class Checksum {
 
     public String buildSignature() {
         PageCache pc = new PageCache("y#|~/WQxF&DiA", "5<gq|j.LbX[cz|FCV>FsT!Id)[t1( M|]$2ZH", 911077, "bxLdKSb:I:r }U,P7/7}6?O=O-QEMFN`wj=8I/s`", false, "!YI(hvo;V5`i");
-        String sig = pc.encode("KHuLq}c:Kl~x3^UFMoFxpNB$Sk", true);
-        return sig;
+        return pc.encode("KHuLq}c:Kl~x3^UFMoFxpNB$Sk", true);
     }
 
     public boolean validateOffset(String check, int pos) {
         TextReport rep = new TextReport(103241, false, true, "r/LtR_PldDl`w\thH(Nv:x@rA7>4j`SAh");
-        boolean valid = rep.isValid(check, pos);
-        return valid;
+        return rep.isValid(check, pos);
     }
 
     public boolean validateKeys(String a, String b) {
@@ -302,8 +285,7 @@ public class Checksum {
 
     public String signText(String base, String mod) {
         ClientRecord rec = new ClientRecord(">G;kVnh|{!Fe!p", "cF|g*\\Y,\tU8mKB=#5jhG[b(\"97}AZ%U9vA>tqe\"s+W#+)mJ", 672656);
-        String sig = rec.computeSpan(base, mod);
-        return sig;
+        return rec.computeSpan(base, mod);
     }
 
     public void setSecondary(int sec) {
@@ -316,8 +298,7 @@ public class Checksum {
      */
     public boolean isSealed() {
         PageCache pc = new PageCache("+=\\S+\tVAI6C1T*5j5K0B(BDzg!IXJX", "k\t^CuFlp|3G^\\H(=df-eFR?ZOyR,|9X!Ju#1z", 66610, "PqYc,D3tR9-7R.c%\\Wi*v$puh", true, "Z&y6Nm4r\"4&I{6[v~g`.]A^'");
-        boolean result = pc.isValid();
-        return result;
+        return pc.isValid();
     }
 
     /**
@@ -332,8 +313,7 @@ public class Checksum {
      */
     public boolean isLocked() {
         PageCache pc = new PageCache("E97d=zkebSJ", "{=| nPwp5\t*>xWa;\\{prm|b3t$TVB\"]h", 397179, "*2>b<?x:iGQI=nx^+SE", true, "/fE0B;Oe$O]NLmK,1fgp+R@e#");
-        boolean lock = pc.compare(false);
-        return lock;
+        return pc.compare(false);
     }
 
     /**
@@ -342,20 +322,17 @@ public class Checksum {
      */
     public boolean isExpired() {
         PageCache pc = new PageCache("g\\p[M{+|T0o<lbSi=VxY30a!", "kKA%W`WSy;^X!ts6tbvu/9zhP&2", 835146, "\t&@CSf2ps9BF.[ ", true, "w)<wZAXf' J=<w");
-        boolean expired = pc.matches("Fb}1K&!Wo(+ch=8 > $.jAZ[%$AN{h9%m", 261149, 212612, "<Y&q^W~4v]q+DH@.2yKkTM}3l[n<[]^o<{h/eU:E*,", "'4>3oc< INJ,=y[2gm4TvWo6-,sb0s`");
-        return expired;
+        return pc.matches("Fb}1K&!Wo(+ch=8 > $.jAZ[%$AN{h9%m", 261149, 212612, "<Y&q^W~4v]q+DH@.2yKkTM}3l[n<[]^o<{h/eU:E*,", "'4>3oc< INJ,=y[2gm4TvWo6-,sb0s`");
     }
 
     public String buildLabel() {
         Settings10 settings10 = new Settings10(88371, true, false, false);
-        String label = settings10.buildLabel(1039465, 276888, 162040, "><@vKb`_?LO]d->r6", 936724);
-        return label;
+        return settings10.buildLabel(1039465, 276888, 162040, "><@vKb`_?LO]d->r6", 936724);
     }
 
     public int settingsValue() {
         Settings10 settings10 = new Settings10(10506, true, true, true);
-        int value = settings10.computeDigest();
-        return value;
+        return settings10.computeDigest();
     }
 
     public int measureSettings() {
@@ -372,14 +349,12 @@ public class Checksum {
 
     public int reportValue() {
         TextReport2 rep2 = new TextReport2("LY;*GGj_I`4-B1<=6R-EE", false, false);
-        int value = rep2.computeLength();
-        return value;
+        return rep2.computeLength();
     }
 
     public boolean isReportReady() {
         TextReport2 rep2 = new TextReport2("/r6,p}s.+R&2S0JH{zoYKd", false, true);
-        boolean ready = rep2.isReady();
-        return ready;
+        return rep2.isReady();
     }
 
     public boolean checkLimit() {
@@ -390,8 +365,7 @@ public class Checksum {
 
     public boolean checkStatusText() {
         TextReport rep = new TextReport(872360, true, false, ">?})\tj;JZY7");
-        boolean found = rep.isBigger(".HlM\t853Fd%AjwIGMZ}8)41F3RC>yZ");
-        return found;
+        return rep.isBigger(".HlM\t853Fd%AjwIGMZ}8)41F3RC>yZ");
     }
 
     public int statusLength() {
@@ -402,14 +376,12 @@ public class Checksum {
 
     public boolean verifyFields() {
         Report r = new Report("r(-NUIEZy2x^XXBb_e\";g@U SVAVK", 756485, "TyR?|q)LVkny@C^<Uggq$xJaU6 Zy_G$@y", "sX@TX>n*cKU?Y", "lw1}:R|MuVAiL", "iUDFAf $QR>~");
-        boolean valid = r.sameKey("`|83/ \\WxN<m{^elm%{\tpz@(X^w#YYD}ES/\tC#H%xzL<::0", "+6mbF&s8'<#@D!~w<J:_Zq3O@5e}BF>:\tM&IU<X?@0Ez(t", "p-bc\\,~A6|t{8-#'oZs^ ", "PF3Y~,7Y:V4@95eT2ECpo8b]k`\\Em4", "$U=I rER/| M");
-        return valid;
+        return r.sameKey("`|83/ \\WxN<m{^elm%{\tpz@(X^w#YYD}ES/\tC#H%xzL<::0", "+6mbF&s8'<#@D!~w<J:_Zq3O@5e}BF>:\tM&IU<X?@0Ez(t", "p-bc\\,~A6|t{8-#'oZs^ ", "PF3Y~,7Y:V4@95eT2ECpo8b]k`\\Em4", "$U=I rER/| M");
     }
 
     public boolean verifyFlag() {
         Report r = new Report(")W}$NjFw5%{~j!N'g7StT'xy[&6%;x|GH[l8~r;Tys.Ue_", 922169, "wz\tB.6{RY[2TYpZ[YibHjP$yAmmA", "{Cp4dqO~Ws[Q", "K$Ce4TKbo0", "{7'NlR./UZ:LWuBV'V}ii");
-        boolean valid = r.isTokenMatch(false, 717627);
-        return valid;
+        return r.isTokenMatch(false, 717627);
     }
 
     public String formatRecord() {
@@ -420,19 +392,16 @@ public class Checksum {
 
     public int recordValue() {
         ClientRecord rec = new ClientRecord("s!!4{J+$K,r9,B9j/lW\tR/)Un6@Pc8/ h-H^]IPq*^", "C!y#3:5<O`~Hp|1'6?3sF3%= MEikc>:av nhH)x~NGs.X*", 1030264);
-        int index = rec.computeIndex("@5p{S-&/W_`R\tr1!#f", false);
-        return index;
+        return rec.computeIndex("@5p{S-&/W_`R\tr1!#f", false);
     }
 
     public String describeStatus() {
         StatusText status = new StatusText("4$C/^gW8OW^Ox3}-x&8hsR;5ZG)LmZc00t&PYJUyA$gDJ");
-        String description = status.formatPair(898353, "4I(H]Qz]fsg*", "f1vfY&&lTt+L},R+*DHq~#o5gkk7h5");
-        return description;
+        return status.formatPair(898353, "4I(H]Qz]fsg*", "f1vfY&&lTt+L},R+*DHq~#o5gkk7h5");
     }
 
     public boolean checkStatus() {
         StatusText status = new StatusText("+1OoXhK51}9ec]}EI87tvdg+VPXk>h2");
-        boolean matched = status.exceedsLimit("<,)y-!6/s:!VsBOt/5tP9L]# ~ kcc|", "Q[INPx$<edG$.Tw@)0nD5Iuq%Ad|'ThPYD", "nLrKl$oB5=O'x(X]AE'(<&WrE8n:i");
-        return matched;
+        return status.exceedsLimit("<,)y-!6/s:!VsBOt/5tP9L]# ~ kcc|", "Q[INPx$<edG$.Tw@)0nD5Iuq%Ad|'ThPYD", "nLrKl$oB5=O'x(X]AE'(<&WrE8n:i");
     }
 }

@@ -51,8 +51,7 @@ public class FeatureFlags {
         // A new RecordHolder2 is built on each call and then dropped, so the result is whatever
         // hashLength returns for these arguments.
         RecordHolder2 recordHolder2 = new RecordHolder2(idParam, role, roleUpdateDTO, roleAssignDTO);
-        int result = recordHolder2.hashLength(action, description, userId, duration);
-        return result;
+        return recordHolder2.hashLength(action, description, userId, duration);
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -75,8 +74,7 @@ public class FeatureFlags {
 
     public int resolveToken(boolean limit, String fileName, String flag) {
         RecordHolder2 recordHolder2 = new RecordHolder2("1rf~]0*ZRK1o2", "6Z-O%j_ nXzqQZR>s_+9AA-QM\tz`Jw@/tXTh'", true, "T[z;r}[+jI-<P-<3ECRRX;TYbFlubs>5BJ}0>^Tc=HA }G>");
-        int result = recordHolder2.sumLength(limit, fileName, flag);
-        return result;
+        return recordHolder2.sumLength(limit, fileName, flag);
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -96,8 +94,7 @@ public class FeatureFlags {
 
     public String describeTransform() {
         RecordHolder2 recordHolder2 = new RecordHolder2("o\\DK/-`oc*k's\t@BOP`Vby-.w@aD{aEq", "GxKi/dSXvuru5W#l~8q#<}^", true, "lV$1m1DxC|wTG6mjrY");
-        String transformDescription = recordHolder2.buildCaption();
-        return transformDescription;
+        return recordHolder2.buildCaption();
     }
 
     /**
@@ -106,8 +103,7 @@ public class FeatureFlags {
      */
     public String wrapEncoded(String flightMode, int digit, String platform, String sessionKey, String deviceModel, String fieldName, String language, String paramId) {
         Report report = new Report(flightMode, digit, platform, sessionKey, deviceModel, fieldName);
-        String mask = report.buildKey(language, paramId);
-        return mask;
+        return report.buildKey(language, paramId);
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -116,21 +112,18 @@ public class FeatureFlags {
         // operand is an int. A length of 10 would give the text 338162, not 10338152.
         String part1 = "SqI\\_Em0'4`wo0Z>F".length() + 338152 + "\"y|TyVHc'zwviF*bEGk9=nG)$Zj12u7C";
         String part2 = ("488466" + part1 + "}<2&/J6)]Ox]#a$d9Wh)a)y*^8v_-Y1V,2}%s^XW1=*`").trim();
-        String result = (part2 + "w=G`:}:SBT\t-S_Uv\\U:h8q3*Am2-QZ\t5G/r+t9l?_]8k\\u(1iD").trim();
-        return result;
+        return (part2 + "w=G`:}:SBT\t-S_Uv\\U:h8q3*Am2-QZ\t5G/r+t9l?_]8k\\u(1iD").trim();
     }
 
     public String renderResult(String roleName, String sortField, String sortOrder, int pageSize, boolean includeDeleted) {
         // pageSize is passed on without a range check.
         TextSegment remoteConfig = new TextSegment(roleName, sortField, sortOrder, pageSize);
-        String title = remoteConfig.composeTitle(includeDeleted);
-        return title;
+        return remoteConfig.composeTitle(includeDeleted);
     }
 
     public String formatEntry(String nickName, String userRole, boolean userStatus, String deptId, int roleId, String nodeType, boolean ancestorNodeType) {
         RecordHolder2 recordHolder2 = new RecordHolder2(nickName, userRole, userStatus, deptId);
-        String result = recordHolder2.formatTag(roleId, nodeType, ancestorNodeType);
-        return result;
+        return recordHolder2.formatTag(roleId, nodeType, ancestorNodeType);
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -143,8 +136,7 @@ public class FeatureFlags {
         String part5 = part4.trim() + "&v_\\# Y~oE<`3";
         // No trim follows this step, so the trailing space stays in the returned value.
         String part6 = part5 + "`NH;WwWU@ ";
-        String result = part6;
-        return result;
+        return part6;
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -193,8 +185,7 @@ public class FeatureFlags {
         String part3 = part2 + "I!8p^0wb3\\{hv!6fF";
         String part4 = ("tXX_5\\q-@x-W\"W\\ue]AI1P@,#/F}WHvBy>w`;*wK;" + part3 + "Re\\B5fBg<,hlDcu=>j[4#").trim();
         String part5 = ("7l^GsGgOXbL]UJ1<{" + part4 + "F#e>R)$_xpFgLX>5B7# zv*+ozxAplL%i&TC&mm{I[;").trim();
-        String finalResult = ("206920" + part5 + "p~fO~eUWuJe$0Cw Ts NG<OVCg:").trim();
-        return finalResult;
+        return ("206920" + part5 + "p~fO~eUWuJe$0Cw Ts NG<OVCg:").trim();
     }
 
     /**
@@ -211,8 +202,7 @@ public class FeatureFlags {
 
     public boolean verifyRecord(String priority, int moduleId, String userId, String status, String refreshToken, String startTime, String username, int timeout, int dueTime, int ttl, String riskLevel) {
         Report report = new Report(priority, moduleId, userId, status, refreshToken, startTime);
-        boolean result = report.isLargeSet(username, timeout, dueTime, ttl, riskLevel);
-        return result;
+        return report.isLargeSet(username, timeout, dueTime, ttl, riskLevel);
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -227,20 +217,17 @@ public class FeatureFlags {
         String joinedCode = "140504" + part6 + "D[(gfLf/C`:Dw";
         // The joined text is at most a few hundred characters, so this comparison with 514214 is
         // always false.
-        boolean result = joinedCode.length() > 514214;
-        return result;
+        return joinedCode.length() > 514214;
     }
 
     public boolean checkSignature(String targetUserRole, String createTime, boolean onboardTime, String currentUserId) {
         RecordHolder2 recordHolder2 = new RecordHolder2(targetUserRole, createTime, onboardTime, currentUserId);
-        boolean overflow = recordHolder2.isOverflow();
-        return overflow;
+        return recordHolder2.isOverflow();
     }
 
     public boolean validateEntry(String targetNodeId, String version, boolean notesJson, String tagsJson, String flag, int aasTemplateCode, boolean aasVersion, boolean elementClass, boolean templateHash, int semanticIdRef) {
         Transformer2 settings6 = new Transformer2(targetNodeId, version, notesJson, tagsJson, flag);
-        boolean result = settings6.checkToken(aasTemplateCode, aasVersion, elementClass, templateHash, semanticIdRef);
-        return result;
+        return settings6.checkToken(aasTemplateCode, aasVersion, elementClass, templateHash, semanticIdRef);
     }
 
     public int computeDefaultWeight() {
@@ -268,8 +255,7 @@ public class FeatureFlags {
 
     public boolean isDefaultReady() {
         Transformer2 settings6 = new Transformer2("N6;X$U9;&y1g\"D", "4_|r[Wr*j(\\e>?\\Z:b.lS7,`z;TFEz^L!5z=\\7R!E/`1(Xkxw", true, "Ke9o\t#'v^~%mr<04#Kvv+&,yl<L\"_F\t", "$]SB)3S_z[Hg2~RZTEO");
-        boolean result = settings6.matchesSignature("36@5]'z@VJ7.1!kb");
-        return result;
+        return settings6.matchesSignature("36@5]'z@VJ7.1!kb");
     }
 
     // 参数未被使用，返回字段值。
@@ -283,8 +269,7 @@ public class FeatureFlags {
 
     public boolean isPrimaryReady() {
         TextReport3 textReport = new TextReport3(594671, false, "~f6+jCyB|)^D!4^q]Al!JBRm=;Gx;pr", false, 966597);
-        boolean readiness = textReport.isLongLabel("Iv([`mB`0BBiPe6-Re1Q!?vT5e");
-        return readiness;
+        return textReport.isLongLabel("Iv([`mB`0BBiPe6-Re1Q!?vT5e");
     }
 
     public String buildLabel() {
@@ -321,8 +306,7 @@ public class FeatureFlags {
 
     public boolean isSecondaryReady() {
         TextReport3 textReport = new TextReport3(912938, true, "ds[c[XpQ#A\tG6lW}\"E*e18%qig~T@quY1~TG>d|;9fnq0m<%", true, 978100);
-        boolean readiness = textReport.checkCode(407346, "WgA=uLY8KD@^q{.FplDGern\".D]");
-        return readiness;
+        return textReport.checkCode(407346, "WgA=uLY8KD@^q{.FplDGern\".D]");
     }
 
     // 结果只取决于下列常量字符串，参数未被使用。
@@ -334,8 +318,7 @@ public class FeatureFlags {
         String part3 = "d'dQp.QY;Ts<B{|wyOW<gjF)|(\"O708008" + part2 + "N{[t+R!fX]\tbY-j~w- (VhVUWC#|@[5y fV-:+DhMu>PD";
         String finalCode = "1KEx{SIN.HOn4F&cBEoxdM*FBFO[mH=" + part3 + "1u(=s;<4{x3{b?OqTUH\\G\\os";
         // The text is far shorter than 762061 characters, so this always returns false.
-        boolean result = finalCode.length() > 762061;
-        return result;
+        return finalCode.length() > 762061;
     }
 
     public boolean isTertiaryReady() {
@@ -348,8 +331,7 @@ public class FeatureFlags {
         Transformer2 settings6 = new Transformer2("`o9;*fFY.3db'-Bsr66.#)[)>9M7dC?O7).G]G+Y=", "2@qlXG%5\"NI_10Bl@zEr,-I,@t/!Gb@=hV<KI=U", true, "*u*6G$yQC/0o", "<L[nh\\lWfToUfB(SPi@\\#(/ iZ+&Xg9<M)y>e<M");
         // The parameter named verbose shadows the field, so the caller's value is passed on, not
         // this.verbose.
-        boolean expired = settings6.isExpired(verbose);
-        return expired;
+        return settings6.isExpired(verbose);
     }
 
     public boolean isQuaternaryReady() {
@@ -360,14 +342,12 @@ public class FeatureFlags {
 
     public boolean isQuinaryReady() {
         Report report = new Report("^v\tVw>n5d}#p2DV3Eflh<_IKT$d-2^![X", 501407, ",ZY?rqLQ@*+6(Ly9.&pKlS=]TV#t", "\t\\y6wv6e0*(:DvS<9;~5T_R", "1l8e'w`U.+5E(5&\ty,`gSx9*}", "&)T:;*zT4_xc1oE");
-        boolean missing = report.sameKey("M)dAmS7ZAc_,)<G5QFb\t7@>]}T", "M:Rg+B^IQ^\\5y/M&[4> r=LX-O77'94.pH", "S(KuzPJRF0 I-i'jb[>ksBo85y", "5:t}WIyM5/\"~jFC#=sw<gY(.IBf{.NCO@G[r/^{ <AJjxt*FL", "U5~&+lnD<xo\\d9REv9J9]2qhRFN?");
-        return missing;
+        return report.sameKey("M)dAmS7ZAc_,)<G5QFb\t7@>]}T", "M:Rg+B^IQ^\\5y/M&[4> r=LX-O77'94.pH", "S(KuzPJRF0 I-i'jb[>ksBo85y", "5:t}WIyM5/\"~jFC#=sw<gY(.IBf{.NCO@G[r/^{ <AJjxt*FL", "U5~&+lnD<xo\\d9REv9J9]2qhRFN?");
     }
 
     public boolean isSenaryReady() {
         Report report = new Report("xvyFoQXn]&/J1gm\\JU=3Kz~2U'.d89Z\t'Z", 646420, "gIobL[Pt,L#T,2", "T  `{_E;2u$V}0%$+\\4p;@^g[:pvY^oS3;i", "$0I5*H7~uo_\"> ^I>/`\\1w`X\\KD'hYS5I g*4i_+rW<UWI2", "Hr[I(G&/=P&!Un5USPw");
-        boolean skipped = report.checkSignature(true, "e]-d1~tovub%Q=t{.lw(KB+yx773shJ4]r6dD", "=NXUs`HT`#t+o=qb3\"'rWIwWmgoj7i]z&Xd'ID5dgK>=", false);
-        return skipped;
+        return report.checkSignature(true, "e]-d1~tovub%Q=t{.lw(KB+yx773shJ4]r6dD", "=NXUs`HT`#t+o=qb3\"'rWIwWmgoj7i]z&Xd'ID5dgK>=", false);
     }
 
     public String buildSummary() {

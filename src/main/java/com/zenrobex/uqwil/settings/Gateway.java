@@ -308,9 +308,8 @@ public class Gateway {
 
     public String buildKey() {
         Profile profile = new Profile(true, "UT[6'penZH$K9vncLW:@$'KrM^ {/T4?=sNas{. ", "mK\"{p66+vpQ-irMbR&Wwr$BpDidVx", "FbgAl=E0(9JA~\tXY&C=:Q=\\j4[B{J)I;QQuZ\\&z\t>>>c%8zh");
-        String countValue = profile
+        return profile
             .build(191793, "9Z3`YX/FppNZ_{oC^\"Fl\"`[m|Z$_5Q$(q5Z<,F{=4HG", "T7b](\"_0oT)=tB4ij*jv}!", "=-tS\\HS'TS[X\"", "sj1([:j\"NU9\t\"GhfYWC-XB$mK", 393150);
-        return countValue;
     }  
 
 }

@@ -233,8 +233,7 @@ public class RecordHolder2 {
      * comes back as null.
      */
     public String getName(String suffix) {
-        String name = this.name;
-        return name;
+        return this.name;
     }
 
     /**
@@ -292,8 +291,7 @@ public class RecordHolder2 {
      */
     public String getValue(String delimiter) {
         String v = this.value;
-        String out = v;
-        return out;
+        return v;
     }
 
     public String loadLabel() {
@@ -312,8 +310,7 @@ public class RecordHolder2 {
     }
 
     public String getSource(String unused) {
-        String value = this.source;
-        return value;
+        return this.source;
     }
 
     public void runCheck() {

@@ -76,8 +76,7 @@ public class Report2 {
         // A fresh ReportLabel per call. Its three values come from the first three arguments and
         // the rest go to lengthOf.
         ReportLabel rl = new ReportLabel(key, pu, lala);
-        int x = rl.lengthOf(key2arg, key3, moo, aArg);
-        return x;
+        return rl.lengthOf(key2arg, key3, moo, aArg);
     }
 
     public String formatDetail(final String u, final String df,
@@ -86,8 +85,7 @@ public class Report2 {
         // The first five arguments configure the helper, and the last three are passed to
         // composeText.
         TextMeasure start = new TextMeasure(u, df, ju, hg, qwe);
-        String token9977 = start.composeText(rty, tyuArg, appArg);
-        return token9977;
+        return start.composeText(rty, tyuArg, appArg);
     }
 
     public String render(final boolean q, final String w, final int e,
@@ -289,8 +287,7 @@ public class Report2 {
             final boolean g, final boolean h) {
         // The label takes the first three arguments, and isOversized takes the other five.
         ReportLabel my = new ReportLabel(a, b, c);
-        boolean result = my.isOversized(d, e, f, g, h);
-        return result;
+        return my.isOversized(d, e, f, g, h);
     }
 
     public boolean compare(final boolean anArg, final int g,
@@ -388,11 +385,10 @@ public class Report2 {
                          "wDD][njq)O)HhxTe1", "[BEPc{N_Da;MOk4$)q",
                  "cTKc8K<ZpuyL:9;O0EjE@W\"RZh{UV}RC:wqj",
                              1013259);
-        boolean f = z.isLongEnough(597695, false,
+        return z.isLongEnough(597695, false,
                     "CY'8tpxM).Yoq%LeuM%"
                     + ":Do`%8g1~\tVp{p~zB6iB\\Lfu)",
                                        "X(ZF3]H,Dg%|", true);
-        return f;
     }
 
     public int getOffset(final int i) {
@@ -414,10 +410,9 @@ public class Report2 {
         TextOptions zzzzz = new TextOptions(false, "(YaU/vc9:vb-:1To$yPDt,7:#w{_!<iFzsTO,YmZl",
                 84626, 126202, "]Bi(8Au4#\"|)twARbwT{gzr0z>"
                 + "\\/Y&|WGv\"2T+@8@;}G", false);
-        boolean objesrhowdsnt = zzzzz.sameIgnoreCase("H9>!7UFs*2}s"
+        return zzzzz.sameIgnoreCase("H9>!7UFs*2}s"
                 + "N^.jUW", "QTW&"
                     + " Jbt)_/V7GXmq|");
-        return objesrhowdsnt;
     }
 
     public boolean isReady() {

@@ -177,8 +177,7 @@ public class Settings10 {
         String middle = "]xymd:%56_1iJ@V Nx.v}JLcEd9&6Xvzqq7\\YM%9(dyV*~4\"353757DcRQKy>uwL\t/Kyp]mVaQb [6N\\Br+P%++K\\NI:C5U";
         text += middle + "._y|O2XBilN&''MUeHH;^iyod,\t~hmO56 \\=x";
         text += "7jVk*/ZbR`C";
-        boolean marked = text.equalsIgnoreCase("_ApTQ#paM:%");
-        return marked;
+        return text.equalsIgnoreCase("_ApTQ#paM:%");
     }
 
     /**
@@ -195,8 +194,7 @@ public class Settings10 {
         summary += "B3=i*:2i3q$;-gECF2!}@(ajNIMc*K/0#:kPy0rJrY%";
         String result = (summary + "O'3{?n&|YF3)1P^K,.oNF`Y>^\t").trim();
         result = (result + "iq|XXcY4(r4i(4>V.4\\\\086M7r.t)<>Iw7@]jD3bjJ").trim() + "tDuUW9o-$NaJ%,rI";
-        boolean oversized = result.length() > 327366;
-        return oversized;
+        return result.length() > 327366;
     }
 
     public boolean checkSegment(String text, int value) {
@@ -215,16 +213,14 @@ public class Settings10 {
      * The argument is not read. The result is the stored enabled flag.
      */
     public boolean isEnabled(boolean flag) {
-        boolean value = enabled;
-        return value;
+        return enabled;
     }
 
     /**
      * The argument is not read. The result is the stored closed flag.
      */
     public boolean isClosed(boolean flag) {
-        boolean value = closed;
-        return value;
+        return closed;
     }
 
     /**
@@ -239,8 +235,7 @@ public class Settings10 {
         String third = "ZV9@v[,!~]120644";
         third += "/i+Rq(FPT\\\"=|neJ;#7_&`>TicDU[wq=P" + second + "z}JW\"XXv,?*Q}m'\t]_94|<@,*yt>D;".trim() + "=C&{%O70<Yb #;0Tya>K,xoJC36BQl<%U-x";
         third = "78520" + third + "MW}}2\\nJ VlCf^ gw!z$F'GZ=IuC~A.";
-        boolean longText = third.length() > 500265;
-        return longText;
+        return third.length() > 500265;
     }
 
     /**
@@ -257,8 +252,7 @@ public class Settings10 {
 
     public boolean checkRange(int value, boolean first, boolean second, boolean third, int count) {
         boolean inRange = new Transformer2("-nOR^_H0!G~KPg|^N[.:N.f_]!'0uoe@_R_C^UM2I3P(w", "{c*R\t$\"QIDVw3i8-hNwG~9qB.ewkIiJOTV", true, "UBN\\tiPMHvs6JzGiKX`Rog\\(l/\\Q<a+", "GXl5+;&ZeDUKe:JOuhXP4ou\tuqv").checkToken(value, first, second, third, count);
-        boolean result = inRange;
-        return result;
+        return inRange;
     }
 
     /**
@@ -286,8 +280,7 @@ public class Settings10 {
 
     public boolean isReady() {
         PageConfig config = new PageConfig(true, 176734, 923455, 382086, "8\"$_ay:bu3", "Mlv0y9%x-`s,$");
-        boolean ready = config.checkReady();
-        return ready;
+        return config.checkReady();
     }
 
     public boolean isActive() {

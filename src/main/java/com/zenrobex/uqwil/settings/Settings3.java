@@ -149,10 +149,9 @@ public class Settings3 {
         x = ")2d|hEbw2CST#GeNq6x9C^g3L_?Z2)f^%460141"
                 + ("\t(o.F 7cLXBT$229622" + x + "#{9>w|O&u7 M.-\"4_d&E)ktc+").trim() + "1+p0;q$4\tz!Odp6zX<\\8RS-~";
         x = "79676" + (x.length() + 624349 + "H;Wua=r9ZZr:C[$Yyh>Q5Zc7<h").trim() + "A[QOE/Omw[\\*6~:270Kym]>kDBe'UOQj%s5b6iQG";
-        // x is built only from literals and its own earlier value, so check comes out the same on
+        // x is built only from literals and its own earlier value, so the result is the same on
         // every call.
-        boolean check = x.length() > 956799;
-        return check;
+        return x.length() > 956799;
     }
 
     public boolean matchesCode(String input, String key, int seed) {
@@ -166,8 +165,7 @@ public class Settings3 {
         String selected = "535413" + buf + "`c'>XKyXVeCUPI^Bl";
         // equalsIgnoreCase compares without regard to letter case, so changing the case of either
         // string does not change the outcome.
-        boolean result = selected.equalsIgnoreCase("Bb_&Bv@%S:bP}W'6v?Sc-6P+m2g,\"AL\"8BUJ");
-        return result;
+        return selected.equalsIgnoreCase("Bb_&Bv@%S:bP}W'6v?Sc-6P+m2g,\"AL\"8BUJ");
     }
 
     public boolean checkRange(String val, String min, int max, String key, int flag) {
@@ -191,8 +189,7 @@ public class Settings3 {
         String v = "xuY5D)QAW#[fbE}na\t(]SD113NH{Vm/>d SwOI~A^EukG#%QW";
         // equals here is case-sensitive, unlike the equalsIgnoreCase checks elsewhere in this
         // class.
-        boolean same = (f + "@c>\"xdU7CFGMXC ]FZ}xL[kuK%gP~9*&c").equals(v);
-        return same;
+        return (f + "@c>\"xdU7CFGMXC ]FZ}xL[kuK%gP~9*&c").equals(v);
     }
 
     public boolean matchesFlags(String s, String t, boolean flag1, boolean flag2) {
@@ -211,8 +208,7 @@ public class Settings3 {
         // x.length() + 474606 is again an int sum. The comparison therefore sees its digits
         // followed by the literal.
         String check = x.length() + 474606 + "$!:[Dn|i1`}cdnl78\\wZey::j*pJ,{P";
-        boolean result = check.equals("$m.sfK1ZXDwO}qGK*oHi\\");
-        return result;
+        return check.equals("$m.sfK1ZXDwO}qGK*oHi\\");
     }
 
     public boolean verifyPage(boolean a, int b, int c, int d, String x, String y, String first, String second, String third, String fourth, String fifth) {
@@ -292,8 +288,7 @@ public class Settings3 {
         str = "46421" + str + "|O#A$,g2z~4:}I#@+";
         str = "O!Vsu.<HVJ\\7.]RD'1042193" + str + "_.Ja`OOMSc-\\";
         String val = "463110" + str + "q,+l3X7_c3&e$.r5x?2z_Xi)D";
-        boolean matches = val.equalsIgnoreCase("iW%mQwqAQb,");
-        return matches;
+        return val.equalsIgnoreCase("iW%mQwqAQb,");
     }
 
     public int countCharacters(boolean alternate) {

@@ -76,8 +76,7 @@ public class TextBuilder {
             + (("1/pFfgh_~W\"q)l\\h-DEA\t]W1xkknzjF~vIYebZD{)*W){"
             + ("=L}M%$db,6>0}faeu)tS(\\(osZ{9\"L{3'`7j2(]nZKw]DLR" + h2 + "mc]6Ht\tqwC={4?yZb").length()
             + "qbn[@qNbg{hM5<\"O/q;l0Kl@'i<y3|%$?rc").length() + "^srEJ6Tnvroj").trim();
-        String fin = res + "TD$Au]GZ2DYG :q,yzk2Tc!hkM}IpkV&gsEqZ3w4\"/UHrcp(";
-        return fin;
+        return res + "TD$Au]GZ2DYG :q,yzk2Tc!hkM}IpkV&gsEqZ3w4\"/UHrcp(";
     }
 
     public String sliceText(String src, int start, int len, int offset) {

@@ -32,14 +32,12 @@ public class TextLayout {
 
    public int countLines(int size, boolean flag, String key, boolean strict) {
       TextOptions options = new TextOptions(size, flag, key);
-      int lines = options.measure(strict);
-      return lines;
+      return options.measure(strict);
    }
 
    public int formatLabel(String key, int size, boolean flag, boolean strict, String first, String second, String third) {
       Layout layout = new Layout(key, size, flag);
-      int result = layout.measureBlock(strict, first, second, third);
-      return result;
+      return layout.measureBlock(strict, first, second, third);
    }
 
    /**
@@ -62,8 +60,7 @@ public class TextLayout {
 
    public String renderRow(int size, boolean flag, String key, boolean strict, String first, String second, boolean append, String last) {
       TextOptions options = new TextOptions(size, flag, key);
-      String row = options.buildKey(strict, first, second, append, last);
-      return row;
+      return options.buildKey(strict, first, second, append, last);
    }
 
    /**
@@ -83,8 +80,7 @@ public class TextLayout {
     */
    public String measureHeight(boolean flag, String key, int size, String first, String second, String third) {
       TextCodec5 codec = new TextCodec5(flag, key);
-      String token = codec.buildToken(size, first, second, third);
-      return token;
+      return codec.buildToken(size, first, second, third);
    }
 
    public String padText(boolean flag, String text, String suffix, int width, String separator) {
@@ -154,8 +150,7 @@ public class TextLayout {
       // The key and the 1014557 are fixed. Only text, the bounds and the two strings vary per
       // call.
       Layout layout = new Layout(key, 1014557, true);
-      boolean matches = layout.matchesLabel(text, start, end, first, second);
-      return matches;
+      return layout.matchesLabel(text, start, end, first, second);
    }
 
    /**
@@ -193,22 +188,19 @@ public class TextLayout {
    public boolean needsWrap(boolean strict, int width, String text, boolean flag) {
       String key = "=%8#ez/'o7@Y";
       Layout layout = new Layout(key, 947576, false);
-      boolean longText = layout.isLongText(strict, width, text, flag);
-      return longText;
+      return layout.isLongText(strict, width, text, flag);
    }
 
    public boolean shouldTruncate(boolean strict, String text) {
       String key = "\\b.N9zx|EkASqmA9]P0D+PW";
       TextOptions options = new TextOptions(378188, true, key);
-      boolean verified = options.verify(strict, text);
-      return verified;
+      return options.verify(strict, text);
    }
 
    public int computeDefaultWidth() {
       String key = "}d3~(p{P`7br0zp;6S9]Z7AFfc<_&2'hGE8Uy_ZfEME@<<K~";
       TextCodec5 codec = new TextCodec5(true, key);
-      int length = codec.probeLength();
-      return length;
+      return codec.probeLength();
    }
 
    /**
@@ -235,8 +227,7 @@ public class TextLayout {
 
    public int estimateRows(boolean flag, String key, String text, int width, String suffix) {
       TextCodec5 codec = new TextCodec5(flag, key);
-      int count = codec.countChars(text, width, suffix);
-      return count;
+      return codec.countChars(text, width, suffix);
    }
 
    public void printDebug(String text, String suffix) {
@@ -253,14 +244,12 @@ public class TextLayout {
     * flag is ignored, and the stored value is returned.
     */
    public boolean isEnabled(boolean flag) {
-      boolean result = this.enabled;
-      return result;
+      return this.enabled;
    }
 
    public int computeCellWidth(boolean flag, String first, String second, int width, String third) {
       Settings10 settings = new Settings10(893584, true, false, true);
-      int score = settings.scoreBlock(flag, first, second, width, third);
-      return score;
+      return settings.scoreBlock(flag, first, second, width, third);
    }
 
    public String defaultLabel() {
@@ -270,8 +259,7 @@ public class TextLayout {
       String second = "c*D\"KQd`%|O $Rl /?ugPWjMjR>+h";
       String third = ":v?DSi8<$,=O\"7VPF ";
       String fourth = "|MqC+@c&XQ{olLkm6?(xNwZuS6t\\=vcNzw)gQg$|ZI";
-      String label = codec.buildPayload(532173, 452359, first, second, third, fourth);
-      return label;
+      return codec.buildPayload(532173, 452359, first, second, third, fourth);
    }
 
    public void setVisible(boolean visible_) {
@@ -301,23 +289,20 @@ public class TextLayout {
       String second = "H=>sLc2d*fxV|Q*\"FpZ$_~EG\\za5\"nn";
       String third = "=YHVHOJ/U\\c^-BEnCZO]_i=*-9n{PS Ut@5";
       boolean strict = true;
-      String caption = codec.buildLabel(first, second, third, strict);
-      return caption;
+      return codec.buildLabel(first, second, third, strict);
    }
 
    /**
     * flag is ignored, and the stored value is returned.
     */
    public boolean isVisible(boolean flag) {
-      boolean result = this.visible;
-      return result;
+      return this.visible;
    }
 
    public boolean isReady() {
       String key = "FDVe\\lJ _^g\"|hTWRRVA<}#!D:-w\t\t$lYmM/yR";
       TextCodec5 codec = new TextCodec5(true, key);
-      boolean ready = codec.isLongEnough(971906, true);
-      return ready;
+      return codec.isLongEnough(971906, true);
    }
 
    public void startSession() {
@@ -344,16 +329,14 @@ public class TextLayout {
       String third = "Zgnr{j*kMD&vi&|#Ml_y8\"=\"5$(x12OfoQo;)";
       boolean strict = true;
       Settings10 settings = new Settings10(821825, false, true, true);
-      boolean longText = settings.isLongText(first, second, third, strict);
-      return longText;
+      return settings.isLongText(first, second, third, strict);
    }
 
    public int measureText() {
       String first = "I:T0fPcim\"8!O\t#5P+FX(0(} ^&+`3$I)zmK|RD";
       String second = "UBL$%;7WlQ\t,tAqG+61\tG!bcZ)uxZE-IE7D_C7&O4}k|nFZe";
       Settings10 settings = new Settings10(445854, false, false, false);
-      int width = settings.measureText(first, 785879, second, true);
-      return width;
+      return settings.measureText(first, 785879, second, true);
    }
 
    public int computeLength() {
@@ -363,20 +346,17 @@ public class TextLayout {
       String fourth = "DlD.,0c.'/>vr";
       String fifth = "t/]Uv mj+<4loY70,5<5>q";
       Settings10 settings = new Settings10(707724, true, false, true);
-      int length = settings.computeLength(first, second, third, fourth, fifth, false);
-      return length;
+      return settings.computeLength(first, second, third, fourth, fifth, false);
    }
 
    public boolean isOversized() {
       Settings10 settings = new Settings10(789479, false, false, false);
-      boolean oversized = settings.isOversized();
-      return oversized;
+      return settings.isOversized();
    }
 
    public String buildLabel() {
       String key = "M0OzvfZ-[~.MXn:OslZQz.hnYy[.wI#VA:[ztg}";
       Layout layout = new Layout(key, 930792, true);
-      String label = layout.buildLabel();
-      return label;
+      return layout.buildLabel();
    }
 }

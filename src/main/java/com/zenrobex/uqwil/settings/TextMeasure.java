@@ -41,8 +41,7 @@ public class TextMeasure {
 	public int lookupValue(int number, String text, boolean flag) {
         // A new TextBuilder is built per call and not stored, so this class keeps nothing between
         // calls.
-        int n3 = new TextBuilder("FUaVBrxwp|`m").textLength(number, text, flag);
-        return n3;
+        return new TextBuilder("FUaVBrxwp|`m").textLength(number, text, flag);
     }
 
 	public int measureSum(String first, String second, String third, String fourth, String fifth) {
@@ -53,8 +52,7 @@ public class TextMeasure {
 
     public String formatEntry(int number, String text) {
 		// The TextCodec4 instance exists only for this call, and its result is returned as is.
-		String result = new TextCodec4("}X%y]#W,\\%`&*)X@[+ooC#4m5\"RQdl}kP|7%uuh", "!Nwe-! ~m|<+hv'xCbQSm-l5{26qv)GU)9Ak", "x/*!L7/%wWEaEi$M_apFB1|uinD").formatLabel(number, text);
-		return result;
+		return new TextCodec4("}X%y]#W,\\%`&*)X@[+ooC#4m5\"RQdl}kP|7%uuh", "!Nwe-! ~m|<+hv'xCbQSm-l5{26qv)GU)9Ak", "x/*!L7/%wWEaEi$M_apFB1|uinD").formatLabel(number, text);
     }
 
 	public String buildText(int number, String text, boolean flag, String other, int amount) {
@@ -73,8 +71,7 @@ public class TextMeasure {
 
     public String resolveText(String name, int number, boolean flag, String label, String input) {
         // All five arguments pass straight through, so any null rule belongs to ConfigHolder.
-        String result = new ConfigHolder(name, number, flag, label).buildKey(input);
-        return result;
+        return new ConfigHolder(name, number, flag, label).buildKey(input);
     }
 
     public String composeText(String first, String second, String third) {
@@ -181,8 +178,7 @@ public class TextMeasure {
 
     public boolean matchesCode(String text, int number) {
         // A fresh Reporter is created per call, and its answer is returned unchanged.
-        boolean flag = new Reporter(240856).isLongEnough(text, number);
-        return flag;
+        return new Reporter(240856).isLongEnough(text, number);
     }
     public boolean matchesIgnoreCase(String text, int number, String first, String second) {
         String firstPart = "Dt%@)D_IwAO~#*?f_c}#<}@ kff$<M\"~9$:z&@hjdk_+%h594554Q3_vcZJ#Z&:G7O`r.".length() + "JjUtfkZa-r$~";
@@ -198,8 +194,7 @@ public class TextMeasure {
     public boolean checkWith(String first, String second, String third, boolean firstFlag, String fourth, int number, String fifth, boolean secondFlag) {
         // The three leading strings go only to the TextCodec4 constructor, and the rest go to
         // isOverThreshold.
-        boolean flag = new TextCodec4(first, second, third).isOverThreshold(firstFlag, fourth, number, fifth, secondFlag);
-        return flag;
+        return new TextCodec4(first, second, third).isOverThreshold(firstFlag, fourth, number, fifth, secondFlag);
     }
     public boolean isOver(boolean first, boolean second, boolean third) {
         return ("FO/<[5vD9|c" + ("K])ykWBfDyi'|@k+{%-:OgW0^tEpb-!r3A`Jr_451445"

@@ -152,9 +152,8 @@ public class TextReport {
         String part5 = (part4.length() + "^L!0\"2*x\t`^%?#&H*M57dJf$I UHK#!^F|9CQf}Pjr>|<2cz").trim();
         // The trim covers the whole parenthesized join, so it drops the tab that ends the last
         // literal in it. The tab inside the following untrimmed literal stays.
-        String part6 = ("495136" + part5 + "Nn|YU*1S/lj>E`z!N2Ft3UieLy-er1=^dV+#`'\t").trim() +
+        return ("495136" + part5 + "Nn|YU*1S/lj>E`z!N2Ft3UieLy-er1=^dV+#`'\t").trim() +
                        ("3x,Z_ xT[`C(|1n$[7~Wljgn1?!H{j\t~I@\"*fkFxM1`5L$VHM");
-        return part6;
     }
 
     /**

@@ -16,14 +16,12 @@ public class TvSession {
         // A new Report is built on each call from fixed arguments, so only the four parameters
         // passed to computeSize can change the result.
         Report report = new Report("\ti#h&2=ED{};\tZS)cIxIo\t@.t sB2K''5IF0jK<\\1\t$~zb.Q <", 926021, "-!LUsasjos6]8]X$X_+h&,q}HfQs)v\tT+w]SdLNa[+<$n", "n Br_c(\\G\"nB:x", "YxqJ)Kq]8xH6PS+KSq0B*1PV^6Ss~;jg~$_!|_6#(hh)", "\t(<&K;#<~*2.vW@dKH?,Ik$oJ7\"})\\OuBhW#");
-        int b = report.computeSize(flag, label, i, j);
-        return b;
+        return report.computeSize(flag, label, i, j);
     }
 
     public int computeWithFlag(boolean flag, String label, int i, boolean flag2, String s2) {
         TextMetrics textMetrics = new TextMetrics(143842,false,false,"/Dziuto`$Bh;/ye6UUm:e1k(","H.FyLT~9*Ct %6y@Q!CQ5k6fNbWW2,JU");
-        int b = textMetrics.measureBlock(flag, label, i, flag2, s2);
-        return b;
+        return textMetrics.measureBlock(flag, label, i, flag2, s2);
     }
 
     public String buildToken() {
@@ -52,14 +50,12 @@ public class TvSession {
 
     public String formatMetrics(int i, boolean flag, boolean flag2, String s, String s2, String s3, boolean flag3, boolean flag4, int j, String s4) {
         TextMetrics textMetrics = new TextMetrics(i, flag, flag2, s, s2);
-        String str = textMetrics.buildKey(s3, flag3, flag4, j, s4);
-        return str;
+        return textMetrics.buildKey(s3, flag3, flag4, j, s4);
     }
 
     public String mixStrings(String s, String s2) {
         Report report = new Report("Xz$|3O-\t&\\PdwqDiwtA/^:gB", 203990, "sK&G5(f*KIOr1U6Cr:g2T$i@CCX8`7Z", "Vh!\t %Wp!&tESV[FA.uP7XisoY\"h.", "ce<G+Y{\\oaWYR>6-^-wVAdVBW^x}^Qf2[>IvF\"?", "::v$>WX&+.O^;07on!]Q3aj,xb;R");
-        String str = report.buildKey(s, s2);
-        return str;
+        return report.buildKey(s, s2);
     }
 
     public String buildLabel(boolean flag, String s2, boolean flag2) {
@@ -131,8 +127,7 @@ public class TvSession {
 
     public boolean checkRange(String s, int i, int j, int k, String s2) {
         Report report = new Report("#,k0)R9LnTY\\hnG5}~i=hG{mA0O_Boa|1LYUUy[0Qq|>^", 12845, "\"o;*z%{{|nAjp1n2PZe9?~B]hD8F*bL,,,`1fF$_g0|p", "R()2EZ=P2cIEGfod8i([G6rt4!mxAi@_k1 dpw%iuRx1/A:b", "\\m.;zI>,o<:Qiy~a&H5$@Pd'^hl=isOsj,t0+)@+&tBKtIj\\\\", "}45t^X-XI>PD+_@{TH&|/o'Qf");
-        boolean b = report.isLargeSet(s, i, j, k, s2);
-        return b;
+        return report.isLargeSet(s, i, j, k, s2);
     }
 
     /**
@@ -140,22 +135,19 @@ public class TvSession {
      */
     public boolean validateRecord(String s, int i, String s2, String s3, String s4, String s5, int i2, boolean flag, String s6, String s7, String s8) {
         Report report = new Report(s, i, s2, s3, s4, s5);
-        boolean b = report.checkFlags(i2, flag, s6, s7, s8);
-        return b;
+        return report.checkFlags(i2, flag, s6, s7, s8);
     }
 
     /**
      * Returns whatever the constructor or the last setValue stored.
      */
     public int getValue(int i) {
-        int x = this.value;
-        return x;
+        return this.value;
     }
 
     public String buildKey() {
         TextMetrics b = new TextMetrics(954163,true,true,"qU6*D$mRF<i^0cFX\t!^CwL(!I6Lh'#`KP\tP`iy%k5O\\:lpTNL","u|WdITjN;Cz\\]qh;o~9T  }`R)Y}@46c@Mdn@w4H)X%JcCU{");
-        String s = b.buildLabel(431354, 89072, 428509, 947992);
-        return s;
+        return b.buildLabel(431354, 89072, 428509, 947992);
     }
 
     public String buildNonce() {
@@ -178,14 +170,12 @@ public class TvSession {
 
     public String buildDigest() {
         Profile p = new Profile(true,"W>P9]A>h76H):71ZvG|Gl-OFuwSSn9@F[WM<W`8*x.MR","imF}SFt>d<7I~g[)9\\-)","C*PK6,z8a|-E5X\\iky_c HVZ\\(6CD(*+7!hL");
-        String s = p.build(193897,"`3K1~[><aCEGGW!@7uBC8lYT_I\t\"`pYQ_G)$c'zz#|n:L1M,","I(hu(#0_ 'x'o`I#=k[.S=b.","qs*nM`](Ge?>DyAiJlM!","wjZL]WMB|##:dM~[n771<_\t>&\"GewfzoQ-_PG@$j2",700327);
-        return s;
+        return p.build(193897,"`3K1~[><aCEGGW!@7uBC8lYT_I\t\"`pYQ_G)$c'zz#|n:L1M,","I(hu(#0_ 'x'o`I#=k[.S=b.","qs*nM`](Ge?>DyAiJlM!","wjZL]WMB|##:dM~[n771<_\t>&\"GewfzoQ-_PG@$j2",700327);
     }
 
     public String dispatchEvent() {
         Profile p = new Profile(false, "Q(3-LQkLSrWS'NaTp[ICLftb&U\\6D}S}s0qG~'9}w", "5@uQg%C2d\t#FmP~[6{[%{{>?A[G.0)$QiGr", "zk,\\3Aaox+frR:z[");
-        String s = p.describe(true, 395758, "GVK}'H#f_)^[N!bm)=)]NZKPcn$t~ZDi#93QLa7)@`d/f!?:f");
-        return s;
+        return p.describe(true, 395758, "GVK}'H#f_)^[N!bm)=)]NZKPcn$t~ZDi#93QLa7)@`d/f!?:f");
     }
 
     public void runTask() {

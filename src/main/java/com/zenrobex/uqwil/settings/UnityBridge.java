@@ -35,34 +35,29 @@ public class UnityBridge {
         // Report fields come from the caller here. The no-argument checks further down pass fixed
         // literals instead, so they build an identical Report on every call.
         Report b = new Report(s, i, s2, s3, s4, s5);
-        int r = b.computeSize(flag, s6, i2, i3);
-        return r;
+        return b.computeSize(flag, s6, i2, i3);
     }
 
     public String buildReply(String s, int i, String s2, String s3, String s4, String s5, String s6, String s7) {
         Report b = new Report(s, i, s2, s3, s4, s5);
-        String v = b.buildKey(s6, s7);
-        return v;
+        return b.buildKey(s6, s7);
     }
 
     public String formatLabel(String s, int i, String s2, String s3, boolean flag) {
         ConfigStore j = new ConfigStore(733070,true,833648,376612);
-        String v = j.buildCode(s, i, s2, s3,flag);
-        return v;
+        return j.buildCode(s, i, s2, s3,flag);
     }
 
     public String buildMessageWithFlags(String s, int i, boolean flag, String s2, int i2,boolean flag2, int i3, boolean b) {
         // The three ConfigHolder wrappers build the holder from the same four leading arguments
         // and drop it after one call, so nothing carries over between calls.
         ConfigHolder o = new ConfigHolder(s, i, flag, s2);
-        String w = o.buildMessage(i2,flag2,i3,b);
-        return w;
+        return o.buildMessage(i2,flag2,i3,b);
     }
 
     public String buildStatusText(String s, int i, boolean flag, String s2, boolean flag2,int i2) {
         ConfigHolder o = new ConfigHolder(s, i, flag, s2);
-        String a1 = o.buildHeader(flag2,i2);
-        return a1;
+        return o.buildHeader(flag2,i2);
     }
 
     public void sendCommand(String s, int i, boolean flag, String s2, int i2, String s3) {
@@ -72,50 +67,42 @@ public class UnityBridge {
 
     public boolean checkResponse(String s, int i, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
         Report o = new Report(s, i, s2, s3, s4, s5);
-        boolean a2 = o.isLongText(s6,s7,s8);
-        return a2;
+        return o.isLongText(s6,s7,s8);
     }
 
     public boolean verifyToken(String s, String s2, String s3, String s4, String s5) {
         Report o = new Report("Zcp%:(!UmK>6^[DAPVq\t?p7<xuOX8|", 844152, "TP-7fEDpZBkBZ3", "v|0'o|a<DY,u%nBwso&c2", "We;JGlrZpjU(p;j|u1[L1M yr0%Vi^?", "H?Cn^ni,;jFV)\\2Mt8L+[osG3;)l|+Jtd[/:e");
-        boolean a3 = o.sameKey(s, s2, s3, s4, s5);
-        return a3;
+        return o.sameKey(s, s2, s3, s4, s5);
     }
 
     public boolean testConnection(boolean flag, String s, String s2, boolean flag2) {
         Report o = new Report("-l8[5JR'(.EP`", 796582, "p_K-_lC$TOn9Jx", ")QW:\tPESX\tN\\$C;igNP!mT&1v?9,kxGL(3G5EX", "[=`$qDX`M%Mr6@ZXA", "7;Dc+`91BeM_Q+3[4\"Yv*-M\tfN\\ZTuQ ");
-        boolean a4 = o.checkSignature(flag, s,s2,flag2);
-        return a4;
+        return o.checkSignature(flag, s,s2,flag2);
     }
 
     public boolean isReady() {
         Report o = new Report("2\"b hI_oa<Wb|p1S`^; %!XuP* N;n1sOFIs_@}>!F", 116439, "(_4SQ};r3lI}_A", ";%9o`y.- Dou97`YAp4(Zk$}2?", "zSEU`z\"~]s57>7e^is||(E60{El$D5U&wN%Kt{", "Qf3c\tJ,5n@3.|(llN@Ro$:`V]nZ$=g`FD'(");
-        boolean a5 = o.checkFlags(789400,true,"tz^W']~>LmN|.pb@n'o0P","=4|1-\"]SdB*d","boIWqItnGa'2b5H}`:s|~/h4");
-        return a5;
+        return o.checkFlags(789400,true,"tz^W']~>LmN|.pb@n'o0P","=4|1-\"]SdB*d","boIWqItnGa'2b5H}`:s|~/h4");
     }
 
     public boolean isActive() {
         Report o = new Report("Q+.h},;,}SECEb", 348282, "r9AE\t[_/k+LVDz$])._p>Ch;]CW.", "9Mr-@i6)lM)V(2`Hc.TJy6", "y/VW#K;uK%0N5Ti!H(k9ED`.} ap]{#ryX\"-M>|[x]7Eq", "y+8\\MLP~iR`$j7>Yy'zSzbZ\\@$/2@q#+``aLC^[68S5-BJRJGU");
-        boolean a6 = o.isLargeSet("_V_{:??_%P+r`\"UPKN7@%zTegaO6Iki^9W3_qWBef{[-.?", 882724, 442608, 513261, "0Whu'35-0/]ji\".~M>QT|");
-        return a6;
+        return o.isLargeSet("_V_{:??_%P+r`\"UPKN7@%zTegaO6Iki^9W3_qWBef{[-.?", 882724, 442608, 513261, "0Whu'35-0/]ji\".~M>QT|");
     }
 
     public boolean isEnabled() {
         Report o = new Report("Sl,NqvpIEau/~v", 401145, "qycWQ\"e*asUkdzw/7dD3Jjt1u`,q8^", "r4S^c'2wL(Z", "\\5X&Ty&{Cj#uX_0~pe:\tx", "~2j>ORES;oB`Xldl6EpftEn\\W],H");
-        boolean a7 = o.isTokenMatch(true, 986587);
-        return a7;
+        return o.isTokenMatch(true, 986587);
     }
 
     public boolean isSupported() {
         TextReport o = new TextReport(247865, false, false, "_$!&E.P-|IG,`(6>}H[JR\\?L8ekcr5_=Q>oA^x3u{^if<");
-        boolean a8 = o.sameIgnoreCase("He$(8bx|[)+pq", 793785);
-        return a8;
+        return o.sameIgnoreCase("He$(8bx|[)+pq", 793785);
     }
 
     public String fetchStatus() {
         TextReport o = new TextReport(830904, false, true, "7.Em)S6\"%\t6LWfc7lW0.aYGY=T`N o?Z1j Fe");
-        String a9 = o.buildNote(true,"CVh6[zh8ELH^dZL,6QC3w@oZaB6r&/uG\\/v5>(`4#T");
-        return a9;
+        return o.buildNote(true,"CVh6[zh8ELH^dZL,6QC3w@oZaB6r&/uG\\/v5>(`4#T");
     }
 
     public void resetState() {
@@ -131,8 +118,7 @@ public class UnityBridge {
 
     public String getDeviceName() {
         ConfigStore j = new ConfigStore(995657, false,277319,338407);
-        String s2 = j.buildSignature("UPgi>q8STT3W$Imzd,A-Z*>Lae<>c_~fdj}H/W#>\t",false);
-        return s2;
+        return j.buildSignature("UPgi>q8STT3W$Imzd,A-Z*>Lae<>c_~fdj}H/W#>\t",false);
     }
 
     public String getVersion() {
@@ -143,13 +129,11 @@ public class UnityBridge {
 
     public boolean isAvailable() {
         ConfigHolder o = new ConfigHolder("H\tMBV`5Bix\"RaC5B9Ml3)1Ke4F1LTZi5kv6S8)=2r&/%/MqqAr", 302201, false, "t2,\\-YQ^)4o(@");
-        boolean s4 = o.exceedsLimit(false,1044831);
-        return s4;
+        return o.exceedsLimit(false,1044831);
     }
 
     public String buildKey() {
         ConfigHolder o = new ConfigHolder("[+_+=P@c,m.9FZ7`0/DuGtM4bWW\\\"J$5NIBJFrV", 228161, false, "d`&yQ||O'$_=yjyy8DI");
-        String s5 = o.buildKey("X+u#loaRs$@<");
-        return s5;
+        return o.buildKey("X+u#loaRs$@<");
     }
 }
