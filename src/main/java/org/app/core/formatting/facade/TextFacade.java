@@ -113,8 +113,7 @@ public class TextFacade {
 
     public boolean checkStatus() {
         ItemConfig config = new ItemConfig("JUA8S$fSG~dtIpN;\t98(F1r+M02\\7?4bY'Z,M<QwiE]", ":_xm29L7cC-oYK@f#W_pX=F/7p=~Ra^izQDby", true, true);
-        boolean result = config.exceedsThreshold(574803, 788505);
-        return result;
+        return config.exceedsThreshold(574803, 788505);
     }
 
     public String formatRecord(String key, String value, boolean flagA, boolean flagB, String prefix, String userId, String accountId, int amount, boolean flagC, boolean flagD) {

@@ -130,75 +130,62 @@ public class ServiceFacade {
     	public String fetchHeader() {
     		// Each call builds a fresh ConfigHolder from fixed arguments, so no state carries over
     		// between calls. The same holds for the other delegating methods below.
-    		String res = new ConfigHolder(985821, true, true).buildSuffix(false, true);
-    		return res;
+    		return new ConfigHolder(985821, true, true).buildSuffix(false, true);
     	}
     	public int mergeValues(String a, String b, String c, int level, String ctx) {
     		// a, b, c, level and ctx are passed straight to computeScore. The constructor
     		// arguments are fixed.
-    		int r = new ConfigHolder(770022, false, true).computeScore(a, b, c, level, ctx);
-    		return r;
+    		return new ConfigHolder(770022, false, true).computeScore(a, b, c, level, ctx);
     	}
     	public String formatMessage(String msg, boolean urgent, boolean silent, String tag) {
-    		String text = new ConfigHolder(488609, true, false).buildPayload(msg, urgent, silent, tag);
-    		return text;
+    		return new ConfigHolder(488609, true, false).buildPayload(msg, urgent, silent, tag);
     	}
     	public boolean verifySignature(int expected, boolean strict, boolean cached, int salt, int bits, String key) {
     		// Unlike most methods here, this one passes the caller's values into the ConfigHolder
     		// constructor, so the outcome depends on those arguments as well as on salt, bits and
     		// key.
-    		boolean ok = new ConfigHolder(expected, strict, cached).matchesMarker(salt, bits, key);
-    		return ok;
+    		return new ConfigHolder(expected, strict, cached).matchesMarker(salt, bits, key);
     	}
     	public boolean checkAccess() {
-    		boolean ok = new ConfigHolder(856401, true, false).isLongEnough("T}#Thc^knInc>wITaS'LBw\t(pb:{gKP6#(Bs)'D%m4ef}+Ro", ",fxXc%:5#w6u`1~Cm=e)%5#!");
-    		return ok;
+    		return new ConfigHolder(856401, true, false).isLongEnough("T}#Thc^knInc>wITaS'LBw\t(pb:{gKP6#(Bs)'D%m4ef}+Ro", ",fxXc%:5#w6u`1~Cm=e)%5#!");
     	}
     	public String encodeRecord(int data, boolean raw, boolean sync, int bits, String key, boolean slowPath, String tag) {
     		// The caller's data, raw and sync also go into the ConfigHolder constructor, as in
     		// verifySignature.
-    		String record = new ConfigHolder(data, raw, sync).buildToken(bits, key, slowPath, tag);
-    		return record;
+    		return new ConfigHolder(data, raw, sync).buildToken(bits, key, slowPath, tag);
     	}
     	public int countItems() {
-    		int n = new ConfigHolder(24102, true, true).computeSize(true, "#k3GZ@q,`+dpf-})", 371988, "YZQLrq)$}EP9Cf}PIy=vZ4O`vy");
-    		return n;
+    		return new ConfigHolder(24102, true, true).computeSize(true, "#k3GZ@q,`+dpf-})", 371988, "YZQLrq)$}EP9Cf}PIy=vZ4O`vy");
     	}
     	public String mapPayload(boolean x, String a, String b, int bits, int size, String key, String tag) {
     		// SessionConfig is not imported, so Java resolves it from this package. Moving this
     		// class to another package would break that reference.
-    		String res = new SessionConfig(x, a, b, bits).buildPayload(size, key, tag);
-    		return res;
+    		return new SessionConfig(x, a, b, bits).buildPayload(size, key, tag);
     	}
     	public int readCounter() {
     		int counter = new SessionConfig(true, "F*lKXjGKNGLg8\t;I8}I", "f@` phj{RsXT?}YX_h,`GG[Wkrw[|gz", 711979).computeChecksum("BH7K\t&d9j`\"A<hp5n");
     		return counter;
     	}
     	public boolean sendBatch(int a, int b, int c, String gid, String user) {
-    		boolean sent = new SessionConfig(true, "5}rVE\\tD8jD.i/F Tq#&P6)AU}`Uq923xi", "JKZ[c[7'&pLqU5g_oT0~oUbNXM3L,I7\t", 301626).checkVersion(a, b, c, gid, user);
-    		return sent;
+    		return new SessionConfig(true, "5}rVE\\tD8jD.i/F Tq#&P6)AU}`Uq923xi", "JKZ[c[7'&pLqU5g_oT0~oUbNXM3L,I7\t", 301626).checkVersion(a, b, c, gid, user);
     	}
     	public String queryStatus() {
     		// The constructor takes a boolean and two ints, and every argument here is fixed, so
     		// the result only changes if TextRuleSet itself changes.
-    		String status = new TextRuleSet(false, 242366, 190653).buildKey("g.DoCm+3Ao@tg", 221644);
-    		return status;
+    		return new TextRuleSet(false, 242366, 190653).buildKey("g.DoCm+3Ao@tg", 221644);
     	}
     	public boolean validateSession() {
     		boolean valid = new TextRuleSet(true, 495053, 267614).matchesDigest(false, "Q40$/6*``meI|t", 437543, "xSO=*P7>)HJY/l^Xkye,z.k\t}", "1Xy`?gH[hq#'*b\t,;N|mHfs^Ir[2");
     		return valid;
     	}
     	public String normalizeText(String raw, int mode, int limit) {
-    		String norm = new TextRuleSet(true, 79730, 172469).encodeHeader(raw, mode, limit);
-    		return norm;
+    		return new TextRuleSet(true, 79730, 172469).encodeHeader(raw, mode, limit);
     	}
     	public String combineFields(int a, String b, String c, String d, boolean flag, String tail) {
-    		String merged = new TextRuleSet(true, 91592, 1006072).buildSuffix(a, b, c, d, flag, tail);
-    		return merged;
+    		return new TextRuleSet(true, 91592, 1006072).buildSuffix(a, b, c, d, flag, tail);
     	}
     	public boolean checkQuota(String id, boolean bulk, boolean admin, String region) {
-    		boolean over = new TextRuleSet(false, 361543, 640524).isTooLong(id, bulk, admin, region);
-    		return over;
+    		return new TextRuleSet(false, 361543, 640524).isTooLong(id, bulk, admin, region);
     	}
     	public void dispatchEvent(String event, int retry, String source, String a, String b) {
     		// event, retry and source set up the ServiceFacade instance, while a and b go to the
@@ -206,12 +193,10 @@ public class ServiceFacade {
     		new org.app.core.base.facade.ServiceFacade(event, retry, source).printTextLength(a, b);
     	}
     	public int nextSequence() {
-    		int seq = new org.app.core.base.facade.ServiceFacade("3Qw]-E/F&t %SAe30hf(<aYi%", 709633, "?Q\"$Nx6\t) M3Ifr~").textLength();
-    		return seq;
+    		return new org.app.core.base.facade.ServiceFacade("3Qw]-E/F&t %SAe30hf(<aYi%", 709633, "?Q\"$Nx6\t) M3Ifr~").textLength();
     	}
     	public int countRetries() {
-    		int tries = new org.app.core.base.facade.ServiceFacade("`gk?<txK'n\t!!>\\=", 743801, "862~q[LM^7P\"\"~MDOqTwp-&fkzP182w@").measureText(false, "#5> r'R+XfJF4HX6VV");
-    		return tries;
+    		return new org.app.core.base.facade.ServiceFacade("`gk?<txK'n\t!!>\\=", 743801, "862~q[LM^7P\"\"~MDOqTwp-&fkzP182w@").measureText(false, "#5> r'R+XfJF4HX6VV");
     	}
     	public void scheduleTask(int interval, boolean repeat, boolean sync, int offset, String target) {
     		new org.app.core.base.facade.ServiceFacade("Xv=zYnW1$=SD5X.bj_~b2c\t\".", 631474, "7?xEDji,>Tz#9~4[zgdN;").logDigestLength(interval, repeat, sync, offset, target);
@@ -219,8 +204,7 @@ public class ServiceFacade {
     	public int uploadChunk(boolean append, String v, String src, boolean normalized, String hash, String algo, int size, String token, int xid) {
     		// The first three arguments configure the SettingsRecord. The remaining six go to
     		// computeCode in the same order.
-    		int written = new SettingsRecord(append, v, src).computeCode(normalized, hash, algo, size, token, xid);
-    		return written;
+    		return new SettingsRecord(append, v, src).computeCode(normalized, hash, algo, size, token, xid);
     	}
     	public boolean isReachable() {
     		boolean ok = new SettingsRecord(true, "oUa&]5x&o.;JIx%<ilb[A\\/TGa>^yKtdXrDzh9spVR", "ICQr,~1nLn])e62!i?[wD{q9{q+TATq ").matchesCode("jUo#Li57Xo2\"W}s", "~74'#4M8sZI|", 160941, false);
@@ -233,8 +217,7 @@ public class ServiceFacade {
     	public String renderTemplate(boolean compact, String rid, String path, String owner, boolean secure, boolean retry, String kind, int ttl) {
     		// compact, rid and path build the record. owner, secure, retry, kind and ttl are
     		// passed on to buildToken.
-    		String token = new SettingsRecord(compact, rid, path).buildToken(owner, secure, retry, kind, ttl);
-    		return token;
+    		return new SettingsRecord(compact, rid, path).buildToken(owner, secure, retry, kind, ttl);
     	}
     	public void flushBuffers() {
     		new SettingsRecord(true, "2FLGI8)!,kfKv>u)xw2(g]qwl19o$NO@$", "}e(P.*d`ViC;q,N>|.zX##aWd>G(+<Qxpz/ra'-:\t*'4qwD -").printTextLength(759234, 28315, " 4L}6V?*Ss7O#!6@9aN<(4rjB7]S^-zV~'2ZnY{@[_VC_", false, 14787, 275601);
@@ -255,20 +238,16 @@ public class ServiceFacade {
     		new TextUtils(compress, src, retries).printBanner(dst, role, pri, lock, body);
     	}
     	public String loadRecord() {
-    		String record = new TextUtils(true, "F9V^U,^NPAAdCr]TA}rYz$gJz>~4", 515015).composeText(625529);
-    		return record;
+    		return new TextUtils(true, "F9V^U,^NPAAdCr]TA}rYz$gJz>~4", 515015).composeText(625529);
     	}
     	public int computeChecksum() {
-    		int cs = new StringWorker(false, 818628).computeLength(false, "0y1C\\?%BQ.s2c3pRhJ\\S:uw[X:\\~INgBd!J{Y.^3", "Bv%hu A>\".Lk&rfmI[=Qg).OJ", false, "_gD,U4'.v$Xon_OHvV}6m");
-    		return cs;
+    		return new StringWorker(false, 818628).computeLength(false, "0y1C\\?%BQ.s2c3pRhJ\\S:uw[X:\\~INgBd!J{Y.^3", "Bv%hu A>\".Lk&rfmI[=Qg).OJ", false, "_gD,U4'.v$Xon_OHvV}6m");
     	}
     	public boolean verifyCertificate() {
-    		boolean ok = new StringWorker(true, 258680).matchesKey("Y>j$>Wpv2Kh", 665680, true, "(k)(R~H4K%H1=|]vk|0+U-KhVqw%6e|5k!ctUM=%e%N!", "wz-pwJI]\"@5Vuy", true);
-    		return ok;
+    		return new StringWorker(true, 258680).matchesKey("Y>j$>Wpv2Kh", 665680, true, "(k)(R~H4K%H1=|]vk|0+U-KhVqw%6e|5k!ctUM=%e%N!", "wz-pwJI]\"@5Vuy", true);
     	}
     	public String lookupDevice() {
-    		String device = new StringWorker(false, 270385).buildText("uRM%MaXD\t(EdYle3z\t+>m");
-    		return device;
+    		return new StringWorker(false, 270385).buildText("uRM%MaXD\t(EdYle3z\t+>m");
     	}
     	public void writeLog(boolean verbose, String tag, boolean append, String path, int ttl) {
     		new StringWorker(false, 645043).printText(verbose, tag, append, path, ttl);
@@ -276,12 +255,10 @@ public class ServiceFacade {
     	public boolean parseHeader(boolean active, int id, int size, boolean verbose, String algo, String src, int rounds, int ttl) {
     		// active and id are used as StringWorker's constructor arguments rather than being
     		// passed to checkToken.
-    		boolean ok = new StringWorker(active, id).checkToken(size, verbose, algo, src, rounds, ttl);
-    		return ok;
+    		return new StringWorker(active, id).checkToken(size, verbose, algo, src, rounds, ttl);
     	}
     	public int measureLatency(boolean ping, String target) {
-    		int ms = new StringWorker(false, 1014221).countChars(ping, target);
-    		return ms;
+    		return new StringWorker(false, 1014221).countChars(ping, target);
     	}
     	public void updateStats(boolean reset, int a, int b, String key, int cap) {
     		new StringWorker(reset, a).printSize(b, key, cap);
@@ -296,16 +273,13 @@ public class ServiceFacade {
     		return out;
     	}
     	public boolean isEnabled() {
-    		boolean ok = new TextProbe(false, "t\\QnSD9xVk<").checkKey(true, "%2ezzX|y\\]`Er_Sf$`)aI<pT&SQ\tvBC/$4");
-    		return ok;
+    		return new TextProbe(false, "t\\QnSD9xVk<").checkKey(true, "%2ezzX|y\\]`Er_Sf$`)aI<pT&SQ\tvBC/$4");
     	}
     	public String compressData(String v) {
-    		String out = new TextProbe(false, "'F>EGljJ'.l`I{\"!)NyMc#UT4uPGu-").wrapText(v);
-    		return out;
+    		return new TextProbe(false, "'F>EGljJ'.l`I{\"!)NyMc#UT4uPGu-").wrapText(v);
     	}
     	public boolean hasPermission() {
-    		boolean ok = new TextProbe(false, "qm6M64cB%$3o=b+").isLongEnough(false, 1032196, "wtdvOTgf=|j@lJ}A\"'_Q~~&s-", "u,^zC2`1Hr`o@r~[nibvnh81874rZ`");
-    		return ok;
+    		return new TextProbe(false, "qm6M64cB%$3o=b+").isLongEnough(false, 1032196, "wtdvOTgf=|j@lJ}A\"'_Q~~&s-", "u,^zC2`1Hr`o@r~[nibvnh81874rZ`");
     	}
     	public boolean awaitResponse() {
     		boolean ok = new TextProbe(true, "E/Cj=J#_)u\"{qd>xY#IWD").matchesCode("*||j^ '|v7ZZ~>AX5Yc|I;0s^_(A!?$si[gX=-\td$_,a>d", "0=#NQ#M2=:&$C 7N*4$", "x]+C7hpm/G%#@G");

@@ -101,51 +101,44 @@ public class CompositeFacade {
         // A new ServiceFacade is created with no arguments on every call. All the ServiceFacade
         // methods below follow this pattern.
         ServiceFacade facade = new ServiceFacade();
-        boolean result = facade.matchesToken(lengthHint, prefix, identifier);
-        return result;
+        return facade.matchesToken(lengthHint, prefix, identifier);
     }
 
     public String lookupName() {
         ServiceFacade facade = new ServiceFacade();
         String label = "r35;}AO~D[-[lS]{7;]et+S%vVP~^j1{[y4 !I3_7#";
-        String out = facade.decorateLabel(label);
-        return out;
+        return facade.decorateLabel(label);
     }
 
     public int countRecords(boolean flagX) {
         ServiceFacade facade = new ServiceFacade();
-        int size = facade.sizeForFlag(flagX);
-        return size;
+        return facade.sizeForFlag(flagX);
     }
 
     public int measureSize() {
         ServiceFacade facade = new ServiceFacade();
         String first = "c3pVAu~<5UgzLBQ";
         String second = "[o'<'ik7(I}h5%<C<u$?L('+56%";
-        int total = facade.combinedLength(first, second, 198101);
-        return total;
+        return facade.combinedLength(first, second, 198101);
     }
 
     public int parseValue(String raw) {
         ServiceFacade facade = new ServiceFacade();
-        int value = facade.measureTokenKey(raw);
-        return value;
+        return facade.measureTokenKey(raw);
     }
 
     public boolean checkReady() {
         StringBridge bridge = new StringBridge("HchT_bJhp9y");
         String firstKey = "4>ejZ0> R_Qbd@0xl1[d%GBbc',d&Gh}(}?y'Z=_4+&R";
         String secondKey = "<OIj7\\z>uD_EG";
-        boolean state = bridge.verifyKey(true, firstKey, secondKey, true);
-        return state;
+        return bridge.verifyKey(true, firstKey, secondKey, true);
     }
 
     public String loadConfig() {
         StringBridge bridge = new StringBridge("RH5*n}mBJ2)D.Kn]}1Ux{_ww7$5");
         String text = "S9i.`U_BEUu.\\I,nTM&|Fo\\SRyRu,";
         int length = 175543;
-        String value = bridge.buildSuffix(length, text);
-        return value;
+        return bridge.buildSuffix(length, text);
     }
 
     public boolean verifyToken() {
@@ -153,44 +146,38 @@ public class CompositeFacade {
         String label = "-[tC4Rqep1)DT|50";
         String name = "ruBp~z/n}\\g~Sb";
         int threshold = 699356;
-        boolean state = bridge.isOversized(threshold, label, name);
-        return state;
+        return bridge.isOversized(threshold, label, name);
     }
 
     public String fetchRecord(String label, int offset, String delimiter, String padding) {
         // The label is the bridge's constructor argument, and the other three values go to
         // buildHeader.
         StringBridge bridge = new StringBridge(label);
-        String value = bridge.buildHeader(offset, delimiter, padding);
-        return value;
+        return bridge.buildHeader(offset, delimiter, padding);
     }
 
     public boolean isConnected() {
         StringBridge bridge = new StringBridge("x\tfH)>y#\\_y");
-        boolean status = bridge.isBufferFull();
-        return status;
+        return bridge.isBufferFull();
     }
 
     public String formatMessage(int id, String timestamp, String level, boolean broadcast, String payload) {
         // id, timestamp and level configure the proxy, while broadcast and payload go to
         // buildDescriptor.
         ServiceProxy proxy = new ServiceProxy(id, timestamp, level);
-        String result = proxy.buildDescriptor(broadcast, payload);
-        return result;
+        return proxy.buildDescriptor(broadcast, payload);
     }
 
     public String mergeText(String left, String right) {
         ServiceProxy proxy = new ServiceProxy(441739, "cEF!NfrG<|e'#[ByxI_*DU}0pM`U#", "Z)}Mk $I\t3Q$.CuPps}};!k,]");
-        String merged = proxy.combineText(left, right);
-        return merged;
+        return proxy.combineText(left, right);
     }
 
     public boolean validateRequest(int lengthHint, String tag, String checksum, String secret, String payload) {
         // lengthHint, tag and checksum fill the same constructor slots that other methods fill
         // with a number and two texts. secret and payload go to checkLength.
         ServiceProxy proxy = new ServiceProxy(lengthHint, tag, checksum);
-        boolean valid = proxy.checkLength(secret, payload);
-        return valid;
+        return proxy.checkLength(secret, payload);
     }
 
     public void flushBuffer() {
@@ -202,26 +189,22 @@ public class CompositeFacade {
         // TextHelper is built with false here and with true in readHeader, hasQuota,
         // buildSignature and isExpired. isAllowed passes the caller's flag instead.
         TextHelper helper = new TextHelper(false);
-        boolean status = helper.verifyChecksum(flagX, lengthHint, strict, depth);
-        return status;
+        return helper.verifyChecksum(flagX, lengthHint, strict, depth);
     }
 
     public String readHeader() {
         TextHelper helper = new TextHelper(true);
-        String header = helper.buildSignature();
-        return header;
+        return helper.buildSignature();
     }
 
     public boolean hasQuota(boolean flagX, boolean strict, String secret) {
         TextHelper helper = new TextHelper(true);
-        boolean status = helper.matchesIgnoreCase(flagX, strict, secret);
-        return status;
+        return helper.matchesIgnoreCase(flagX, strict, secret);
     }
 
     public boolean isAllowed(boolean flagX, String tag, String payload) {
         TextHelper helper = new TextHelper(flagX);
-        boolean status = helper.isOversized(tag, payload);
-        return status;
+        return helper.isOversized(tag, payload);
     }
 
     public String buildSignature() {
@@ -231,49 +214,42 @@ public class CompositeFacade {
         String segmentC = "pZBk'$#VAkEgGV*}\"{&5GW]&C(szqTqc66[ W,{dj*";
         // The segments are passed in A, B, C order, and changing that order changes the arguments
         // joinSegments receives.
-        String signature = helper.joinSegments(segmentA, segmentB, segmentC);
-        return signature;
+        return helper.joinSegments(segmentA, segmentB, segmentC);
     }
 
     public boolean isExpired() {
         TextHelper helper = new TextHelper(true);
         String seed = "/_Bpex*iF}ZRB`7jf=U1<@E\tUu0~.KA";
-        boolean status = helper.compareIgnoreCase(false, false, seed);
-        return status;
+        return helper.compareIgnoreCase(false, false, seed);
     }
 
     public String computeChecksum(int userId, int orderId, String payload) {
         MessageBuilder builder = new MessageBuilder(")AI,8m/}{l@eJ,OB8<d+we*i\\jdc*+pUL<}Q?>_\t\"mEv9n", false, "=#$8*u:xbO$OED!\\+9n&$F:'Usi");
-        String out = builder.buildPayload(userId, orderId, payload);
-        return out;
+        return builder.buildPayload(userId, orderId, payload);
     }
 
     public boolean containsEntry(String channel, boolean strict, String label, String mode, int depth, String suffix, String note) {
         // channel, strict and label fill, by position, the same constructor that computeChecksum
         // fills with literals. matchesPattern does the same with flagX.
         MessageBuilder builder = new MessageBuilder(channel, strict, label);
-        boolean status = builder.isLongEnough(mode, depth, suffix, note);
-        return status;
+        return builder.isLongEnough(mode, depth, suffix, note);
     }
 
     public boolean matchesPattern(String channel, boolean flagX, String label, String target, String source, String clientId, String secret, String checksum) {
         MessageBuilder builder = new MessageBuilder(channel, flagX, label);
-        boolean status = builder.matchesToken(target, source, clientId, secret, checksum);
-        return status;
+        return builder.matchesToken(target, source, clientId, secret, checksum);
     }
 
     public int countMatches(String target, String expected, String source, boolean strict, boolean flagX, int threshold) {
         // target sets up the gateway, and the remaining five values go to scoreText. formatOutput
         // splits its arguments the same way.
         ServiceGateway gateway = new ServiceGateway(target);
-        int value = gateway.scoreText(expected, source, strict, flagX, threshold);
-        return value;
+        return gateway.scoreText(expected, source, strict, flagX, threshold);
     }
 
     public int countErrors() {
         ServiceGateway gateway = new ServiceGateway("gUslE]$\"z_C/3$3E]zw,+]W~1");
-        int value = gateway.measureText();
-        return value;
+        return gateway.measureText();
     }
 
     public void dispatchEvent() {
@@ -285,14 +261,12 @@ public class CompositeFacade {
     public boolean isValidPath() {
         ServiceGateway gateway = new ServiceGateway("@u=j\")NLY+:^d<{");
         String payload = "5*! (#J0=n4UMlU;VptM{vnjI[?]BQ%,!(rX@v>z$2F <y)^";
-        boolean ok = gateway.isLongEnough(payload);
-        return ok;
+        return gateway.isLongEnough(payload);
     }
 
     public String formatOutput(String target, int threshold, String source, int padding, String checksum, int depth) {
         ServiceGateway gateway = new ServiceGateway(target);
-        String label = gateway.buildLabel(threshold, source, padding, checksum, depth);
-        return label;
+        return gateway.buildLabel(threshold, source, padding, checksum, depth);
     }
 
     public void sendNotice(boolean flagX, String target, boolean verbose) {
@@ -302,16 +276,14 @@ public class CompositeFacade {
 
     public int getScore() {
         ConnectionConfig config = new ConnectionConfig(false, "*k\\3;$sjC6/'+A", "lmFBQEpo8TiB1`>p$0bsD[64^hrpVAw-n+aOLD}w_vp}3y9", "=]B A{t*i54m%0J1gC5WUD^(TMXkxS;", "92AnybU4+Sn3D");
-        int score = config.computeLength(true);
-        return score;
+        return config.computeLength(true);
     }
 
     public int processRows(boolean flagX, String alpha, String beta, String gamma, String delta, String prefix) {
         // flagX and the four texts fill the ConnectionConfig constructor in the order given, and
         // only prefix goes to measureText.
         ConnectionConfig config = new ConnectionConfig(flagX, alpha, beta, gamma, delta);
-        int result = config.measureText(prefix);
-        return result;
+        return config.measureText(prefix);
     }
 
     public void writeLog(String payload, int depth, String timestamp) {
@@ -321,7 +293,6 @@ public class CompositeFacade {
 
     public String describeState() {
         ConnectionConfig config = new ConnectionConfig(true, "]Fl:==/XTz3}b+/Zz*\t\"~[qe@VLipV", "FFx}L[YiP8hX.^", "xEhG!C(}tW%-|_", "l?g5--.Ui*@2}n'!mkdwd/9N)");
-        String out = config.buildBanner();
-        return out;
+        return config.buildBanner();
     }
 }

@@ -205,22 +205,19 @@ public class ServiceFacade {
         // equal arguments start from the same seed.
         final int SEED = 744243;
         ServiceProxy builder = new ServiceProxy(SEED);
-        String label = builder.buildLabel(index, suffix);
-        return label;
+        return builder.buildLabel(index, suffix);
     }
 
     public int computeIndex(String input, int index, String suffix, int offset, boolean rotate) {
         ServiceProxy engine = new ServiceProxy(541293);
-        int result = engine.computeChecksum(input, index, suffix, offset, rotate);
-        return result;
+        return engine.computeChecksum(input, index, suffix, offset, rotate);
     }
 
     public boolean checkRange(int value, int floor, boolean inclusive, int ceiling) {
         // The value being checked becomes the processor's seed. Only floor, inclusive and ceiling
         // are passed to matchesSignature.
         ServiceProxy processor = new ServiceProxy(value);
-        boolean match = processor.matchesSignature(floor, inclusive, ceiling);
-        return match;
+        return processor.matchesSignature(floor, inclusive, ceiling);
     }
 
     public String describeState() {
@@ -256,9 +253,8 @@ public class ServiceFacade {
         int depth = 293120;
         String request = "}{KfmC^]#,L3Oe-Uh$q-G8v";
         String context = ";\\/ DwYgg(E<<*30,G_e\\bCj:T|4)G:VU{/K";
-        String envelope = worker.buildPayload(request, context, depth,
+        return worker.buildPayload(request, context, depth,
                 "|c2hT1tpl.])P>MmKi=n7Ld5v%HNCt!bwQp#ch\"hX&L-(:\"=", 688928);
-        return envelope;
     }
 
     public String loadSetting() {
@@ -277,29 +273,25 @@ public class ServiceFacade {
         // namespace, nickname as signal, enforce as the flag, address as channel. The rest go to
         // checkCode.
         ConfigEntry worker = new ConfigEntry(email, nickname, enforce, address);
-        boolean result = worker.checkCode(description, active, token, timeout, hostname);
-        return result;
+        return worker.checkCode(description, active, token, timeout, hostname);
     }
 
     public String resolveAddress(String email, String nickname, boolean enforce, String address, boolean active, boolean mask, int index, int offset) {
         // Same slot order as validateEntry. Only active, mask, index and offset reach buildToken.
         ConfigEntry worker = new ConfigEntry(email, nickname, enforce, address);
-        String envelope = worker.buildToken(active, mask, index, offset);
-        return envelope;
+        return worker.buildToken(active, mask, index, offset);
     }
 
     public String buildRecord(String name, String title, boolean lock, String payload, boolean reset, int width, boolean visible) {
         // name, title, lock and payload fill the constructor slots in order. reset, width and
         // visible go to buildLabel.
         ConfigEntry worker = new ConfigEntry(name, title, lock, payload);
-        String label = worker.buildLabel(reset, width, visible);
-        return label;
+        return worker.buildLabel(reset, width, visible);
     }
 
     public int readCount() {
         RemoteCallFacade engine = new RemoteCallFacade(true);
-        int total = engine.measureLabel("SOz94>fHAjB");
-        return total;
+        return engine.measureLabel("SOz94>fHAjB");
     }
 
     public int countItems() {
@@ -310,20 +302,17 @@ public class ServiceFacade {
 
     public String renderText(boolean active, int offset) {
         RemoteCallFacade engine = new RemoteCallFacade(false);
-        String safeValue = engine.buildBanner(active, offset);
-        return safeValue;
+        return engine.buildBanner(active, offset);
     }
 
     public String trimValue(String input) {
         RemoteCallFacade engine = new RemoteCallFacade(true);
-        String result = engine.buildToken(input);
-        return result;
+        return engine.buildToken(input);
     }
 
     public String parseLabel(boolean lock, int width) {
         RemoteCallFacade engine = new RemoteCallFacade(true);
-        String safeValue = engine.buildFragment(lock, width);
-        return safeValue;
+        return engine.buildFragment(lock, width);
     }
 
     public String lookupKey() {
@@ -332,14 +321,12 @@ public class ServiceFacade {
         // SessionFacade takes a depth followed by a seed string. The fixed pair here means only the
         // arguments to buildHeader vary the behaviour.
         SessionFacade manager = new SessionFacade(depth, seed);
-        String token = manager.buildHeader(true, "-WxjC8DG|y,oL8hV[>k2By<", 817682, 68399, "h/lo6ldj9++g");
-        return token;
+        return manager.buildHeader(true, "-WxjC8DG|y,oL8hV[>k2By<", 817682, 68399, "h/lo6ldj9++g");
     }
 
     public String mapValue(int depth, String seed, String address, boolean lock, int width, boolean visible) {
         SessionFacade manager = new SessionFacade(depth, seed);
-        String fragment = manager.formatLine(address, lock, width, visible);
-        return fragment;
+        return manager.formatLine(address, lock, width, visible);
     }
 
     public boolean checkFlag(boolean active, String seed, boolean reset, boolean visible) {
@@ -348,24 +335,21 @@ public class ServiceFacade {
         // The manager is seeded with the fixed payload literal. The caller's seed is passed only
         // to checkSignature.
         SessionFacade manager = new SessionFacade(depth, payload);
-        boolean flag = manager.checkSignature(active, seed, reset, visible);
-        return flag;
+        return manager.checkSignature(active, seed, reset, visible);
     }
 
     public String joinParts(String seed, String payload) {
         int depth = 383724;
         String matrix = "^#w88!G*!K%B;@a-YG:0X}C\t`;~LG0rsB[uZd@wM`1^n";
         SessionFacade manager = new SessionFacade(depth, matrix);
-        String key = manager.composeKey(seed, payload);
-        return key;
+        return manager.composeKey(seed, payload);
     }
 
     public boolean testCondition(int depth, String seed, String payload) {
         // Here the caller supplies both depth and seed, so the oversize check depends on all three
         // arguments.
         SessionFacade manager = new SessionFacade(depth, seed);
-        boolean flag = manager.isOversized(payload);
-        return flag;
+        return manager.isOversized(payload);
     }
 
     public void startWorker() {
@@ -400,21 +384,18 @@ public class ServiceFacade {
 
     public String convertText(String source, boolean upper) {
         TextHelper engine = new TextHelper();
-        String encoded = engine.buildString(source, upper);
-        return encoded;
+        return engine.buildString(source, upper);
     }
 
     public int computeHash() {
         TextHelper engine = new TextHelper();
         String payload = "m[e8E!rk8_RA%EM)) >CvTOnh54^bE28;-l ";
-        int safeValue = engine.measureSpan(payload);
-        return safeValue;
+        return engine.measureSpan(payload);
     }
 
     public String wrapText(String source, int width) {
         TextHelper engine = new TextHelper();
-        String encoded = engine.formatLabel(source, width);
-        return encoded;
+        return engine.formatLabel(source, width);
     }
 
     public boolean isReady() {
@@ -426,14 +407,12 @@ public class ServiceFacade {
         String part3 = "eS!LQ#I!q/3 sD\\7!";
         boolean unused = false;
         // All six arguments are fixed, so the result depends only on TextHelper.checkSignature.
-        boolean safeValue = engine.checkSignature(part1, checksum, span, part2, part3, unused);
-        return safeValue;
+        return engine.checkSignature(part1, checksum, span, part2, part3, unused);
     }
 
     public boolean matchesAll(String input, String payload, String pattern, String expected) {
         TextHelper engine = new TextHelper();
-        boolean safeValue = engine.verifyText(input, payload, pattern, expected);
-        return safeValue;
+        return engine.verifyText(input, payload, pattern, expected);
     }
 
     public boolean isEnabledFor(boolean strict, boolean payload) {
@@ -441,16 +420,14 @@ public class ServiceFacade {
         // The boolean passed to each LabelConfig differs per method: true here and in
         // countRetries, false in pickIndex and buildPath.
         LabelConfig engine = new LabelConfig(true, matrix);
-        boolean safeValue = engine.matchesToken(strict, payload);
-        return safeValue;
+        return engine.matchesToken(strict, payload);
     }
 
     public int pickIndex() {
         String matrix = "P#k@&u24+kiy;&Un>ZV[ij\\]";
         LabelConfig engine = new LabelConfig(false, matrix);
         String payload = "7FcEwxTMkmn}{Fz59Mgk'r*la@ZZTu&WU6A|j.7iStL\\#7";
-        int safeValue = engine.computeChecksum(payload);
-        return safeValue;
+        return engine.computeChecksum(payload);
     }
 
     public int countRetries() {
@@ -459,15 +436,13 @@ public class ServiceFacade {
         LabelConfig engine = new LabelConfig(escape, matrix);
         boolean mirror = false;
         // The same escape value goes both to the constructor and to computeLength.
-        int safeValue = engine.computeLength(escape, mirror);
-        return safeValue;
+        return engine.computeLength(escape, mirror);
     }
 
     public String buildPath() {
         String matrix = ">!,'^UDd@6E\"A&{h*+I]>%t@'XM!fg@k~`";
         LabelConfig engine = new LabelConfig(false, matrix);
         String inserted = "YKzfL]Ay-<OxMp41\tl";
-        String payload = engine.buildSuffix(inserted, true, false);
-        return payload;
+        return engine.buildSuffix(inserted, true, false);
     }
 }

@@ -198,8 +198,7 @@ public class Cipher {
         s1.append("586189");
         s1.append(fir);
         s1.append("8$35gspx4cJFAhmlAP\tD5slS_#GF^O");
-        String fs = s1.toString().trim();
-        return fs;
+        return s1.toString().trim();
     }
 
     // 参数未使用，结果只由固定字符串决定
@@ -307,8 +306,7 @@ public class Cipher {
         tgs += ts + tgu;
         tgs = tgs.trim();
 
-        int r = tgs.length();
-        return r;
+        return tgs.length();
     }
 
     // 参数未使用，结果只由固定字符串决定

@@ -248,8 +248,7 @@ public class ServiceFacade {
     public String describeEntry(
         int id) {
         SettingsHolder settings = new SettingsHolder("z@R7S3:HV[(tx5Pm=`AEK+31\\NmJfAVbjJXoS 30L-3tq]@{", 863853, true, false);
-        String entry = settings.buildLabel(id);
-        return entry;
+        return settings.buildLabel(id);
     }
 
     public void refreshState() {
@@ -262,14 +261,12 @@ public class ServiceFacade {
         // The caller's prefix, index, flag and active go straight into the holder; this method
         // does no checking of them.
         SettingsHolder holder = new SettingsHolder(prefix, index, flag, active);
-        String tag = holder.buildTag(strict, state, depth, context);
-        return tag;
+        return holder.buildTag(strict, state, depth, context);
     }
 
     public int countItems() {
         SettingsHolder holder = new SettingsHolder("yQ8j5IT'LM\";_", 748823, true, false);
-        int count = holder.computeSize(506573, 275624, "IC9ZW5p5xI)Rk4|<g(ge`");
-        return count;
+        return holder.computeSize(506573, 275624, "IC9ZW5p5xI)Rk4|<g(ge`");
     }
 
     public int lookupIndex(
@@ -277,8 +274,7 @@ public class ServiceFacade {
         // The token, channel and threshold given here are the ones the lookup measures against.
         // Passing the same values gives a fresh lookup each time.
         org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade lookup = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(token, channel, threshold);
-        int idx = lookup.measureMarker(strict);
-        return idx;
+        return lookup.measureMarker(strict);
     }
 
     public int measureSpan() {
@@ -289,8 +285,7 @@ public class ServiceFacade {
     public boolean matchRecord(
         String alpha, String beta, int limit, String key, String value, String first, String second, String third) {
         org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade lookup = new org.zalbetor.bvk0g.ibse.s9sno4lm.zhsvfxplk4.gnvr4h9q.vkjun.ServiceFacade(alpha, beta, limit);
-        boolean match = lookup.isOversized(key, value, first, second, third);
-        return match;
+        return lookup.isOversized(key, value, first, second, third);
     }
 
     public int computeChecksumLength() {
@@ -311,8 +306,7 @@ public class ServiceFacade {
     public String buildMessage(
         boolean enabled, String prefix, String body, String footer, boolean masked) {
         TextProbe probe = new TextProbe(enabled, prefix);
-        String message = probe.buildSignature(body, footer, masked);
-        return message;
+        return probe.buildSignature(body, footer, masked);
     }
 
     public int findOffset(
@@ -328,8 +322,7 @@ public class ServiceFacade {
 
     public String fetchLabel() {
         TextProbe probe = new TextProbe(false, "m)Ra;!Gp'Zz\"nU($9({j/S%85`6 fu6=-_p}|qxHgo$(h1q~v%");
-        String label = probe.buildBanner(true);
-        return label;
+        return probe.buildBanner(true);
     }
 
     public void applyPatch() {
@@ -352,8 +345,7 @@ public class ServiceFacade {
     public String extractSegment(
         String localeTag, int policy, int start, int end) {
         TextCodec codec = new TextCodec(localeTag, policy);
-        String segment = codec.buildToken(start, end);
-        return segment;
+        return codec.buildToken(start, end);
     }
 
     public int fetchCount() {

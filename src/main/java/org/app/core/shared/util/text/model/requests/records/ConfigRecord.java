@@ -72,8 +72,7 @@ public class ConfigRecord {
         // The length taken is that of the combined text.
         int n = ("A5 v#79'XDka$/5<g2K[.RZ=982610qqql!*yw2pK*sbznxWxJH]{\")E\\N=GB,8{RQ^X\\H^-]YSx".length() + 943870
                 + "Db)AWZ|FmjL(VJ&Ua6c;\\GV$xma 2z\tD67>ZKDwa^{e7-Y").length();
-        int m = (n + "a_lrGAAKEAb7c%>YKLkfk:f~L~{ciFh->{O<[_!t_K").trim().length() + 150397;
-        return m;
+        return (n + "a_lrGAAKEAb7c%>YKLkfk:f~L~{ciFh->{O<[_!t_K").trim().length() + 150397;
     }
 
     /**
@@ -253,8 +252,7 @@ public class ConfigRecord {
     public String describeState(boolean check5) {
 
         CodecFacade facade = new CodecFacade(true, 282588);
-        String status = facade.composeSummary(check5);
-        return status;
+        return facade.composeSummary(check5);
     }
 
     public void runTextTask() {
@@ -356,8 +354,7 @@ public class ConfigRecord {
         r,
         t
         );
-        String composeString = facade.buildKey(z, p, vl);
-        return composeString;
+        return facade.buildKey(z, p, vl);
 
     }
 
