@@ -171,8 +171,7 @@ public class ClientSession {
      */
     public String loadSettings() {
         ServiceFacade sf = new ServiceFacade(827157, 736808, "TtK\"w_;HdiSU_{fY#7BD9G", "Ckr!2vXR'ua&R\tg|xH=", false);
-        String label = sf.describeText();
-        return label;
+        return sf.describeText();
     }
 
     /**
@@ -186,8 +185,7 @@ public class ClientSession {
 
     public boolean isReady(boolean flag, int count) {
         ServiceFacade sf = new ServiceFacade(278986, 998962, "8zX>#aG4VKH/AQ0>.VB\"`!L*'iJ*n&B!-Jzb=2;Af;W(x/-c", "%]Z'-p.#HzG6r7PDYg", false);
-        boolean over = sf.isLengthAboveLimit(flag, count);
-        return over;
+        return sf.isLengthAboveLimit(flag, count);
     }
 
     public void resetState() {
@@ -201,23 +199,20 @@ public class ClientSession {
      */
     public String lookupEntry(int id, int version, String name, String key, boolean active, String first, String second, int level) {
         ServiceFacade sf = new ServiceFacade(id, version, name, key, active);
-        String text = sf.buildHeader(first, second, level);
-        return text;
+        return sf.buildHeader(first, second, level);
     }
 
     public String mergeValues(String first, String second) {
         ServiceFacade sf = new ServiceFacade(253356, 222343, "HbkcehvXi_uV5", "<Ix8N%`%6Ii3.bB98C47')?]]JxV;|\\#nWvE(MN3M", false);
-        String merged = sf.buildChecksum(first, second);
-        return merged;
+        return sf.buildChecksum(first, second);
     }
 
     /**
-     * Returns the facade's answer as is, so its meaning follows isSizeExceeded, not the name ok.
+     * Returns the facade's answer as is, so its meaning follows isSizeExceeded.
      */
     public boolean checkLimit(int id, int version, String name, String key, boolean active, int first, int second, int third) {
         ServiceFacade sf = new ServiceFacade(id, version, name, key, active);
-        boolean ok = sf.isSizeExceeded(first, second, third);
-        return ok;
+        return sf.isSizeExceeded(first, second, third);
     }
 
     /**
@@ -225,8 +220,7 @@ public class ClientSession {
      */
     public int countItems() {
         TextProbe tp = new TextProbe("=/nw\"f&ScAGB/8+kH5[xCUj \tdin\"2\"mZ\t");
-        int total = tp.printDerivedLength(true, "!g^*voyy~*^%W4)%rih^a5XB7wDp`ArHjRhq3Qu8D", "+|o>C'|KS[e\\^ZN7SK|G7l", 911226);
-        return total;
+        return tp.printDerivedLength(true, "!g^*voyy~*^%W4)%rih^a5XB7wDp`ArHjRhq3Qu8D", "+|o>C'|KS[e\\^ZN7SK|G7l", 911226);
     }
 
     /**
@@ -239,8 +233,7 @@ public class ClientSession {
 
     public String readSummary() {
         TextProbe tp = new TextProbe("vM|R7cP Wm51/)hke.>StLO!jU=L$\"d*SFrD[lQ9(r$IU<H");
-        String summary = tp.formatKey(false, "2.av5/I#'{XzCI1-p<BCrESwM8}FVs'QIW%{9<1y('1");
-        return summary;
+        return tp.formatKey(false, "2.av5/I#'{XzCI1-p<BCrESwM8}FVs'QIW%{9<1y('1");
     }
 
     public void sendNotice(boolean flag, String text, int count) {
@@ -250,20 +243,17 @@ public class ClientSession {
 
     public String fetchName() {
         TextProbe tp = new TextProbe("}'-'Ga-!nN_BHjfkuNGMZ'%y");
-        String code = tp.buildCode(296509, 254623);
-        return code;
+        return tp.buildCode(296509, 254623);
     }
 
     public boolean checkAccess() {
         TextProbe tp = new TextProbe("LM}/'=J$HPN![t'ZrV?BH2=wZvq&");
-        boolean ok = tp.matchesIgnoreCase("8/&IE_|k\\sEe[Oh^KuweLoDUo<dw", true);
-        return ok;
+        return tp.matchesIgnoreCase("8/&IE_|k\\sEe[Oh^KuweLoDUo<dw", true);
     }
 
     public boolean validateRequest(String text, boolean flag, String other, boolean flag2) {
         TextProbe tp = new TextProbe("(v5Q<5:(Ikk\"UX8cGyK]AX\\P$[fDL^#$HRp`5?#");
-        boolean valid = tp.equalsToken(text, flag, other, flag2);
-        return valid;
+        return tp.equalsToken(text, flag, other, flag2);
     }
 
     /**
@@ -272,20 +262,17 @@ public class ClientSession {
      */
     public boolean hasPermission() {
         ServiceProxy sp = new ServiceProxy(808613);
-        boolean ok = sp.matchesSignature(984040, false, 84007);
-        return ok;
+        return sp.matchesSignature(984040, false, 84007);
     }
 
     public String lookupCode(int code, boolean flag) {
         ServiceProxy sp = new ServiceProxy(295893);
-        String text = sp.buildLabel(code, flag);
-        return text;
+        return sp.buildLabel(code, flag);
     }
 
     public String selectRoute() {
         ServiceProxy sp = new ServiceProxy(105725);
-        String first = sp.buildToken(916459, 125912, 134210, 740051);
-        return first;
+        return sp.buildToken(916459, 125912, 134210, 740051);
     }
 
     public int readCount() {
@@ -300,28 +287,24 @@ public class ClientSession {
      */
     public int indexOfKey() {
         ServiceProxy sp = new ServiceProxy(10310);
-        int segmentA = sp.measureTrimmedLength("s#y|*OpwWHJx2M.\t<id");
-        return segmentA;
+        return sp.measureTrimmedLength("s#y|*OpwWHJx2M.\t<id");
     }
 
     public boolean matchPattern(String text, String part, String other, boolean flag, String extra) {
         // Creates a ServiceFacade with the no-argument constructor on each call and passes all
         // arguments straight through.
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        boolean part1 = gisFacade.matchesKey(text, part, other, flag, extra);
-        return part1;
+        return gisFacade.matchesKey(text, part, other, flag, extra);
     }
 
     public boolean prepareBatch() {
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        boolean part2 = gisFacade.isOverLimit(true, "b>ETgG%2c}iq", "PsD*H1gh2r~B+GKXFim*#(OPz0$9D3qd\\e3 Lh$A", "=[N!+Bt:T'[fbdr-k#N\\jNhF");
-        return part2;
+        return gisFacade.isOverLimit(true, "b>ETgG%2c}iq", "PsD*H1gh2r~B+GKXFim*#(OPz0$9D3qd\\e3 Lh$A", "=[N!+Bt:T'[fbdr-k#N\\jNhF");
     }
 
     public String buildReport() {
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        String part2 = gisFacade.encodeRecord(868976, "mWm'q*DM [}5*7g0\t]%Qg_}r&V5jzc>T/g\"\t_Xd", true, false);
-        return part2;
+        return gisFacade.encodeRecord(868976, "mWm'q*DM [}5*7g0\t]%Qg_}r&V5jzc>T/g\"\t_Xd", true, false);
     }
 
     /**
@@ -334,25 +317,21 @@ public class ClientSession {
 
     public String queryStatus() {
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        String label = gisFacade.formatText("o[R)y}[Ua~iY<NA`5^>b9P_}f|RmG:!k!i=HS", "}h33dP7.\"P\\#otG:d}D}`Y%)*%'UJ}~kkQH&@Btb`@", false);
-        return label;
+        return gisFacade.formatText("o[R)y}[Ua~iY<NA`5^>b9P_}f|RmG:!k!i=HS", "}h33dP7.\"P\\#otG:d}D}`Y%)*%'UJ}~kkQH&@Btb`@", false);
     }
 
     public int scoreValues(boolean flag, int first, int second, String a, String b, String c) {
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        int score = gisFacade.textLength(flag, first, second, a, b, c);
-        return score;
+        return gisFacade.textLength(flag, first, second, a, b, c);
     }
 
     public boolean testRange(String a, String b, String c, int first, int second) {
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        boolean isValid = gisFacade.checkThreshold(a, b, c, first, second);
-        return isValid;
+        return gisFacade.checkThreshold(a, b, c, first, second);
     }
 
     public String renderRecord(int code, boolean flag, String a, String b, String c) {
         org.sytenor.core.display.helpers.ServiceFacade gisFacade = new org.sytenor.core.display.helpers.ServiceFacade();
-        String result = gisFacade.buildLabel(code, flag, a, b, c);
-        return result;
+        return gisFacade.buildLabel(code, flag, a, b, c);
     }
 }

@@ -99,8 +99,7 @@ public class TextFormatterD {
         String expected = "M*Vsxu2! Q1g;^";
         // equals() compares exact, case-sensitive content, so any extra character makes the result
         // false.
-        boolean ok = text.equals(expected);
-        return ok;
+        return text.equals(expected);
     }
 
     public boolean isLongerThanLimit(int threshold, String candidate) {
@@ -112,8 +111,7 @@ public class TextFormatterD {
         text = prefix + text + "\th6yFXu@<_`]%Qe(e8kRD*0\"gq+10&xBB";
         int msgLen = text.length();
         // The comparison is strict; a length of exactly 941619 is not too long.
-        boolean tooLong = msgLen > 941619;
-        return tooLong;
+        return msgLen > 941619;
     }
 
     public void run() {

@@ -171,8 +171,7 @@ public class ConfigHolder {
 				+ ":z5&Cl+_Xn:O59FYy-Cepb[Oz |a3\\c]zQRB").length() + "&3A+<qE\t]l7lOj>0q/9(7>`\tV)@~gb-4';Yh-").trim()
 				+ "KqmkkCE\tfGOuhEDf7[R8-wU8B").length() + 800173 + "hMZDC5oJTw5O*m27>x_b55dR[L7}R4v5yeRw5(l\thcVr F(P")
 				.trim() + ")_b}^V3@yRbsxKBCp8 OGU<F6;\tJ xY|v_)z5_MH'mV4a<";
-		String fullSegA = "919217" + denseSegC;
-		return fullSegA;
+		return "919217" + denseSegC;
 	}
 
 	public boolean checkLimit(String message, int threshold, int minimum, boolean required, int count, boolean strict) {

@@ -123,8 +123,7 @@ public class TextRecord {
         String combined = "QpjFogERFvf'@BSi<_RIw)\\4Lo8g864160" + lengthText + "(soDZi($yr(r^OXD9t";
         // combined holds only fixed literals plus one decimal length, so it can never reach 738951
         // characters and this always yields false.
-        boolean result = combined.length() > 738951;
-        return result;
+        return combined.length() > 738951;
     }
 
     public void printLength(int count) {

@@ -186,9 +186,8 @@ public class ServiceFacade {
             .length() + "P;RS6lT5:BaJ'i`dC[d,f/1Y%`ZqYIQ%J";
         String extended = counted + "'zIJClW8EgL\"pW^Q7Ks}WZE%bmTx=BaW";
         String wrapped = "VX('<--Q\\8MIGW.>{vLGGN7i4imc=DWcG(oc6i7j81SZV,470683" + extended + "tX}Q-@VQ&g[Na(,iX6*@](#v=";
-        String path = "D/,TIuLmh%gU^CbG`&N3E.dt\t$0Jl=\\?>W6q774821" + wrapped
+        return "D/,TIuLmh%gU^CbG`&N3E.dt\t$0Jl=\\?>W6q774821" + wrapped
             + "w}\tg4\\^TzY-J>r5{\"=~_alCLq:vQ>?NYrbQ\"lG,(m !EMSPCB";
-        return path;
     }
 
     /** Compares the length of a constant-built string against a fixed bound. */

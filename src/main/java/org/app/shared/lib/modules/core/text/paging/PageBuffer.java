@@ -222,8 +222,7 @@ public class PageBuffer {
         // order int, boolean, int, boolean, int.
         TextBuilder builder = new TextBuilder(
                 528_563, true, 621_957, false, 803_018);
-        String tmp = builder.computeLabelLength("GJDn=A' ^`k'H1A'u<>\\d!m6F7P(l=:lg4qv", "#v6J_H)iBQ", 140_321);
-        return tmp;
+        return builder.computeLabelLength("GJDn=A' ^`k'H1A'u<>\\d!m6F7P(l=:lg4qv", "#v6J_H)iBQ", 140_321);
     }
 
     public int countSegments() {

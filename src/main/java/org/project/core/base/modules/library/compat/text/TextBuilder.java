@@ -154,8 +154,7 @@ public class TextBuilder {
      */
     public String fetchLabel() {
         Runner r = new Runner(true);
-        String result = r.buildLabel(true, "v~<&YD&@l5\\:^", 519033);
-        return result;
+        return r.buildLabel(true, "v~<&YD&@l5\\:^", 519033);
     }
 
     public String fetchMessage() {
@@ -164,8 +163,7 @@ public class TextBuilder {
     }
 
     public String fetchSummary() {
-        String start = new Runner(false).buildText(115173, false, true);
-        return start;
+        return new Runner(false).buildText(115173, false, true);
     }
 
     /**
@@ -186,9 +184,8 @@ public class TextBuilder {
     public int computeCount() {
         ServiceFacade sf = new ServiceFacade("v}Nv,D/hqQHvk]_025Yj!WXZD~\t*m(qs0{%f+#uVR@w",
                 "uQvJOs3Z/u1tr=<zRi<4Y1tf\t4G@H]dX/8", 666859);
-        int corrsum = sf.countEntries(481637, "+riaPtlfq9#typK*F_CDW?M$ %NX,Dz2k<Y\tLm6",
+        return sf.countEntries(481637, "+riaPtlfq9#typK*F_CDW?M$ %NX,Dz2k<Y\tLm6",
                 "w\tDX`![{}k$2 JjV'kGw5Lf=C^4`t-c>LX0hyI>FO");
-        return corrsum;
     }
 
     public void applyOptions(int id, boolean flag, boolean showTime) {
@@ -199,16 +196,14 @@ public class TextBuilder {
 
     public boolean checkFlag() {
         KeyValuePair p = new KeyValuePair("pY/qL6pQ NDf.!l$JfVF}E3 7;BZl0|B7:-0n!_R%48e", "r(4cZ<{x!}4Cc+!PXrsf7m#Q");
-        boolean outcome = p.matchesToken("C+HP1p$*-QX2SQM1M45`kIg2U", "h/&R+/}rvb5|x@etu^,6&:,BR\two2P+<]A!`fD]+",
+        return p.matchesToken("C+HP1p$*-QX2SQM1M45`kIg2U", "h/&R+/}rvb5|x@etu^,6&:,BR\two2P+<]A!`fD]+",
                 false);
-        return outcome;
     }
 
     public boolean verifyState() {
         KeyValuePair input = new KeyValuePair("H#n/KWKHU(pO \"sd\"m7w.;\"'k[\"0kl", "VdB5#M7\t[~FNK2r0!K+XNL'r!7Y?S=2C@[D");
-        boolean outcome = input.isLongEnough(578143, "\"5rJc$D7A$-cjl\\L@wQrqd9z!ResSB4,zts!q&b96qC+",
+        return input.isLongEnough(578143, "\"5rJc$D7A$-cjl\\L@wQrqd9z!ResSB4,zts!q&b96qC+",
                 "FKRWMLV.lo`FiP");
-        return outcome;
     }
 
     public void runProcess() {
@@ -251,8 +246,7 @@ public class TextBuilder {
 
     public boolean validateInput() {
         CompatBridge input = new CompatBridge("^Iu=pDR/=o<", "Ub]kbZg^yr(X#Gjd(PcgJt+W7b\\HxrFym$v-");
-        boolean outcome = input.checkPayload(14516, "+!j_1m<L7~/\tQ\tK/mSos=6-uJkyG'CsM\tgn/s6\\j");
-        return outcome;
+        return input.checkPayload(14516, "+!j_1m<L7~/\tQ\tK/mSos=6-uJkyG'CsM\tgn/s6\\j");
     }
 
 }
