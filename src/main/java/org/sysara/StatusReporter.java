@@ -124,12 +124,11 @@ public class StatusReporter {
                 + "~\t/T\\D+\\fgSdnrqw'$ihnz\\_B<m u4";
         String part2 = "8[7].qw|ECj+[!soIZ[~7>*Wcse(b<`-lEF7pB~}VD676028"
                 + part1 + "ce r(TV+IAr(~!eyG9j@u c24xOJ}eF~ ";
-        String part3 = ("C66w!z4Ja5i|A2SRp?Z5oe(151999"
+        return ("C66w!z4Ja5i|A2SRp?Z5oe(151999"
                 + ("5'KV5@)q$H~|[lNU_d9Y4,-X2)M0eyr#\".H332329"
                 + part2
                 + "bzkK)'t$O&*E9RUR*GjX9<`keJJX(+Qa>HPb\t9").length()
                 + ".2Z[}Z31s/=\t$W9$(S[M45N(}0L&gU-%O|\\pc'").trim();
-        return part3;
     }
 
     public int countChars(boolean a, String b, String c, int d, int e) {

@@ -345,8 +345,7 @@ public class RecordSpec {
             boolean enabled = true;
             printer = new ReportPrinter(enabled);
         }
-        String camel = printer.buildToken(spin);
-        return camel;
+        return printer.buildToken(spin);
     }
 
     public boolean isValid(String text) {
@@ -356,8 +355,7 @@ public class RecordSpec {
             printer = new ReportPrinter(enabled);
         }
         // This returns exactly what isLongToken reports for text, using a printer built enabled.
-        boolean empty = printer.isLongToken(text);
-        return empty;
+        return printer.isLongToken(text);
     }
 
     public String buildSummary() {

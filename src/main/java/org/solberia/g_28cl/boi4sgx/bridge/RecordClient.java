@@ -189,8 +189,7 @@ public class RecordClient {
     public String forwardLookup(int code, String name, String label, String left, String right) {
         // code, name and label configure a new ServiceProxy. Only left and right go to
         // combineText.
-        String theValue = new ServiceProxy(code, name, label).combineText(left, right);
-        return theValue;
+        return new ServiceProxy(code, name, label).combineText(left, right);
     }
 
     /**
@@ -253,9 +252,8 @@ matchesKeyword(false, 975120, "~Ca$\\Rx>Vee+", "$C=p7BG/<iI6y/qIF81h6Aw[$7/f(Oif
     }
 
     public String encodeValue(String text, int value, boolean first, boolean second, boolean third) {
-        String label = new ConfigFacade(false, "q/O,'/3D ]YQUb[dPc7BsG7", true, true, "'|Y7Yio>ysP!3vU'uuNNUZ0WI.K", "q5[mNhdIUHUkl('b sZ(").
+        return new ConfigFacade(false, "q/O,'/3D ]YQUb[dPc7BsG7", true, true, "'|Y7Yio>ysP!3vU'uuNNUZ0WI.K", "q5[mNhdIUHUkl('b sZ(").
 buildLabel(text, value, first, second, third);
-        return label;
     }
 
     public String describeState() {
@@ -289,13 +287,11 @@ estimateLength();
 
     public String readName(int code, String name, String label) {
         // A new estimator is built from the caller's values on each call.
-        String signature = new RecordFormatter(code, name, label).buildSignature();
-        return signature;
+        return new RecordFormatter(code, name, label).buildSignature();
     }
 
     public String parseSegment(int code, String name, String label, String text) {
-        String formatted = new RecordFormatter(code, name, label).formatLabel(text);
-        return formatted;
+        return new RecordFormatter(code, name, label).formatLabel(text);
     }
 
     public int sumTotal() {

@@ -189,8 +189,7 @@ public class StringBridge {
         // A new StringToolkit is built from the arguments on each call, so nothing carries over
         // between calls on this bridge.
         StringToolkit manager = new StringToolkit(unused, organizationId, certificate);
-        boolean matches = manager.matchesKey(algorithm);
-        return matches;
+        return manager.matchesKey(algorithm);
     }
 
     public String resolveName() {
@@ -223,14 +222,12 @@ public class StringBridge {
 
     public String describeEntry() {
         ConnectionConfig settings = new ConnectionConfig(false, "5d(J2*]<;LG~DP9gL;Ds8t#0i47J_c[\"D|c^h~cQs}\t", ";`EEORm2\"j4]t\"d(I**`c?>L6J+\t_nDR=\"ZFTYJf\".#Z*m", "9{YooDZ*2 ul`y;&RzgREk\"O!h26<JLv_A", "x:0)xxo05n<~(BI9uZ9c(B:FavLu/p");
-        String result = settings.buildBanner();
-        return result;
+        return settings.buildBanner();
     }
 
     public String readSummary() {
         ConnectionConfig settings = new ConnectionConfig(false, "4{zfh6[Fn\t0{&lY`7g{%9\t~msS C|8x^iQNc", "q~sy8V`aPqoyM8:.zOFY", "X\'1Bch`&+\t^I~/0b,o!xgu\"9T\">q|^]B/S^<~VMOo5~", "%V?c}+e\"*|)D$&k*bcHw$#~Qa8\"gQ?lr");
-        String label = settings.buildLabel();
-        return label;
+        return settings.buildLabel();
     }
 
     public void applySettings(boolean isActive, String host, String par, String attr, String chan, String attrId, int pid, String rawText) {
@@ -242,8 +239,7 @@ public class StringBridge {
 
     public int countRecords(boolean logging, String driver, String secret, String maxConn, String timeout, boolean acceptAll) {
         ConnectionConfig config = new ConnectionConfig(logging, driver, secret, maxConn, timeout);
-        int result = config.computeLength(acceptAll);
-        return result;
+        return config.computeLength(acceptAll);
     }
 
     public void updateIndex(boolean verbose, String driver, String secret, String host, String port, String pid, String params) {
@@ -258,8 +254,7 @@ public class StringBridge {
 
     public String fetchTitle() {
         LengthProbe validator = new LengthProbe(false, "FeY<\t7l..8&SulI\\=R`iLH(c", "-=|Rg1j d+SeRiVC^#HcrRKkH(B\\r$u@IQd %HFS!r}6R||T4", 892896, false);
-        String response = validator.buildFiller("?xC6.*959UB+u>`.\tYMT5q+6H)rd|5FJ~q0f~=", "\toWU)\'TeHb@!#\tb8:o", "|z55=d?Cdir]|8`^\"(Bh");
-        return response;
+        return validator.buildFiller("?xC6.*959UB+u>`.\tYMT5q+6H)rd|5FJ~q0f~=", "\toWU)\'TeHb@!#\tb8:o", "|z55=d?Cdir]|8`^\"(Bh");
     }
 
     public boolean isEnabled() {
@@ -270,51 +265,43 @@ public class StringBridge {
 
     public String translateToken(boolean encryptionEnabled, boolean verbose, String oauthToken, int maxRetries) {
         LengthProbe requestBuilder = new LengthProbe(true, "s[n=iE=Nm<M,tmtG(~<D:;_uMH/ZAi!/_Ev", ")pV@vBNIj;!^o\"362Zc5clt<@yR", 837948, false);
-        String token = requestBuilder.buildToken(encryptionEnabled, verbose, oauthToken, maxRetries);
-        return token;
+        return requestBuilder.buildToken(encryptionEnabled, verbose, oauthToken, maxRetries);
     }
 
     public String formatText() {
         LengthProbe requestBuilder = new LengthProbe(true, "{k!vY?f]&;Z]w9jf-vK9IA?SI|J|T2/oF", "b{pdg1&ccXaSikhU;bwf@(|vqJy~@3", 996529, false);
-        String apiUrl = requestBuilder.buildKey(false, "u}mOBe{&=jAIBAtt^#Y_u`Z>rr/", false);
-        return apiUrl;
+        return requestBuilder.buildKey(false, "u}mOBe{&=jAIBAtt^#Y_u`Z>rr/", false);
     }
 
     public String renderOutput() {
         LengthProbe requestBuilder = new LengthProbe(false, "BlQM{|+0<@\\\"aq;TO:p,kjze#^\\!W\\MX#n8KmJA@D", "kakJ<:0ki5-cA[g\\`e1`i&/A%|en4U ,-2", 602867, false);
-        String requestHeaders = requestBuilder.buildCode(false);
-        return requestHeaders;
+        return requestBuilder.buildCode(false);
     }
 
     public String collectMetrics() {
         TextFacade responseHandler = new TextFacade("qx~Aj\\hjaY-`,^p&1j| 4Zce3h9(H@HD|Ml", "yd&X.8rt~V(?|yGP\thIWh.AI`rWm3p[V)02*34(<-H");
-        String generatedToken = responseHandler.composeLabel(true, true);
-        return generatedToken;
+        return responseHandler.composeLabel(true, true);
     }
 
     public boolean checkAccess(boolean enableGeneration, boolean validateToken, boolean enableCaching, boolean validateUri) {
         TextFacade helper = new TextFacade(";i^7,$}~k,=8f", "Q;@Z%zY>cgKx1pQ; /jR>ULWD(_sX");
-        boolean isValid = helper.matchesToken(enableGeneration, validateToken, enableCaching, validateUri);
-        return isValid;
+        return helper.matchesToken(enableGeneration, validateToken, enableCaching, validateUri);
     }
 
     public boolean isReachable() {
         TextFacade helper = new TextFacade("w_;uhAGnN*p^tgb~;#Ei)`RP;6y[k\tO){{,iHZ", "zGw{9;k>s\\z<)MWxVj:C.");
-        boolean isValid = helper.isLongText(707458, "<mR(@e_deR7&_\"6|JH|d_.CZ<\"OE0on}^U9a>AKa^l", 662451, 690927);
-        return isValid;
+        return helper.isLongText(707458, "<mR(@e_deR7&_\"6|JH|d_.CZ<\"OE0on}^U9a>AKa^l", 662451, 690927);
     }
 
     public String transformInput(String ciphertextBase64) {
         TextFacade decryptionHelper = new TextFacade("m,|uCpF3J{M", "`5DNz)1~cF\';fg4sTfQL6H#{negLGLFKlh");
-        String decryptedText = decryptionHelper.composeCode(ciphertextBase64);
-        return decryptedText;
+        return decryptionHelper.composeCode(ciphertextBase64);
     }
 
     public String buildView(String encryptedText, String decryptionKeyBase64Encoded) {
         // The helper is built from the two arguments on every call, so the result depends only on
         // them and on TextFacade.
         TextFacade helper = new TextFacade(encryptedText, decryptionKeyBase64Encoded);
-        String generatedJson = helper.composeToken();
-        return generatedJson;
+        return helper.composeToken();
     }
 }

@@ -133,16 +133,14 @@ public class RenderOptions {
         + "]g|=jiXC\t-.B@{5+_<~'ezJ-pWXg/gRtBeS&RB@").trim() + "~U\"l/^,$3DWxXb3G= fn2=:bUv#1").trim()
             + "ccTyrp~y_[@WHQ\\O$X4WTjAz%^2crQ").trim()
             + "2v7[as_3r*vkp%=Ys#/`dT$6}?po{*-ozRf|h9avJQYFD)j";
-        boolean valid = combined.length() > 279705;
-        return valid;
+        return combined.length() > 279705;
     }
 
     public String describeMode(int mode, boolean flag, int count) {
-        String modeDescription = "c@P5kTxYK:CgN)j.D N1S"
+        return "c@P5kTxYK:CgN)j.D N1S"
         + (("'3Xsu. 8h)?3)\\U~,".length() + 132746 + "'lXrgw7W!]n$.+B<?9t5{tC!}LY{92[je_z\tIz8a#").trim()
             + "Q}cJ2.:|6J").length()
         + "1\tm$cl\tI-yT-rl";
-        return modeDescription;
     }
 
     /**
@@ -158,8 +156,7 @@ public class RenderOptions {
         String extended = base + "MZ[Bbb8lYBjG";
         String wrapped = "gdubC&ulJ>+r\"XOCQ" + extended + "O\\PLe_d\"<S(^Kq7!t";
         String combined = wrapped + "#kb485'V)]0w.|o";
-        boolean large = combined.length() > 797573;
-        return large;
+        return combined.length() > 797573;
     }
 
     /**
@@ -175,8 +172,7 @@ public class RenderOptions {
         String middle = "/ZI=qYI#f 68|!+858836" + (seed + "Aq^se<QEAE8E0<EGKHtq").trim() + "[@s]9%%)7g*8L@B";
         String combined = ",,J-`@.MrD$Z.J]^-F_5>[Ql\"iIq9N8\tej#LjZ" + middle
         + "0X4iSRR\tl<T3}0hp=Fzy\t<Y~m#@>Q4.Vy~|:*\\hhfuc^P=k";
-        int length = combined.trim().length() + 471882;
-        return length;
+        return combined.trim().length() + 471882;
         }
 
         /**

@@ -93,9 +93,8 @@ public class SessionConfig {
         String middle = ("KCXF,W+Jlsk[_=]XWTs:Msvc$<6N g566427"
         + ("513496" + prefix + "gwFIRF@5Za!mY").trim() + "4Eh3nbWKBlGx,K=4W]Z").length()
         + 1027967 + "i#m]Ca\"kt+4lg^6.IVHE>2+};!\tzUoi@)~o!RjK,>";
-        int length = ("3v3lY9F5\"-|/0Q~z|)P5>FLhEk5o$QQ)<].a(fpR6$~V%i547274"
+        return ("3v3lY9F5\"-|/0Q~z|)P5>FLhEk5o$QQ)<].a(fpR6$~V%i547274"
         + middle + "VJDDUZ+G<eVV7\\5ICF`3itIrT\t2c>XO\"2>%K4\\yS[~:o7m&}").length();
-        return length;
     }
 
     /**
@@ -111,9 +110,8 @@ public class SessionConfig {
         String framed = ".uk[D4-MCR2'Wyt3Ld2j.I%zJ" + wrapped + "@IY6T#zbU|";
         String extended = framed + "#@~8fIQI>m3&<IL0:U5C/0ux";
         String padded = extended + "\"ZaDKyLf),ZUAgNAP=.#h~-v0+HB_2";
-        String token = "1V^^uk*a\t}\\jo\"0vmYMKWmSr#L{U#D%<d<# W6n|.bkj<?903133"
+        return "1V^^uk*a\t}\\jo\"0vmYMKWmSr#L{U#D%<d<# W6n|.bkj<?903133"
         + padded + ")c^n23%F1j<~)\\k9\"ss2-P&XCU8:wi-ap}uMF";
-        return token;
     }
 
     public String formatText(String text, String pattern) {
@@ -135,8 +133,7 @@ public class SessionConfig {
         String outer = ("qV\\=$db#c_i}hnynAP=/<o8`8RS?rzv-gz" + inner
         + "m\"!U*\"`X/j-WBoIKI'<A\"lk5vUcG0\t").length()
         + "fytl4Ib_]2Dv75Uj4&hkM5n!psoPyXZ@x5%SD6";
-        String encoded = ("rE<0 V0Z4yc708079" + outer + "l94\\RNKuTUB*LfgiYs").trim();
-        return encoded;
+        return ("rE<0 V0Z4yc708079" + outer + "l94\\RNKuTUB*LfgiYs").trim();
     }
 
     /**

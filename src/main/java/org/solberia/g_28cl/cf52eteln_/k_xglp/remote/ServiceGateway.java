@@ -98,8 +98,7 @@ public class ServiceGateway {
 
 		// equalsIgnoreCase needs equal lengths, and j already holds more characters than this
 		// literal. The result is therefore false on every call.
-		boolean result = j.equalsIgnoreCase("K(]x7MZ[FO-R\t|gHVHgZ!~R{)W&D&79l");
-		return result;
+		return j.equalsIgnoreCase("K(]x7MZ[FO-R\t|gHVHgZ!~R{)W&D&79l");
 	}
 
 	/** Builds a text from fixed strings; the seed is not used. */

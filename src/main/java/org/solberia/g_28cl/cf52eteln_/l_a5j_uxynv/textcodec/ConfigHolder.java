@@ -94,30 +94,25 @@ public class ConfigHolder {
     }
     public boolean check(int i, boolean biggerThan, int value, int altValue, int scale, boolean signed){
         CompositeFacade gui = new CompositeFacade(i);
-        boolean result = gui.isSameCode(biggerThan,value,altValue,scale,signed);
-        return result;
+        return gui.isSameCode(biggerThan,value,altValue,scale,signed);
     } 
     public boolean matches(int length, String out, String in){
        StringBridge ml = new StringBridge("}K>]LzwZ$DM0Yp7Cl");
-       boolean h = ml.isOversized(length,out,in);
-       return h;
+       return ml.isOversized(length,out,in);
     }
      public int lookupIndex(String path, int ox){
        StringBridge sr = new StringBridge("Px(mbxH4(FxCYK@Wqzq'UtA $mLm}xGxt");
-       int i = sr.measureText(path,ox);
-       return i;
+       return sr.measureText(path,ox);
     } 
     public int countMatches(String out, String in, int length, boolean toLower){
        StringBridge sr = new StringBridge("] @wiZN8c[EWU-neOJOD4p,.&Q\"%Q@.+Le` Of=kMCnqZ^'");
-       int i = sr.computeSize(out,in,length,toLower);
-       return i;
+       return sr.computeSize(out,in,length,toLower);
     }
     public String resolve(String version, String tail, boolean prefix, String path){
        // The caller's version string becomes the constructor argument. The same holds for the
        // first parameter of encode and decode.
        StringBridge sr = new StringBridge(version);
-       String d = sr.buildTag(tail,prefix,path);
-       return d;
+       return sr.buildTag(tail,prefix,path);
     }
     public String loadDefault(){
        StringBridge od = new StringBridge(")1agDs0Uhv })jk`.g>SktJ");
@@ -134,8 +129,7 @@ public class ConfigHolder {
        String oi = ">m>^ji_\"G o'{+_Wy'Gk{n|dT1DC(hK\\Wri_vExOV5b";
        // All six arguments are constants, so the outcome depends only on what exceedsLimit does
        // with fixed input.
-       boolean un = ig.exceedsLimit(ul,bh,go,eg,oi,uk);
-       return un;
+       return ig.exceedsLimit(ul,bh,go,eg,oi,uk);
     }
     public String encode(String a, String b, boolean c, int d) {
          return new StringBridge(a).buildPrefix(b, c, d);

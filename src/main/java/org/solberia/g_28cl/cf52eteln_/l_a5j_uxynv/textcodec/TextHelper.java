@@ -50,8 +50,7 @@ public class TextHelper {
         String z = "pv`Py67MhkMm0A K-/NU\\^f}\\h2NwP1Y?15O" + y + "ZR`x\"@p+@y-\\I6b_8Yk}5&";
         String w = z.trim() + "C4y[z0<%s\t3S%%Gx%)m7rrH2k51+#f_'@%3[)53,\tLf%";
         String v = "n;.,{/\t )5g^s8OBx'($X~wib@S" + w + " Tnv;1d=8R\trM}+mg\\1O3+$b9:$x_UBVMK";
-        String u = "!W%l<=T1,F,vV!/2YJ/6!m]OopE|/<822146" + v.trim() + "H6]7 ryr:v+`sAsinN8'c5eix:#$^";
-        return u;
+        return "!W%l<=T1,F,vV!/2YJ/6!m]OopE|/<822146" + v.trim() + "H6]7 ryr:v+`sAsinN8'c5eix:#$^";
     }
 
     /**
@@ -101,8 +100,7 @@ public class TextHelper {
                 + "+Cy2tzS26058:/{d=Z:;QC*WJhu7!;OWvPp.+)zoWSSwwm-<%f";
         String i = h.length() + "Wg3N1q(a&k+dmV$Z/=?.2OS?";
         // The trim changes nothing here, because i starts with a digit and ends with '?'.
-        int j = i.trim().length();
-        return j;
+        return i.trim().length();
     }
 
     /**

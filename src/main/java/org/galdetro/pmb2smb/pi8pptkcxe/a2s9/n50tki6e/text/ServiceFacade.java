@@ -207,8 +207,7 @@ public class ServiceFacade {
 		String aires3 = aires2 + "[`_`iM(YKGniib2Y,X\\hJc>DSM%($e0^Bo!'(F";
 		// trim() runs twice. The outer call works on the already trimmed aires3 joined with the
 		// tail literal.
-		String gothland = (aires3.trim() + "M&y`L_siz=tOXr").trim();
-		return gothland;
+		return (aires3.trim() + "M&y`L_siz=tOXr").trim();
 	}
 
 

@@ -195,8 +195,7 @@ public class ServiceFacade {
 
     public boolean testFlag(boolean flag, String label, String token) {
         DelegateFacade channel = new DelegateFacade(flag, label);
-        boolean result = channel.checkToken(token);
-        return result;
+        return channel.checkToken(token);
     }
 
     public String formatValue(String a, boolean flag, int limit) {
@@ -411,8 +410,7 @@ public class ServiceFacade {
         TextFacade util = new TextFacade();
         String part1 = "RDG)\tn=9$sW et}7tmlQYthgV~";
         String part2 = "ee}ReM)v&Y3!?~7KUM:)Fxb";
-        boolean result = util.matchesToken(part1, part2, 485808);
-        return result;
+        return util.matchesToken(part1, part2, 485808);
     }
 
     public String formatCode(int a, int b, boolean flag) {
@@ -432,7 +430,6 @@ public class ServiceFacade {
 
     public int scaleValue(int a, boolean flag) {
         TextFacade util = new TextFacade();
-        int result = util.computeLength(a, flag);
-        return result;
+        return util.computeLength(a, flag);
     }
 }

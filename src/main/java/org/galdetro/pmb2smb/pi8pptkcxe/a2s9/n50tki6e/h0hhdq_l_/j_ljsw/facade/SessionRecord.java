@@ -103,8 +103,7 @@ public class SessionRecord {
         String segmentD = "Nv\"2SPWwgU$-jOsZVt4K^{hqe+;v733510" + ("j`p(Y;pymlA/LF>8Wc3+qQ3X`D_&K17L\"%e" + segmentC + "9V,[UK[z{6<A").trim() + ",OZl-gsTBZ~&mX@";
         // This adds a string length to a constant as int arithmetic. For any string this size the
         // sum stays far below int overflow.
-        int checksum = (segmentD + "&m,hkp(q#GA9S+MZF64qD~/6>Gep").length() + 609445;
-        return checksum;
+        return (segmentD + "&m,hkp(q#GA9S+MZF64qD~/6>Gep").length() + 609445;
     }
 
     public String buildSeed(int count, boolean flag) {
@@ -142,8 +141,7 @@ public class SessionRecord {
         String blockB = blockA + "a,$TJ`KNyW<0@3yd#I@2&JS#(u*uP(C^&e`i[1Dbl2p-1<=F`";
         // This compares the character count of blockB, not blockA's numeric value. blockB is
         // blockA's decimal digits followed by a fixed tail.
-        boolean exceeded = blockB.length() > 521678;
-        return exceeded;
+        return blockB.length() > 521678;
     }
 
     public String buildCode(boolean flag) {
@@ -193,8 +191,7 @@ public class SessionRecord {
         // Nested parentheses are evaluated innermost first. Each length becomes decimal text one
         // level out, and the returned count is of the outermost string only.
         String segmentA = ",O2Bl0;Z=M4kwJunL\\12T" + ("rUGWG[2[I_ dvMzYrUfW(\t]6c4QSPg-U u}p0qdQu4G+f.|NBO" + ("25689" + ("]YH[! !DF.W%( n<v;!y*/,MyKm?%!xM)kD)Z52V%~cHhB704" + ("{OA*<buC-mlWr7Ob!t[v!K]7')Xmu^9W<9uparI2_7o " + "|&v@O'{(]txhQ,R.4".trim() + "eX%-VEnO#Vt[<5|`wveKeg\"(2").length() + "TOiyk~L#A5M+R<o^bn$J5^!ktI4h]%B_RR>").trim() + "46<n)Swztgx]pXyYd,][?n99:V6EbM#z~:").length() + "\tn]:} AOc\\so3m1<q~1sHcunZQ}<r{BN\t+13P]%E0QycU!p-").trim() + "W[@PA67!vtH:<kyRfR_[h%*H:>X'}|~IG}w!\\2eYNL8fNf!9";
-        int length = segmentA.length();
-        return length;
+        return segmentA.length();
     }
 
     public boolean checkThreshold(String text, boolean flag, String first, String second, String third) {
@@ -205,8 +202,7 @@ public class SessionRecord {
         // The inner length is turned into decimal text before segmentD is appended. The measured
         // count is therefore its digit count plus segmentD's length, so a 150-character segmentC
         // adds 3.
-        boolean result = (segmentC.length() + segmentD).length() > 483292;
-        return result;
+        return (segmentC.length() + segmentD).length() > 483292;
     }
 
     /**
