@@ -47,10 +47,9 @@ public class TextProcessor {
 
         String firstPart = (part1 + part2 + part3).trim();
         String middlePart = "OJ-iBnQT`5%8}dDAMub4=U90s-l)}\t6Oqw]zWD=w$G@9H";
-        String completeMsg = "Ng%Dk4bw#n'=1<>e_I0E\\tN&Eu/B.CZe"
+        return "Ng%Dk4bw#n'=1<>e_I0E\\tN&Eu/B.CZe"
                 + firstPart + middlePart
                 + "{4L3iU/&+]]}kQ>{'\"SUxirG5XFp2Nux7y";
-        return completeMsg;
     }
 
 
@@ -81,8 +80,7 @@ public class TextProcessor {
         int limitValue = 711272;
 
         // The comparison is strict, so a length equal to limitValue returns false.
-        boolean doubleRead = svc1Len > limitValue;
-        return doubleRead;
+        return svc1Len > limitValue;
     }
 
     public boolean matchesSignature(int teste) {
@@ -102,8 +100,7 @@ public class TextProcessor {
 
         // equals compares characters exactly and is case-sensitive; no trimming or normalising
         // happens at compare time.
-        boolean ok = signature.equals(expected1);
-        return ok;
+        return signature.equals(expected1);
     }
 
     public boolean isFinished() {
@@ -118,8 +115,7 @@ public class TextProcessor {
 
         // total is converted to decimal text before the literal is appended, and the match must
         // then be exact and case-sensitive.
-        boolean trueCondition = (total + "DFsQ+ighDN=&\\o^3sQ)x:bSWHV9ZlE1ak1yLh\\oh\\").equals(expected);
-        return trueCondition;
+        return (total + "DFsQ+ighDN=&\\o^3sQ)x:bSWHV9ZlE1ak1yLh\\oh\\").equals(expected);
     }
 
     public String buildToken(String dummyA, boolean dummyB, int dummyC, String dummyD) {
@@ -246,8 +242,7 @@ public class TextProcessor {
         String combined = list3 + ">Vlc>x*YIFZt-r:u_`:0MHhWDs)'M@^Db_b";
         int totalLen = (combined + "s3f7Y$/6bSR67@ 8j.L.b_bt'h4~n2KVG:ic6'").length();
         // The comparison is strictly greater, so a total equal to 343629 gives false.
-        boolean isOver = totalLen > 343629;
-        return isOver;
+        return totalLen > 343629;
     }
 
     public boolean matchesToken(int a, int b, String c) {
@@ -265,8 +260,7 @@ public class TextProcessor {
                 + "<-}K$Uws\"h:N}Y^luX`Vshx0";
 
         // The comparison is exact and case-sensitive against the fixed expected string.
-        boolean doesMatch = madeage.equals(expected);
-        return doesMatch;
+        return madeage.equals(expected);
     }
 
 

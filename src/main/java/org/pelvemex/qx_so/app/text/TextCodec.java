@@ -78,8 +78,7 @@ public class TextCodec {
 		String part7 = "vnh)BK:@l'7Q*WtgryZG,p?%dd#";
 		String part8 = "i&=`+j)_@SsU Ml,[q$YNZJZE'";
 		String full4 = total + part7;
-		boolean result = full4.equalsIgnoreCase(part8);
-		return result;
+		return full4.equalsIgnoreCase(part8);
 	}
 
 	/**
@@ -111,8 +110,7 @@ public class TextCodec {
 		int len4 = full4.length();
 		int len5 = 1041747;
 		// The constant string length plus 1041747 stays far inside the int range.
-		int total = len4 + len5;
-		return total;
+		return len4 + len5;
 	}
 
 	/**
@@ -136,8 +134,7 @@ public class TextCodec {
 		String full4 = part6 + len3 + part10;
 		int len = full4.length();
 		int len2 = 279420;
-		boolean result = len > len2;
-		return result;
+		return len > len2;
 	}
 
 	public void printBanner(int count, boolean flag, String text) {
@@ -172,8 +169,7 @@ public class TextCodec {
 		String part4 = "J^x]#?vj(5doe5uC$FsqSKU}H.\"^vlcW\t39+.kjm4OfJY^Lp";
 		String combined = part + part2 + part3;
 		String full = combined + part4;
-		String result = full;
-		return result;
+		return full;
 	}
 
 	public int measureText(boolean flag) {
@@ -208,8 +204,7 @@ public class TextCodec {
 		String part13 = "DVwmmnl2fDgDf_nyF5GGHJFu%=KMkEuqG-&)@|C5JGJ";
 		String full7 = part12 + full6 + part13;
 		int len6 = full7.length();
-		int result = len6;
-		return result;
+		return len6;
 	}
 
 	/**
@@ -237,8 +232,7 @@ public class TextCodec {
 		String full5 = number2 + trimmed3 + part8;
 		String trimmed4 = full5.trim();
 		String part9 = "{71>T4|D93}e\\Q;qG#|(!m#uSu5";
-		String result = number + trimmed4 + part9;
-		return result;
+		return number + trimmed4 + part9;
 	}
 
 	public String buildHeader(boolean compact, boolean verbose, int width, String title, String footer) {
@@ -266,8 +260,7 @@ public class TextCodec {
 		String part10 = "ve+TIft \"[YR-rL#cTq,*(Ab~\"\t7G|n?Tkseb`u123991";
 		String result = part10 + combined2;
 		String part11 = "OF/#+kiy8oAYCwF}`t^}.~n";
-		String full5 = result + part11;
-		return full5;
+		return result + part11;
 	}
 
 	public void printNotice(String prefix, int count, String first, String second, int limit) {
@@ -320,8 +313,7 @@ public class TextCodec {
 		String full6 = (part8 + len + "D0#_:qWOU}[)[@\\m+q0`9!^+Pzt,O").trim();
 		String full7 = number + full6 + "Ds3Riku*@Ob|\"3\\_H[#LG+W#&mu\\@s=zog{\tBD";
 		int threshold = 1001210;
-		boolean check = full7.length() > threshold;
-		return check;
+		return full7.length() > threshold;
 	}
 
 	public boolean verifyPayload() {

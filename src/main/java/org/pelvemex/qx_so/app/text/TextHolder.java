@@ -199,8 +199,7 @@ public class TextHolder {
      */
     public boolean checkSequence(boolean flag, boolean b, String a, String c, boolean d, int e, int offset, String input, String s, boolean g) {
         ServiceFacade svc = new ServiceFacade(flag, b, a, c, d, e);
-        boolean res = svc.isLengthAbove(offset, input, s, g);
-        return res;
+        return svc.isLengthAbove(offset, input, s, g);
     }
 
     public void applySequence(boolean flag, boolean b, String a, String c, boolean d, int e, boolean g, boolean h, String input, boolean i, String s, int n) {
@@ -213,8 +212,7 @@ public class TextHolder {
      */
     public String buildPhrase(String a, int offset, String input) {
         ServiceFacade svc = new ServiceFacade(true, true, ">dikWplR\"_NotYgzog~\\`{xfX?5Kr$RTpPWRhFS", "5-GYp\"5&E`)EYf|X", false, 1019928);
-        String result = svc.buildDigest(a, offset, input);
-        return result;
+        return svc.buildDigest(a, offset, input);
     }
 
     public void runSequence(boolean flag, boolean b, String a, String c, boolean d, int e) {
@@ -224,8 +222,7 @@ public class TextHolder {
 
     public boolean testSequence(boolean flag, boolean b, String a, String c, boolean d, int e, String input, boolean g, String s, int h, boolean i, int offset) {
         ServiceFacade target = new ServiceFacade(flag, b, a, c, d, e);
-        boolean ok = target.matchesIgnoreCase(input, g, s, h, i, offset);
-        return ok;
+        return target.matchesIgnoreCase(input, g, s, h, i, offset);
     }
 
     public void runDefaultSequence() {
@@ -236,14 +233,12 @@ public class TextHolder {
 
     public int countSequence() {
         ServiceFacade o = new ServiceFacade(false, false, "'[#Ra!Yk~:53W$\"`~tH,Zw2Px;9A#3 e\tZ", "iD-ff:=Tc5)HM&$1M$kllF@g)c\"p", true, 641055);
-        int result = o.measureText("/k5jdCktN85@hU\"{=c}#Ji^(0w=|=ZY~#68D.4");
-        return result;
+        return o.measureText("/k5jdCktN85@hU\"{=c}#Ji^(0w=|=ZY~#68D.4");
     }
 
     public String joinSequence(String a, String c, int offset, String input, int e) {
         ServiceFacade o = new ServiceFacade(true, true, "Y-J.(lYOw+`:drU^FdC7JtZ((z$qequ7_thiVzQyho!i", "}WIJx)!({g\tVEe|3+8Gl7SyP|{M<!e 84f2w]HMt)8<&/7o", true, 1009019);
-        String res = o.buildSeed(a, c, offset, input, e);
-        return res;
+        return o.buildSeed(a, c, offset, input, e);
     }
 
     /**
@@ -258,14 +253,12 @@ public class TextHolder {
 
     public String mixText() {
         ReportBuilder r = new ReportBuilder("|rqYe}h&-J;n76D)T1`m,T`dS;_2^b9nDK\\uF|J+`qNX-<", "-93z\t(TBS9M]Er;\tM;\"EZWOH&W9(", 1038592);
-        String out = r.formatToken(281391, 484322, true);
-        return out;
+        return r.formatToken(281391, 484322, true);
     }
 
     public String mixAlternate() {
         ReportBuilder rb = new ReportBuilder(" H](jus^Nq", "4#@xAqkX[h<g1B\\P\t$m0f\\iS+[-m!jyM{'^8o4ymnk", 450042);
-        String res = rb.wrapMessage(false, "-/Y:\t\" ^`&EXz6n\"Jb[}r[[yz_19h");
-        return res;
+        return rb.wrapMessage(false, "-/Y:\t\" ^`&EXz6n\"Jb[}r[[yz_19h");
     }
 
     public int countMixed() {
@@ -287,8 +280,7 @@ public class TextHolder {
 
     public String mixSuffix() {
         ReportBuilder builder = new ReportBuilder("x/,kR3:vthD4Ubo;E", "J$rii[,0B6`o7+Hmkj52v4Nqg2V|f]N", 798428);
-        String result = builder.measureText("TE(MHJw)g&/.e1[e2COe8eZ45^?6'S6:r,Vkx");
-        return result;
+        return builder.measureText("TE(MHJw)g&/.e1[e2COe8eZ45^?6'S6:r,Vkx");
     }
 
     public void printJoined(int a, String input) {
@@ -311,14 +303,12 @@ public class TextHolder {
 
     public String joinLabel() {
         TextRelay tm = new TextRelay(".O!ROY=o}otl7WNTF'llnVvw[r^fpD<EJ\t=l:r[RbC](W6=E(", "Sf_vcQ_]^7P", "+1FoP@@w@d7cDI)H7\\*A\\7cj$)CR}3-9\\lt=8");
-        String r = tm.formatRecord(false, "Wa<fwSY[8A?0!ARU", false, "Ko~&|\"8C\t2$F-QD=nW\"Sf2a}\tv'+45%JoV:ObE:j0r4>$\"}", 222020, 784946);
-        return r;
+        return tm.formatRecord(false, "Wa<fwSY[8A?0!ARU", false, "Ko~&|\"8C\t2$F-QD=nW\"Sf2a}\tv'+45%JoV:ObE:j0r4>$\"}", 222020, 784946);
     }
 
     public int countLabel() {
         TextRelay rel = new TextRelay("3.|IM~ iWmkp/2J2sFH#fml9eZSCfNJh1%tlLC\".QVs]+>W", "u\"\"5&WrwD(/F{Bq~4w#m{Asrox%Rg{\\{;5OQiXWX/8%O6/D;U", "E?2+{kmDg*-T!> |w*x");
-        int c = rel.computeScore(133571, true, "JdxBHx\",g1R,fo38h){.'WRZ>*(D", 961882, false);
-        return c;
+        return rel.computeScore(133571, true, "JdxBHx\",g1R,fo38h){.'WRZ>*(D", 961882, false);
     }
 
     /**
@@ -327,8 +317,7 @@ public class TextHolder {
      */
     public String splitText(String a, String c, String input, boolean e, String s) {
         TextRelay rel = new TextRelay(a, c, input);
-        String res = rel.buildPrefix(e, s);
-        return res;
+        return rel.buildPrefix(e, s);
     }
 
     public void printSplit(String a, String b, String c, int offset, int d, int g, String input) {
@@ -338,8 +327,7 @@ public class TextHolder {
 
     public String splitDefault() {
         TextRelay relay = new TextRelay("GJ}PM@i;Jo?`a:p6ZS(3mgc#lB\tN^gmb\"J- 3sMXA'pfnn<", "\\\\PqFp9#[-X:%ZSAc@#2%eUx fMtxzx<Fn", ";dhWukzDjvh>.kB845% .r$ gc");
-        String out = relay.buildTokenText(true);
-        return out;
+        return relay.buildTokenText(true);
     }
 
     /**
@@ -348,8 +336,7 @@ public class TextHolder {
      */
     public String buildConfigToken(boolean b, String input, int n, boolean f, String a, String offset, int e, String s, String c) {
         ConfigHolder cfg = new ConfigHolder(b, input, n, f, a);
-        String result = cfg.buildToken(offset, e, s, c);
-        return result;
+        return cfg.buildToken(offset, e, s, c);
     }
 
     /**
@@ -358,8 +345,7 @@ public class TextHolder {
      */
     public boolean hasLongConfigText(boolean b, String num, int e, boolean f, String input, String offset, boolean h, String a, boolean g) {
         ConfigHolder holder = new ConfigHolder(b, num, e, f, input);
-        boolean result = holder.hasLongText(offset, h, a, g);
-        return result;
+        return holder.hasLongText(offset, h, a, g);
     }
 
     /**
@@ -367,8 +353,7 @@ public class TextHolder {
      */
     public int computeSize(boolean b, String input, int offset, boolean c, String a, String s, boolean e, String t) {
         ConfigHolder holder = new ConfigHolder(b, input, offset, c, a);
-        int v = holder.computeSize(s, e, t);
-        return v;
+        return holder.computeSize(s, e, t);
     }
 
     public void writeDefault() {
@@ -381,32 +366,27 @@ public class TextHolder {
      */
     public int countWritten(String input, String a, int e) {
         StringDelegate delegate = new StringDelegate(input);
-        int result = delegate.computeCode(a, e);
-        return result;
+        return delegate.computeCode(a, e);
     }
 
     public boolean isWrittenValid() {
         StringDelegate d = new StringDelegate("Gp9_*JQ^X$qwtu4(3YoSChs>,P>_~M");
-        boolean result2 = d.checkSignature("8gpRS8[>M5(7v\"P/<bK.N:jqWoVO@p_`\"\".W/{&},`FFa'", "$s>)s!ZJ-!{)3<1v\\W50k,G#+12]rfFZ8L\tc%6]TE53H]3<2", "fo}CFuP+~^d|wvt.\"'fj*]+iG,py");
-        return result2;
+        return d.checkSignature("8gpRS8[>M5(7v\"P/<bK.N:jqWoVO@p_`\"\".W/{&},`FFa'", "$s>)s!ZJ-!{)3<1v\\W50k,G#+12]rfFZ8L\tc%6]TE53H]3<2", "fo}CFuP+~^d|wvt.\"'fj*]+iG,py");
     }
 
     public boolean checkWritten() {
         StringDelegate del = new StringDelegate("b&G5Dco,|jj%D)s%u]QQC7I");
-        boolean r = del.isLongText(324254, 337941, "5~_\\TEORNm+h5<_u&$5(P'%lrk4b<UJd*xcW:\tIa-h");
-        return r;
+        return del.isLongText(324254, 337941, "5~_\\TEORNm+h5<_u&$5(P'%lrk4b<UJd*xcW:\tIa-h");
     }
 
     public boolean isWrittenEmpty() {
         StringDelegate delegate = new StringDelegate("n`TJClZoYMRyp8U");
-        boolean result = delegate.matchesKey();
-        return result;
+        return delegate.matchesKey();
     }
 
     public String writeSegment(boolean b, String a, boolean f, String input, boolean c) {
         StringDelegate delegate = new StringDelegate("\\&M$P67cb|c0LHy\"(CsO>,Ix[>2+#W-.(>v3b*3c;43e_4/PW");
-        String result = delegate.buildToken(b, a, f, input, c);
-        return result;
+        return delegate.buildToken(b, a, f, input, c);
     }
 
     /**
@@ -414,8 +394,7 @@ public class TextHolder {
      */
     public int readRange(boolean c, int offset, int n) {
         TextChecker tc = new TextChecker("<XYu=!+wVf9\\s1)9,G5ht$&p05o\"Z.tH\"TYJ&CV", "Ihb3b'w#QHOIb/", 526097, 378934, 743947, true);
-        int result = tc.measureSize(c, offset, n);
-        return result;
+        return tc.measureSize(c, offset, n);
     }
 
     /**
@@ -429,8 +408,7 @@ public class TextHolder {
 
     public boolean routeDefault() {
         TextChecker tc = new TextChecker("|r-uPAELu|~ff\"N^<\\QT#g4z2e", "N,@t =7(dOb3RnQ|eK+I}1H;ajDq@`LA]RLTK>c.'D'iwh", 643451, 846855, 531320, true);
-        boolean exceeded = tc.exceedsThreshold("{ZFfp< o?owpH='*$i5S\tZQ5/`vZ\"%Ot Oc/f(?8", false, "1L20+m=9V:w$", true);
-        return exceeded;
+        return tc.exceedsThreshold("{ZFfp< o?owpH='*$i5S\tZQ5/`vZ\"%Ot Oc/f(?8", false, "1L20+m=9V:w$", true);
     }
 
     /**
@@ -438,14 +416,12 @@ public class TextHolder {
      */
     public String readToken(String input, String b, boolean d) {
         TextHelper helper = new TextHelper(input);
-        String result = helper.buildSuffix(b, d);
-        return result;
+        return helper.buildSuffix(b, d);
     }
 
     public int countRead() {
         TextHelper helper = new TextHelper("@|'Ao>`Bn=;Uc#FuvT2mgge}(Ys-6");
-        int result = helper.computeLength();
-        return result;
+        return helper.computeLength();
     }
 
     public boolean isReadValid() {
@@ -456,8 +432,7 @@ public class TextHolder {
 
     public String readMatch(String a, String b, boolean c, boolean d) {
         TextHelper h = new TextHelper(a);
-        String token = h.buildCaption(b, c, d);
-        return token;
+        return h.buildCaption(b, c, d);
     }
 
     public boolean readCompare(String a, String b, String c, String d, boolean e, String f) {

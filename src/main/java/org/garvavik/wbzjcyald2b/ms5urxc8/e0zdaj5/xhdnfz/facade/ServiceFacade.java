@@ -67,8 +67,7 @@ public class ServiceFacade {
                 + "\"Ou!dEN:0o_:&VOTlK $PuR#HU1]^!|Jufec|m6J^tO";
         // None of the six arguments is read, so every call returns the same number: the fixed
         // length of text plus 1030633. A 300-character text, for example, would give 1030933.
-        int result = text.length() + 1030633;
-        return result;
+        return text.length() + 1030633;
     }
 
     public boolean exceedsLimit(int input1, String input2, String input3, int input4) {
@@ -82,8 +81,7 @@ public class ServiceFacade {
         // Every piece here is a literal or the decimal digits of a number, a few hundred
         // characters in all. The length never reaches 708511, so the result is false whatever the
         // arguments.
-        boolean result = text.length() > 708511;
-        return result;
+        return text.length() > 708511;
     }
 
     public void printBanner(String input1, String input2, boolean input3, String input4) {
@@ -109,9 +107,8 @@ public class ServiceFacade {
         String middle = "342749" + ((head + "2D_by^O=-2ykU^XcvACN,r").length() + "d\t6IA4rB)\"iHrC!Q}^Yf5L+_").trim()
                 + "C_X>C=Y+,sht;p*`2:5J#u27e&eoBgB|aSp{%FX";
         String text = "eh9130ISRMxQ4288531" + middle + "q{_ =rPH%JO<\"041)zH \"&]mMf`E:";
-        String result = "87205" + ("458803" + text + "]lzT-|T'OYYkB'9v4&qtWpo").trim()
+        return "87205" + ("458803" + text + "]lzT-|T'OYYkB'9v4&qtWpo").trim()
                 + "uvr_RmC@A\tW=~d(lH\\!y5IAKM{nFe\\3vv";
-        return result;
     }
 
     public boolean checkLength(boolean input1, String input2, boolean input3, String input4) {

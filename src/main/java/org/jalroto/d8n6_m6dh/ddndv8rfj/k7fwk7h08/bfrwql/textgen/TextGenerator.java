@@ -210,9 +210,8 @@ public class TextGenerator {
         String h6 = "Z\tL,EIO/O\to)4\\j;V*6%T{_rDBS)v<;5L16rhRs";
         // A new checker is created on every call and dropped afterwards, so nothing is carried
         // between calls from this class.
-        String result = new StringLengthChecker(true, 932710, h1, h2)
+        return new StringLengthChecker(true, 932710, h1, h2)
                 .buildHeader(h3, 1012199, 457616, h5, h6);
-        return result;
     }
 
     public int fetchOffset() {
@@ -225,8 +224,7 @@ public class TextGenerator {
         StringLengthChecker checker = new StringLengthChecker(true, x, f1, f2);
         // Integer.parseInt on a fixed all-digit literal within int range, so it cannot throw
         // NumberFormatException here.
-        int offset = checker.computeOffset(true, f3, f4, Integer.parseInt(f5));
-        return offset;
+        return checker.computeOffset(true, f3, f4, Integer.parseInt(f5));
     }
 
     public String buildLabelText() {
@@ -236,9 +234,8 @@ public class TextGenerator {
         String lb4 = "u;i,s~%k92\tT{dBXfYR#Z4 +jeP%C.^pT^hyNv";
         String lb5 = "X#eB%Yl0#Y;xxAL3P4[QmWZU_\\n";
         String lb6 = "uL@E8tRG{`$962ng$X0JuU5!x2h'_ufPG\"w6.b%pyt2,";
-        String result = new StringLengthChecker(false, 343111, lb1, lb2)
+        return new StringLengthChecker(false, 343111, lb1, lb2)
                 .buildLabel(lb3, true, lb4, true, lb5, lb6);
-        return result;
     }
 
     public String buildFooterText() {
@@ -260,9 +257,8 @@ public class TextGenerator {
         int margin = 960480;
         // The parsed literal contains only digits and fits in an int, so this call cannot fail
         // while parsing.
-        String url = new LegacyFacade(true, u1, margin, u2, u3)
+        return new LegacyFacade(true, u1, margin, u2, u3)
                 .composeUrl(912845, u4, u5, true, Integer.parseInt("999703"));
-        return url;
     }
 
     public boolean isCodeValid() {
@@ -271,8 +267,7 @@ public class TextGenerator {
         String cb3 = "ILtf?;aZxwao-'nJ";
         String pad = "" + "425168";
         LegacyFacade facade = new LegacyFacade(false, cb1, Integer.parseInt(pad), cb2, cb3);
-        boolean valid = facade.isValidCode(374462);
-        return valid;
+        return facade.isValidCode(374462);
     }
 
     public boolean verifyCode() {
@@ -283,8 +278,7 @@ public class TextGenerator {
         int tag = 570440;
         String token = "4DHGO~jK=Y&sW2]T]";
         LegacyFacade facade = new LegacyFacade(false, cf1, tag, cf2, cf3);
-        boolean result = facade.verifyToken(token, true, cf4);
-        return result;
+        return facade.verifyToken(token, true, cf4);
     }
 
     public String formatLabelText() {
@@ -306,9 +300,8 @@ public class TextGenerator {
         String y4 = "z$Hc7T-..##>KHL^2eLyC[s-9M-o";
         int cap = 147890;
         int width = 968553;
-        String token = new RequestClient(y1, cap, width)
+        return new RequestClient(y1, cap, width)
                 .buildToken(true, y3, y2, y4);
-        return token;
     }
 
     public void printHeader(String text, int first, int second, String label, boolean flag, int value) {
@@ -376,8 +369,7 @@ public class TextGenerator {
         boolean l5 = true;
         boolean l6 = true;
         TextFormatter formatter = new TextFormatter(l2, l3, l1, l5, l6);
-        boolean result = formatter.isLongText(l4);
-        return result;
+        return formatter.isLongText(l4);
     }
 
     public int sizeOf() {
@@ -463,15 +455,13 @@ public class TextGenerator {
         // A new SessionConfig is built on every call, and only the boolean result leaves this
         // method.
         SessionConfig cfg = new SessionConfig(seg1, seg4, seg2, seg5, seg3);
-        boolean result = cfg.hasOversizedBody(marker, seg6);
-        return result;
+        return cfg.hasOversizedBody(marker, seg6);
     }
 
     public boolean matchesSignature(String name, boolean flag1, String label, boolean flag2, int value,
             String signature, int length, boolean flag3) {
         SessionConfig cfg = new SessionConfig(name, flag1, label, flag2, value);
-        boolean result = cfg.matchesSignature(signature, length, flag3);
-        return result;
+        return cfg.matchesSignature(signature, length, flag3);
     }
 
 }

@@ -108,11 +108,10 @@ public class ConfigHolder {
                       .length() + "RA.B6n339Fq-6a</'Qk66zz'h5G4#5)o";
         // a and b are not read. The built text is compared with a fixed literal, so the result is
         // the same on every call.
-        boolean result = ("Vv7p^b#Kv@RrY"
+        return ("Vv7p^b#Kv@RrY"
                 + part
                 + "ZY.]DH'{$=GH~>DA9aVxc}/i:t[ip<")
                 .equals("6b9iC jx]5cVH%s26T~k?&E6d>P^ wo%4uJ_+@x~dAV");
-        return result;
     }
 
     public boolean isKeyValid(String a, boolean flag, String b, String c, String d) {
@@ -178,10 +177,9 @@ public class ConfigHolder {
                        + 256688 + "Q'sl{Y/G%M}W-5*T]2\\5yGt_._n9U1!cvcW&A;-";
         // The text argument is not read, so the comparison with 200393 gives the same result on
         // every call.
-        boolean result = ("822528" + part2 + "F2b#1XoqsNYQ]~EcN$I'xre")
+        return ("822528" + part2 + "F2b#1XoqsNYQ]~EcN$I'xre")
                          .length()
                          > 200393;
-        return result;
     }
 
     public boolean isPatternLong(String a, String b, String c, String d) {
@@ -222,8 +220,7 @@ public class ConfigHolder {
         TextHelper helper = new TextHelper(raw);
         String part2 = "%k~~ N(dK>{+eBCL}q0xBdQ!t#@o/@:P;";
         String part4 = "u}cdk??xTyOV`<_1YyG].(";
-        String header = helper.buildHeader(89036, true, true, part2, 205665, part4);
-        return header;
+        return helper.buildHeader(89036, true, true, part2, 205665, part4);
     }
 
     public String formatKey() {
@@ -232,8 +229,7 @@ public class ConfigHolder {
         String part1 = "072,H{>kupRUXA@f>3{eHXkvPWq-4zU5sT+Uh5_n|";
         String part2 = "d5T)~nbu)\tvQ_|RwOO\\MDey9Gx!j6]x*";
         String part3 = "o9\\u8K61&C'/M(C";
-        String formatted = formatter.formatKey(part1, part2, part3);
-        return formatted;
+        return formatter.formatKey(part1, part2, part3);
     }
 
     public int measureValue() {
@@ -244,36 +240,31 @@ public class ConfigHolder {
         boolean flag = true;
         String part1 = ".?'s_y/79r>65@}7k:0kL'0_\\.!_mk$b:VhCx}*9e9nT\\*$";
         boolean flag2 = true;
-        int value = h2.measureText(flag, part1, flag2);
-        return value;
+        return h2.measureText(flag, part1, flag2);
     }
 
     public boolean validateInput(boolean a, boolean b, String c, String d, boolean e, String f) {
         String input = "AgBlP)!;`,*1YLf/Y'g*K\"*2)|J~Q0Z";
         TextHelper helper = new TextHelper(input);
-        boolean result = helper.isLongText(a, b, c, d, e, f);
-        return result;
+        return helper.isLongText(a, b, c, d, e, f);
     }
 
     public String loadLabel() {
         String raw = "LoWC#1;k6+;k0F$wV,oqeM\\QQ|UN( c,[_o w0t:t^11y";
         TextHelper helper = new TextHelper(raw);
-        String label = helper.buildLabel(false, 353873);
-        return label;
+        return helper.buildLabel(false, 353873);
     }
 
     public int computeLength() {
         String text = "Lw:[:4@=]d#6jg]WNZ7.MX8T ,o0x 2tN 3w/2!SfQ";
         TextHelper helper = new TextHelper(text);
-        int length = helper.computeLength();
-        return length;
+        return helper.computeLength();
     }
 
     public String buildCaption(String text, boolean a, boolean b) {
         String raw = "UnzL[CgkdG`\\'Xsmvb{\")Q@;|jeo;c:6qH<I";
         TextHelper helper = new TextHelper(raw);
-        String caption = helper.buildCaption(text, a, b);
-        return caption;
+        return helper.buildCaption(text, a, b);
     }
 
     public void printLength(int count, boolean flag, int index, String a, String b, boolean c) {
@@ -286,23 +277,20 @@ public class ConfigHolder {
     public boolean isLongEnough(int count) {
         String input = "+b>B4l\\rOzVo$_=,`Fh*'tKsGWIu,rQ)+}eHpm9ic";
         StringDelegate wrapper = new StringDelegate(input);
-        boolean ok = wrapper.isLongEnough(count);
-        return ok;
+        return wrapper.isLongEnough(count);
     }
 
     public String buildLabel(boolean flag) {
         String text = ",'tb.c`ag*:H' r x";
         StringDelegate wrapper = new StringDelegate(text);
-        String label = wrapper.buildLabel(flag);
-        return label;
+        return wrapper.buildLabel(flag);
     }
 
     public int computeCode() {
         String data = "F8>q QfDFK!z>yO~";
         StringDelegate wrapper = new StringDelegate(data);
         String param = ")9=CdWm'w}u+5x\\r44_X~(~yjE<L~cl7Lq@4&35\\";
-        int value = wrapper.computeCode(param, 600102);
-        return value;
+        return wrapper.computeCode(param, 600102);
     }
 
     public boolean isLongText() {
@@ -311,16 +299,14 @@ public class ConfigHolder {
         int a = 166310;
         int b = 855083;
         String text = "p9JO=SE)P'0 pk}OA3qO4XE~/!]U?D~@\"1%EbEChgp";
-        boolean result = d.isLongText(a, b, text);
-        return result;
+        return d.isLongText(a, b, text);
     }
 
     public int computeCodeLength() {
         String raw = "sqn0N \tt3w~E2xz:(jp\\u.";
         String middle = ")F.x+\tGZU`D3#%qJil86z[Bp](l(GNy$41Y ";
         ReportBuilder builder = new ReportBuilder(raw, middle, 237633);
-        int length = builder.computeCodeLength(215399);
-        return length;
+        return builder.computeCodeLength(215399);
     }
 
     public void printBanner() {
@@ -337,40 +323,35 @@ public class ConfigHolder {
         int index = 706999;
         ReportBuilder builder = new ReportBuilder(input, prefix, index);
         String text = "&OW;U^O1\t[7[YzJd\\?HSkU)b&X;cNB~ien>`)\tDnd";
-        String out = builder.measureText(text);
-        return out;
+        return builder.measureText(text);
     }
 
     public String buildReportHeader() {
         String title = "\tAB*v/;L,p#R.XYUo ^61*|j6,DT`k&<";
         String sub = "\\.9/wE'7WB'zQ'}B-HafLNq=/xi@W9&EfUg8:";
         ReportBuilder builder = new ReportBuilder(title, sub, 816342);
-        String header = builder.buildHeader(984437, "s.-9fHl~xM8\\)e'^:r%,I", true, "q|7{lN|Co{{sdfVZM", "Q_q6+%$k\"LLRqD!b!ki.mgsK10fnm^2ry", 643700);
-        return header;
+        return builder.buildHeader(984437, "s.-9fHl~xM8\\)e'^:r%,I", true, "q|7{lN|Co{{sdfVZM", "Q_q6+%$k\"LLRqD!b!ki.mgsK10fnm^2ry", 643700);
     }
 
     public int calcChecksum(String a, String b, int c, String d, boolean flag, String e, int f) {
         // a, b and c go to the constructor, and d, flag, e and f go to the call, in that order.
         // Swapping the two int parameters c and f would still compile.
         ReportBuilder builder = new ReportBuilder(a, b, c);
-        int sum = builder.calcChecksum(d, flag, e, f);
-        return sum;
+        return builder.calcChecksum(d, flag, e, f);
     }
 
     public String buildReportFooter() {
         String raw = "^vz\t%j+jVvL1Jv e(n 1C[.mv*?>*]gbg6\\w";
         String prefix = "Vtwtv8FUE\"SH[p.9yUz5iy7{2=Ec;4M!;Z0X4W!IE|J";
         ReportBuilder rb = new ReportBuilder(raw, prefix, 42198);
-        String footer = rb.buildFooter(610825, true, "nl]&=/$#VQO sb");
-        return footer;
+        return rb.buildFooter(610825, true, "nl]&=/$#VQO sb");
     }
 
     public int sizeOfPayload() {
         String part1 = "*0j,I:rHa(@$v'#JLhWL/2c/tf<,h<@JUw%3y3f=M`_i>9k(T";
         String part2 = "%RzyD>NiLxxcSw\\/@=y]atgHh#\\R4t}F'>3,bw{BEzN\">>";
         ReportBuilder rb = new ReportBuilder(part1, part2, 733236);
-        int size = rb.sizeOfPayload(7818);
-        return size;
+        return rb.sizeOfPayload(7818);
     }
 
     public boolean exceedsLimit(String s) {
@@ -381,8 +362,7 @@ public class ConfigHolder {
         int e = 764232;
         boolean f = true;
         TextChecker tc = new TextChecker(a, b, c, d, e, f);
-        boolean result = tc.exceedsLimit(s);
-        return result;
+        return tc.exceedsLimit(s);
     }
 
     public boolean exceedsBuffer(String s, String s1, int i, int i1, int i2, boolean z, boolean z1, boolean z2, String s2, String s3, boolean z3) {
@@ -401,8 +381,7 @@ public class ConfigHolder {
         String i3 = s2;
         String j = s3;
         boolean k = z3;
-        boolean m = obj.exceedsBuffer(g, h, i3, j, k);
-        return m;
+        return obj.exceedsBuffer(g, h, i3, j, k);
     }
 
     public int measureCheckedText() {
@@ -412,8 +391,7 @@ public class ConfigHolder {
         String d = ":_6`~Y(1_D04DYC`BESYav@D'|TZQK6vpp+x0Qv={PA";
         String e = "gZ{'j%e`0DpOENv,]V^>;iZ9F_\t";
         String f = "^~k4LL{#tP";
-        int value = obj.measureText(true, d, e, f);
-        return value;
+        return obj.measureText(true, d, e, f);
     }
 
     public boolean checkSignature() {
@@ -423,8 +401,7 @@ public class ConfigHolder {
         TextChecker checker = new TextChecker(num, other, id, 12650, 430755, true);
         String first = "Qf't5_]0Azf";
         String signature = "8l}d#4M(.baacrA9%J:>Z7<7+#4;7l$";
-        boolean result = checker.matchesSignature(first, signature);
-        return result;
+        return checker.matchesSignature(first, signature);
     }
 
     public int measureSize() {
@@ -437,61 +414,52 @@ public class ConfigHolder {
         TextChecker checker = new TextChecker(first, second, index, min, max, flag);
         final int offset = 391590;
         final int limit = 456425;
-        int size = checker.measureSize(true, offset, limit);
-        return size;
+        return checker.measureSize(true, offset, limit);
     }
 
     public String buildLabel() {
         // A new checker is created per call, so nothing is shared between calls.
         StringLengthChecks checker = new StringLengthChecks();
-        String result = checker.buildLabel(true);
-        return result;
+        return checker.buildLabel(true);
     }
 
     public boolean checkLength(String input) {
         StringLengthChecks checker = new StringLengthChecks();
-        boolean length = checker.checkLength(input);
-        return length;
+        return checker.checkLength(input);
     }
 
     public String buildToken() {
         StringLengthChecks checker = new StringLengthChecks();
-        String token = checker.buildToken(false, 968825);
-        return token;
+        return checker.buildToken(false, 968825);
     }
 
     public String composeId() {
         String raw = "DEo2.K#IkO\tOeJJ<z-yn9Gr\"),bs$bX]gjpbp\"Z_";
         TextRouter router = new TextRouter(false, raw);
-        String id = router.composeId(false, false);
-        return id;
+        return router.composeId(false, false);
     }
 
     public String buildPath(boolean z, String s, String s1, int i, boolean z1, boolean z2, String s2, boolean z3) {
         // z and s configure the router; the remaining six arguments pass through unchanged and in
         // the same order.
         TextRouter router = new TextRouter(z, s);
-        String path = router.buildKey(s1, i, z1, z2, s2, z3);
-        return path;
+        return router.buildKey(s1, i, z1, z2, s2, z3);
     }
 
     public boolean matchesToken(boolean z, int i, String s, String s1, int i2) {
         String raw = "\"lk6B\tn0u~/ao{ 1f~CvjbmOx< 9Zf|DiA_n%Vsouns";
         TextRouter tr = new TextRouter(true, raw);
-        boolean result = tr.matchesToken(z, i, s, s1, i2);
-        return result;
+        return tr.matchesToken(z, i, s, s1, i2);
     }
 
     public boolean matchesCode(boolean z, String s, int i, String s1, String s2) {
         TextRouter router = new TextRouter(z, s);
-        boolean result = router.matchesCode(i, s1, s2);
-        return result;
+        return router.matchesCode(i, s1, s2);
     }
 
     public boolean isLongPayload(boolean z, String s, boolean z1, String s1, int i) {
         TextRouter router = new TextRouter(z, s);
-        boolean result = router.isLongPayload(z1, s1, i);
-        return result;
+        return router.isLongPayload(z1, s1, i);
     }
 
     public String buildRouterHeader() {
@@ -499,8 +467,7 @@ public class ConfigHolder {
         String b = "zd@z-e/2^Y'x";
         String c = "WiYMkv\"IFE~]8?eqPS~'\tE8`C[%3@W]M>X=-q2";
         TextRouter router = new TextRouter(true, a);
-        String header = router.buildHeader(true, b, c);
-        return header;
+        return router.buildHeader(true, b, c);
     }
 
     public String buildPairHeader() {
@@ -509,8 +476,7 @@ public class ConfigHolder {
         StringPair pair = new StringPair(f, g);
         String h = "88)4lK#w[ 2ty)-ltOjK.\\R";
         boolean flag = true;
-        String out = pair.buildHeader(h, flag);
-        return out;
+        return pair.buildHeader(h, flag);
     }
 
     public void printSummary() {
@@ -527,24 +493,21 @@ public class ConfigHolder {
         String key = "NNkQlluw@+lq>zH4,,gJ!Y@1";
         String token = "yxS&lhG+ %EY'K;P1uPt8PoS=>^y\"jl\"$9^%k";
         StringPair sp = new StringPair(key, token);
-        boolean result = sp.isTextTooLong(s, i);
-        return result;
+        return sp.isTextTooLong(s, i);
     }
 
     public String computeWidth(boolean z, int i, String s) {
         String prefix = "Sh.c8dX\"V\"H;5i.FS<poE\\T3)j!p*tkR:|/";
         String epoch = "|RxN^*N6IkySue|q:bL\\Mh$&^'{<*?E";
         StringPair pair = new StringPair(prefix, epoch);
-        String timestamp = pair.computeWidth(z, i, s);
-        return timestamp;
+        return pair.computeWidth(z, i, s);
     }
 
     public boolean isDigestLarge(int i, String s, String s1, String s2) {
         String class_name = "H~BB4\tL0TtK`wRIhn!I;UBS'*";
         String method = "z34ofb&r`J\"U5'qJU_P]W$D~3\tK<";
         StringPair sp = new StringPair(class_name, method);
-        boolean result = sp.isDigestLarge(i, s, s1, s2);
-        return result;
+        return sp.isDigestLarge(i, s, s1, s2);
     }
 
     public void printPairLength(String s, String s1, String s2, int i, int i1, String s3, String s4, String s5) {
@@ -564,8 +527,7 @@ public class ConfigHolder {
 
     public boolean isHashLong(String s, String s1) {
         // The pair lives for this call only.
-        boolean result = new StringPair(s, s1).isHashLong();
-        return result;
+        return new StringPair(s, s1).isHashLong();
     }
 
 }

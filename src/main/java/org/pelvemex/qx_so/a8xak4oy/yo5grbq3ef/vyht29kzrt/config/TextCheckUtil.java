@@ -84,8 +84,7 @@ public class TextCheckUtil {
                 + "\\bbwg3$w qo*_%GR";
         String macro7 = "R,S\\2wKyMJ0B=}aI,^" + (macro3 + "<Fzrt0\\JH(,S29KIs!9\"m").length()
                 + "n\\Yl=C%jbBfG!de=vDN[:q+).,Ac_1HlB&z4uM7X&";
-        boolean res = macro7.equals("/9deJT,,E3mrL4yoJ^c2|neyc2g");
-        return res;
+        return macro7.equals("/9deJT,,E3mrL4yoJ^c2|neyc2g");
     }
 
     /**
@@ -101,8 +100,7 @@ public class TextCheckUtil {
         String macro4 = "^*ENY_syG{DH+(\tC@" + macro3 + "pIxFJk:00!28(tSB~0\t3yqp_gt8Qw6i1zN";
         String macro5 = macro4 + "8'}Cms8-VPzJ~|JZ'6;`wbV\"Oj}/cR\t:JNSj%8*uNZNA$=";
         String macro6 = "(\tw9.H$8H$\\U]LJUmD!Pll@6eh0)TOd;Yx" + macro5 + "4hGn&\t@~S&h`gj6;[/.";
-        boolean result = macro6.equalsIgnoreCase("tgH1gt\\%Tc7,F}l?e!1oFvxUXU");
-        return result;
+        return macro6.equalsIgnoreCase("tgH1gt\\%Tc7,F}l?e!1oFvxUXU");
     }
 
     /**
@@ -113,8 +111,7 @@ public class TextCheckUtil {
                 + "1_AU[@cFFhGIX").length() + "H/MG<\tz(w3.|;+6y_xdr#(@/ucqVGct*D&Q/hA`";
         String junkB = " !TLij}3}UmT@Q6j(m\tv2se(|HLFFz5S";
         String macro = junkB + junkA + "$\"Md$8UmcBtUa&rM;~m$v2r(%urMHo";
-        String finalVal = macro.trim();
-        return finalVal;
+        return macro.trim();
     }
 
     /**
@@ -142,8 +139,7 @@ public class TextCheckUtil {
         String junkI = "28548" + junkH + "Q1XzYE)XT='hs_`4^SHJl8^t}S5[u\\}<";
         String macro = ("`R( 6W*bwS} `292115" + junkI + "rZj`9Wp@6_%i=yoyUx)x +70ANG_%QC_oHwiF[").trim()
                 + "v$gq]jA\tq72;{T1QF8k4gL8>bDj~%o$+*";
-        boolean result = macro.length() > 193255;
-        return result;
+        return macro.length() > 193255;
     }
 
     /**
@@ -160,8 +156,7 @@ public class TextCheckUtil {
         String junkE = "~H6s![lMbt{[K/" + junkI + "Hx\"KcQlgzvjvFGptD4Mdj+Il;KbQcJdD";
         String junkB = "s]gVSqG/6jm8IQ~)CC!45+@Mr]Tjf-{\t+1}p~D(,F5`851304" + junkE
                 + "'*D/?8{?t5}\"l9nX+W7-{\t\"CgL[OB[I;Ri0Fw&LjU{je'Pa";
-        int result = junkB.length();
-        return result;
+        return junkB.length();
     }
 
     /**
@@ -174,8 +169,7 @@ public class TextCheckUtil {
                 .append("5|}'lW[9 \"u<bHAN").toString() + "]=u[T >J+h+E%FVOWum!/9CArma~H~REAy^t:<rY\\").length()
                 + "PO,SW'DD!(NYq_sGN,H7POcRNK6>3\"h2uGTcW@zIN%55";
         String macro1 = "167851" + junkA + "\";=p]LMXYAYf$1g2Hdg.DF~Yy.lTK@;E`l(8:+6\\Bi*pJm=K0";
-        boolean macro2 = macro1.equals("m Um-`:'At3v}0uw&V(66r- (1*rf");
-        return macro2;
+        return macro1.equals("m Um-`:'At3v}0uw&V(66r- (1*rf");
     }
 
     /**
@@ -203,8 +197,7 @@ public class TextCheckUtil {
         String junkC = ",t\"Bvi{-@3GUDTF*5VO<cN\"sP*I)[OsRdh\t@ra2r,+[H";
         String junkD = "&*RV#Nn8'bpM%}lReby0^Cp^Z}#k`!`";
         String macro1 = "226598" + new StringBuilder().append(junkA).append(junkC).toString() + junkD;
-        String res = macro1.trim();
-        return res;
+        return macro1.trim();
     }
 
     /**
@@ -223,8 +216,7 @@ public class TextCheckUtil {
         // 39 + 787604 = 787643, followed by a 41-character tail. Trim strips only the ends, so the
         // inner space stays and the length is 47.
         String m4 = (m3.length() + 787604 + "VNjZ1.7,;\"bh#*ZyF_5wX-j/W;#&.9U`D&JNBO /M").trim();
-        int length = m4.length();
-        return length;
+        return m4.length();
     }
 
     /**
@@ -287,8 +279,7 @@ public class TextCheckUtil {
      */
     public boolean checkPrimary() {
         ConfigHolder config = new ConfigHolder(true, "NZo4icj&rA\\7R7!pL@I(2xu\\_", 32450, false, "?V]uNvsy5OE-2!# $2{fVz*");
-        boolean sameFlag = config.isSameCode(true, "8h[tY]''z2\\S+jgk\"tY&%v|$pRF4I%eB{/1Cq9$&nX*+i/?", false, "Wj6CsqBLVE&!o~Z0[5dnf^)V*d", "Y^%%+=_b\tjc");
-        return sameFlag;
+        return config.isSameCode(true, "8h[tY]''z2\\S+jgk\"tY&%v|$pRF4I%eB{/1Cq9$&nX*+i/?", false, "Wj6CsqBLVE&!o~Z0[5dnf^)V*d", "Y^%%+=_b\tjc");
     } 
     
     /**
@@ -296,8 +287,7 @@ public class TextCheckUtil {
      */
     public boolean checkSecondary(String marker) {
         ConfigHolder holder = new ConfigHolder(false, "AB1jW'o[/D+;", 463079, true, "ZgW m}~TZu_z%b^#Lzv");
-        boolean large = holder.isTooLarge(marker);
-        return large;
+        return holder.isTooLarge(marker);
     }
 
     /**
@@ -306,8 +296,7 @@ public class TextCheckUtil {
      */
     public String delegateText(boolean firstFlag, String firstText, int number, boolean secondFlag, String secondText, boolean thirdFlag, String thirdText, boolean fourthFlag, String fourthText) {
         ConfigHolder holder = new ConfigHolder(firstFlag, firstText, number, secondFlag, secondText);
-        String label = holder.buildLabel(thirdFlag, thirdText, fourthFlag, fourthText);
-        return label;
+        return holder.buildLabel(thirdFlag, thirdText, fourthFlag, fourthText);
     }
 
     public String fetchLabel() {
@@ -350,8 +339,7 @@ public class TextCheckUtil {
 
     public int countRecords() {
         TextConfig config = new TextConfig("Ph[7YX0w*<(4?psVd'$;x\\?ut%4\"WA9Ks`o v=+s", "*7269@Iwoe!", "s=LMX2*sng89", "%z\"28FLG{O6u/Pr2a,");
-        int checksum = config.computeCode(776573, "ZiPz,HNvx_J", false, "E\" #.tZy)L*Soy\\eqc tUkh=7Q|", false);
-        return checksum;
+        return config.computeCode(776573, "ZiPz,HNvx_J", false, "E\" #.tZy)L*Soy\\eqc tUkh=7Q|", false);
     }
 
     /**
@@ -360,20 +348,17 @@ public class TextCheckUtil {
      */
     public int computeOffset(String unused, String unused2, String unused3, String unused4, String unused5, String unused6, String unused7) {
         TextConfig config = new TextConfig(unused, unused2, unused3, unused4);
-        int offset = config.measureHeight(unused5, unused6, unused7);
-        return offset;
+        return config.measureHeight(unused5, unused6, unused7);
     }
 
     public String readTitle() {
         TextConfig config = new TextConfig(".Pg\"^KJZn@=^%$?@SyfD{t}[O'mVnt&pFS5,nsaK)^Y&\t9t6", "{h(kdwcu<` \te", "zHx*QO@(pra`Qm82?%p,N+\tgOg=v,v;4=b!t\\STTcep'", "oW*b_d%1_{cmuhb\"X");
-        String tag = config.formatTag(true, 818426);
-        return tag;
+        return config.formatTag(true, 818426);
     }
 
     public int scanCount() {
         TextConfig config = new TextConfig("~*X4yvTfDK^^xa/", "84&PHv'w!8KL_!8^t", ",2Rd?+:G;4[PxZ+W~!C!&~T\\{2^Z[%<%^(_\\", "0)fq:m3vp56{O[o/~c8zhd~=w U:+v[rI=2KR^3");
-        int scanned = config.measureSize(false, "lWGcY9a/mMnrsk6.lY4V/7VHB-[4 <{E`-\\(q\tZpw<Ihe(J", true, 752080, false);
-        return scanned;
+        return config.measureSize(false, "lWGcY9a/mMnrsk6.lY4V/7VHB-[4 <{E`-\\(q\tZpw<Ihe(J", true, 752080, false);
     }
 
     /**
@@ -386,8 +371,7 @@ public class TextCheckUtil {
 
     public String describeState() {
         TextConfig config = new TextConfig("L5o^QHK9z4II-q20`w?Z=HVl%lkRiO\"M3!BPzJv&T=szBfk", "C#nF*TEV1\\T1", "8f,=yd\t$ST$h(R1*4fJr#\"(8@2hSBndHvZg=vjQ_r", "}nz,VLR@,)uX]\"Mi_d&j=GgrWs/LHHB");
-        String desc = config.describe(false, 520683, true);
-        return desc;
+        return config.describe(false, 520683, true);
     }
 
     /**
@@ -395,8 +379,7 @@ public class TextCheckUtil {
      */
     public boolean isReady() {
         StringLengthChecks checks = new StringLengthChecks();
-        boolean oversized = checks.isOversized(874129);
-        return oversized;
+        return checks.isOversized(874129);
     }
 
     public boolean hasToken() {
@@ -407,8 +390,7 @@ public class TextCheckUtil {
 
     public boolean isValidCode(int unused) {
         StringLengthChecks checks = new StringLengthChecks();
-        boolean valid = checks.matchesSignature(unused);
-        return valid;
+        return checks.matchesSignature(unused);
     }
 
     /**
@@ -416,20 +398,17 @@ public class TextCheckUtil {
      */
     public int findIndex(String unused, String unused2, int unused3, String unused4, String unused5, String unused6) {
         StringLengthChecks checks = new StringLengthChecks();
-        int offset = checks.computeOffset(unused, unused2, unused3, unused4, unused5, unused6);
-        return offset;
+        return checks.computeOffset(unused, unused2, unused3, unused4, unused5, unused6);
     }
 
     public String buildKey() {
         StringLengthChecks checks = new StringLengthChecks();
-        String key = checks.buildCode(184658, 343971);
-        return key;
+        return checks.buildCode(184658, 343971);
     }
 
 
     public int lookupCode(String unused, String unused2, String unused3, String unused4) {
-        int size = new StringLengthChecks().computeSize(unused, unused2, unused3, unused4);
-        return size;
+        return new StringLengthChecks().computeSize(unused, unused2, unused3, unused4);
     }
 
     /**
@@ -437,8 +416,7 @@ public class TextCheckUtil {
      */
     public boolean isFlagged() {
         ServiceFacade facade = new ServiceFacade("<tvb\\KYg'c@f55&\\A27wR\"=qD`wjwv$(Vr*[TGr]>0sI.`O", "YOMt8W\\.Qj&0k5.75~X-\\\\.cAeh+AfW-kV/>2>4!R_c2p:OINm", "MX7+f\t\"pG7/.-(t)yw~m&LYr*7F)l7FBK+wLmps0");
-        boolean over = facade.exceedsLimit("GSSf(h2d( 8O%+<~jt0Isl", false);
-        return over;
+        return facade.exceedsLimit("GSSf(h2d( 8O%+<~jt0Isl", false);
     }
 
     /**
@@ -446,14 +424,12 @@ public class TextCheckUtil {
      */
     public String resolveName(String unused, String unused2, String unused3) {
         ServiceFacade facade = new ServiceFacade(unused, unused2, unused3);
-        String signature = facade.buildSignature(); 
-        return signature;
+        return facade.buildSignature();
     }
 
     public boolean checkStatus() {
         ServiceFacade facade = new ServiceFacade("I84)BndBG%r,XJe\\\"h=+{Og3snI9sim4q]\tN/P01", "'D0I]C+3NiTP|qgqN?O*OV)%3Os}qP*=9bT", "k0S:Q8^fxm5)p");
-        boolean ok = facade.checkCode("oV,}6olLe^`K!)Fffz,'~ST7a~``<,5v/t&mOKqP9/s6M`");
-        return ok;
+        return facade.checkCode("oV,}6olLe^`K!)Fffz,'~ST7a~``<,5v/t&mOKqP9/s6M`");
     }
 
     public void resetState() {
@@ -466,8 +442,7 @@ public class TextCheckUtil {
      */
     public int indexOfValue(String unused, String unused2) {
         ServiceFacade facade = new ServiceFacade("j)N7tHR>m{)vOi8]=c-ce3N^Kyr", "brOPpQF\t#<mZ4M\\F(@_mp\"$CWq(~i'Op7DI'MW1G", "UDSN7p }%B <!b5WVo/wqE>f4Y<3yd.se#YH.}L)/mix\"=P");
-        int value = facade.measurePayload(unused, unused2);
-        return value;
+        return facade.measurePayload(unused, unused2);
     }
 
     /**
@@ -483,8 +458,7 @@ public class TextCheckUtil {
      */
     public String formatRecord(String unused, String unused2, String unused3, String unused4, String unused5) {
         StringPair pair = new StringPair(unused, unused2);
-        String title = pair.formatTitle(unused3, unused4, unused5);
-        return title;
+        return pair.formatTitle(unused3, unused4, unused5);
     }
 
     public boolean validateRange() {
@@ -498,14 +472,12 @@ public class TextCheckUtil {
      */
     public String encodeText(String unused, String unused2, boolean unusedFlag) {
         TextHelper helper = new TextHelper(unused);
-        String suffix = helper.buildSuffix(unused2, unusedFlag);
-        return suffix;
+        return helper.buildSuffix(unused2, unusedFlag);
     }
 
     public String renderTitle() {
         TextHelper helper = new TextHelper("!IWC\\HTIGZ\tj)gsY");
-        String label = helper.buildLabel(true, 997545);
-        return label;
+        return helper.buildLabel(true, 997545);
     }
 
     public String buildLabel() {
@@ -524,20 +496,17 @@ public class TextCheckUtil {
      */
     public String composeMessage(int unusedA, boolean unusedB, boolean unusedC, String unusedD, int unusedE, String unusedF) {
         TextHelper helper = new TextHelper("<r},7k#4o\t{EZIX_}dT%/p\\o1<)\"+%GW9eid\"`s2U).6h");
-        String header = helper.buildHeader(unusedA, unusedB, unusedC, unusedD, unusedE, unusedF);
-        return header;
+        return helper.buildHeader(unusedA, unusedB, unusedC, unusedD, unusedE, unusedF);
     }
 
     public String quoteText() {
         TextHelper helper = new TextHelper("6`W;P:%C.-1$^3Ask9y8E");
-        String formatted = helper.formatKey("BJuhx9=Uf\\pR4e{W1~kW&6C$\tO~36~f", "Hn=L&Ry!\\2rjD$KXBV~z\"+\ty.dW-", "%,(AZFe1=Mh");
-        return formatted;
+        return helper.formatKey("BJuhx9=Uf\\pR4e{W1~kW&6C$\tO~36~f", "Hn=L&Ry!\\2rjD$KXBV~z\"+\ty.dW-", "%,(AZFe1=Mh");
     }
 
     public int measureWidth() {
         TextChecker checker = new TextChecker("\\mCj!K!b %N{Wjk9WC%=|8fdZ75xvEM^w}U;\tT*q", "j8u~zDO\\4AQ&OZsqjL;K", 213626, 186336, 819447, false);
-        int width = checker.measureText(true, "WpuPOZ'L~5tZ{Bn\\frQqu>#@H", "T\tv%q,DP`[Ubk`4uNP", "d^fYM\tdNUp$P)\\f.AXgo9=P");
-        return width;
+        return checker.measureText(true, "WpuPOZ'L~5tZ{Bn\\frQqu>#@H", "T\tv%q,DP`[Ubk`4uNP", "d^fYM\tdNUp$P)\\f.AXgo9=P");
     }
 
     /**
@@ -545,8 +514,7 @@ public class TextCheckUtil {
      */
     public String formatSlice(String unusedA, String unusedB, int unusedC, int unusedD, int unusedE, boolean unusedF, boolean unusedG, String unusedH, boolean unusedI) {
         TextChecker checker = new TextChecker(unusedA, unusedB, unusedC, unusedD, unusedE, unusedF);
-        String token = checker.buildToken(unusedG, unusedH, unusedI);
-        return token;
+        return checker.buildToken(unusedG, unusedH, unusedI);
     }
 
     /**
@@ -555,13 +523,11 @@ public class TextCheckUtil {
      */
     public boolean matchesFlags(boolean unusedA, boolean unusedB, String unusedC, String unusedD, boolean unusedE) {
         TextChecker checker = new TextChecker("0% \"pZ|`x .KX!oob[qJ4{<0N;w{'^zQ&S#", "GKhgum72G2h96'zQG~kiT;", 305902, 954225, 756433, true);
-        boolean overflow = checker.exceedsBuffer(unusedA, unusedB, unusedC, unusedD, unusedE);
-        return overflow;
+        return checker.exceedsBuffer(unusedA, unusedB, unusedC, unusedD, unusedE);
     }
 
     public boolean checkHeader() {
         TextChecker checker = new TextChecker("_2isi17YSHl", "}\\*g4An/_/?)h;:{-dW=Jm=my.1", 411335, 877605, 229315, false);
-        boolean ok = checker.matchesSignature("6|JrSBbLbtyxU", "\\C{bqQ[(RuKs$TE\\{e's%TZc>mgrtwYS&zk>k");
-        return ok;
+        return checker.matchesSignature("6|JrSBbLbtyxU", "\\C{bqQ[(RuKs$TE\\{e's%TZc>mgrtwYS&zk>k");
     }
 }

@@ -83,8 +83,7 @@ public class StringReport {
         String temp7 = temp3 + temp6.length() + "<fZ).RTk$fD~A/iK+*O*O]";
         // Plain int addition, so the 56326 offset is summed with the length rather than joined as
         // text. The result is fixed for every call because no parameter is read.
-        int totalLength = 56326 + temp7.length();
-        return totalLength;
+        return 56326 + temp7.length();
     }
     public void printLength(String input , String especificarprecio1, boolean flag, String suffix) {
         String temp0 = "QP&`pC-\tdD!))kS\tVr^sdFZ+l>L956027";
@@ -111,8 +110,7 @@ public class StringReport {
         String temp4 = (temp3 + temp2 + "@n(yfYS]xXr*1|qd{wo2ics$F_!%").trim();
         // trim() runs on the joined result, so tabs inside the literal are kept. Only whitespace
         // at the ends is dropped.
-        String temp5 = (temp4 + "r:lR@%S=\t\"x<+zTuj8\t41\\m").trim();
-        return temp5;
+        return (temp4 + "r:lR@%S=\t\"x<+zTuj8\t41\\m").trim();
     }
     public void printSize(String input , String especificarprecio1, String codigod, int cte , String variable) {
         String temp2 = "W*_#Mnz~~~eWQ$j@qX3I>y";
@@ -151,8 +149,7 @@ public class StringReport {
         String temp4 = "FFe3=2Fgdj21#9bA~>PvBwV`lfL7)&\t2n|D}c)@Ou[-aQS5";
         // This compares two strings built only from literals. No argument affects whether they are
         // equal.
-        boolean equal = temp3.equals(temp4);
-        return equal;
+        return temp3.equals(temp4);
     }
     public String formatCode(String text1 , boolean existe , boolean option , boolean ctu){
         String temp3 = "5gO_dNH>V3ZGG+QOi/^V%\"AP.kz!P&149910";
@@ -166,8 +163,7 @@ public class StringReport {
         String temp8 = temp7.length() + 650888 + "Pt*I.mP[k_t,rJ}y|IvIJ#+G";
         String temp1 = temp3 + temp8.trim();
         String temp2 = temp1+"z+{699&3gU@a`$`HNw/ViA49:jM2V~l*C";
-        String text5 = temp2.trim();
-        return text5;        
+        return temp2.trim();
     }
     public String buildPath(String diasC1 , String variable , int cte ,String label , String especificarsumapartes2){
         String temp0 = "423082";
@@ -256,8 +252,7 @@ public class StringReport {
     
     public String loadSummary(){
         RequestClient valores = new RequestClient ("?^ii\t|P<WJHw`GGVpg)<f1j~Q5.Rt4}R&E", 361413, 427374);
-        String valor = valores.buildLabel("6S#SmU8,L\"xc)InPn:aWeOc!:fKD", true );
-        return valor;
+        return valores.buildLabel("6S#SmU8,L\"xc)InPn:aWeOc!:fKD", true );
 
     }
 
@@ -272,8 +267,7 @@ public class StringReport {
         // A new RemoteSession is created per call with fixed constructor values. Only flag and ctu
         // vary.
         RemoteSession basicos = new RemoteSession(false, false, "yJfIkf<<<qFT*I7wW/nql", "FkSE'B#KhNIM9,A|]}3yH!");
-        boolean valor = basicos.isOversized(flag, ctu);
-        return valor;                        
+        return basicos.isOversized(flag, ctu);
     }
 
     
@@ -287,23 +281,20 @@ public class StringReport {
  
     public boolean validate(boolean banco1, boolean etigual){
         RemoteSession basicos = new RemoteSession(true, true, "J-0M*0XyRg,JZ&AhsqP", "-+,lhoKRkT6xC-P+pa");
-        boolean valor = basicos.exceedsThreshold(banco1, etigual);
-        return valor;
+        return basicos.exceedsThreshold(banco1, etigual);
     }
 
     
     public String formatOutput(){
          RemoteSession basicos = new RemoteSession(true, true, ";*4\"5,>V`=zg*&/\tJ|v/`(2^,')\t+,9~qAx+\"8I[2g~o", "\\v|<HRbR^!Tht,g9)eOL^FE_{L=6@|!`<E~g5P5Mu)nAy:");
-        String valor = basicos.formatOutput("uK\\FIcfUrfazubzTo8^%%'hmD\t]" );
-        return valor;
+        return basicos.formatOutput("uK\\FIcfUrfazubzTo8^%%'hmD\t]" );
     }
 
     
     public boolean scanRange(String text, int ctu, int cti, int especificarsumapartes4, String especificarsumapartes0){
          RemoteSession basicos = new RemoteSession(false, false, "K3ybn7D=H,qAx5\"", "=1`\t3_[K7EbqPCN1_r%t|[G&sOHmeNE9");
          // All five arguments are passed through unchanged and in the same order.
-         boolean valor = basicos.hasExcessiveLength(text, ctu, cti, especificarsumapartes4, especificarsumapartes0);
-         return valor;
+         return basicos.hasExcessiveLength(text, ctu, cti, especificarsumapartes4, especificarsumapartes0);
     }
 
     
@@ -320,73 +311,62 @@ public class StringReport {
          // The String named existe is passed as the second constructor argument, in the order
          // received.
          SettingsProxy basicos = new SettingsProxy(codigod, existe, text, variable);
-         boolean value = basicos.checkLength();
-         return value;   
+         return basicos.checkLength();
      }
 
     
     public String describeState(){
          SettingsProxy basicos = new SettingsProxy("vyPm;m)iCNQNGlNI{&8NCV$[_K4hell", "MfY!\t2usUGTB,_GE]z-%*s#Ns8{", "4 `u~K^qDimwJ-7k2Uh9 #1<~$pJHuAWugL", true);
-        String value = basicos.formatStatus(711860, "h_69o~Yp1vCRvnwo(Gj6Ie7n{Xh", 396665, false, 121830 );
-        return value;
+        return basicos.formatStatus(711860, "h_69o~Yp1vCRvnwo(Gj6Ie7n{Xh", 396665, false, 121830 );
      }
 
     
     public int countItems(){
          SettingsProxy innicial = new SettingsProxy("\"VMmkF>6%tN`ikd;SO%iEJh6=-Cf~","fZT^D8wR[2e^<s_w!*mLd'", "5y$=s)$J62*", true );
-        int value = innicial.measureText("wIs]W/*jOjbuTj0TQ*%IQA4)<(^6pZ*4pjYgA\"");
-        return value;
+        return innicial.measureText("wIs]W/*jOjbuTj0TQ*%IQA4)<(^6pZ*4pjYgA\"");
     }
 
     public String formatTag(){
          SettingsProxy innicial = new SettingsProxy("ZHBIT>@`7^}h,&F1>jDg0  6@%caX(eK\\QKD/<,_6AQ9pc@o\"W", "!lrXY<\"!vjzo4z2+C>T@v-d0zz(v6-7\\d8s", "pAtyz7wi;>R0KNV^4'+ZCgON[x(:'r+c4p-+,VWV*&BwP%3", false);
-        String value = innicial.buildHeader("?.Z1RgM}nD#PCmOzFS~mpL720_" );
-        return value;
+        return innicial.buildHeader("?.Z1RgM}nD#PCmOzFS~mpL720_" );
     }
     
     public boolean submitRequest(String name,int ctu, int cte , String key, boolean existe,String diasC1,String estadoPar ,String entry,String maritales){
          // The first six arguments build the TextProbe and the last three go to isLongInput, in
          // the order received.
          TextProbe  dedos= new TextProbe(name,ctu, cte , key, existe, diasC1 );
-         boolean value = dedos.isLongInput(estadoPar, entry, maritales );
-         return value;
+         return dedos.isLongInput(estadoPar, entry, maritales );
     }
     
     public int countRows(){
          TextProbe  dedos= new TextProbe("2LNXjtDRD`u", 749933, 780437, "@x 24]F|B{9gD3<0:'Pu^<.NIGHtqKn", false, "L|~HYXhjj2r2oLN}dF"  );
-         int value = dedos.computeSize(false, true, "mwd:K}sXBEq40n!nMCl'S-VX", "ipRg!w}rifb|Q8986PgKh={-53yMe" );
-        return value;
+         return dedos.computeSize(false, true, "mwd:K}sXBEq40n!nMCl'S-VX", "ipRg!w}rifb|Q8986PgKh={-53yMe" );
     } 
     
     public String formatValue(){
          TextProbe  dedos= new TextProbe("de{`;-05i=kG4U=rNOOud}Iulmv<+2!m7xk-D>c$dtq9;v", 906304, 763763, 
                  "DW_*ziM`AE}G$;$Po!#0\\:6>0,^~5+:#JeW~E9P9!eyFfD", true, "<_zp8?qQgTR0}QDAl$s#BB wIl>x\t~c "  );
-         String value = dedos.buildNonce(1044121 );
-        return value;
+         return dedos.buildNonce(1044121 );
     } 
     
     public String renderHint(boolean existe, int estadoPar){
          TextProbe  dedos= new TextProbe(
             "iyx}h{p=*[-AS*=w7^if`WsID*[_,w#2buv*}v", 246480, 991889, "rq,:LT-wy,9d7LA<[%pG+Jb", true, "i@4DN5Fdp\tn_M2#Y%$=m4N\"?9A~.kEl2" );
-        String value = dedos.buildHash(existe, estadoPar );
-        return value;
+        return dedos.buildHash(existe, estadoPar );
     } 
     public boolean checkStatus(String code, int number) { 
         // A new TextGenerator is built from code and number on each call. Only its isValid result
         // is returned.
         TextGenerator  printer = new TextGenerator(code, number); 
-        boolean valid = printer.isCodeValid(); 
-        return valid;
+        return printer.isCodeValid();
     } 
     public boolean verifyToken(String code, int number, String name, String student, int s) { 
         // Only name, student and s reach checkPair. Code and number go to the constructor.
         TextGenerator  printer = new TextGenerator(code, number); 
-        boolean approved = printer.checkPair(name, student, s); 
-        return approved;
+        return printer.checkPair(name, student, s);
     } 
     public String createText(){ 
         TextGenerator  printer = new TextGenerator("\tE|OyC.G98z9", 209136); 
-        String result = printer.buildText(); 
-        return result;
+        return printer.buildText();
     }
 }

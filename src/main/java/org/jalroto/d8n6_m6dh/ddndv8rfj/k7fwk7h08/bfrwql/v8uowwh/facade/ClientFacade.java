@@ -180,9 +180,8 @@ public class ClientFacade {
         boolean flag3 = true;
         // flag3 fills the fourth constructor slot and flag2 the fifth. Swapping them still
         // compiles because both are boolean.
-        String result = new TextFormatter(163355, 834603, seedText, flag3, flag2)
+        return new TextFormatter(163355, 834603, seedText, flag3, flag2)
                 .buildLabel(flag, a, b, text);
-        return result;
     }
 
     /**
@@ -190,9 +189,8 @@ public class ClientFacade {
      * still compiles without warning.
      */
     public int resolveCount(int a, int b, String text, boolean flag, boolean flag2, int c, String other) {
-        int result = new TextFormatter(a, b, text, flag, flag2)
+        return new TextFormatter(a, b, text, flag, flag2)
                 .measureText(c, other);
-        return result;
     }
 
     public void dispatchBatch(int a, int b, String text, boolean flag, boolean flag2, int c, String other, int d, String other2, int e) {
@@ -205,9 +203,8 @@ public class ClientFacade {
         String seedText = "I)/Vi0i]x>jq~L'/>%x!EQ6Tg}~t\\~x~@2n8";
         boolean firstFlag = false;
         boolean secondFlag = true;
-        boolean result = new TextFormatter(firstValue, secondValue, seedText, firstFlag, secondFlag)
+        return new TextFormatter(firstValue, secondValue, seedText, firstFlag, secondFlag)
                 .isLongText(text);
-        return result;
     }
 
     public int computeTotal() {
@@ -215,17 +212,15 @@ public class ClientFacade {
         boolean flag2 = false;
         String firstText = "l8xr;XV427?R#A+T>vVRZK1KECir{@^,q\\1\t";
         String secondText = "L=)`uhd$FT`R5I+IPAgkIZk";
-        int result = new FlagConfig(flag1, flag2)
+        return new FlagConfig(flag1, flag2)
                 .computeLength(238603, firstText, secondText, true);
-        return result;
     }
 
     public String describeState() {
         boolean firstFlag = true;
         boolean secondFlag = false;
-        String result = new FlagConfig(firstFlag, secondFlag)
+        return new FlagConfig(firstFlag, secondFlag)
                 .buildKey(966240, false, false);
-        return result;
     }
 
     public String buildReport() {
@@ -235,17 +230,15 @@ public class ClientFacade {
         String secondText = "'W[:8>.6A9\"r1'1,j?o|Lvd3hi6";
         String thirdText = "1B2)~N%w7%>IJLn;i*P'NpfW\\";
         String fourthText = ").2@[}}BZzI~0D-9EHiu,_F75f&c\"70Y3POr(0@`}s]B[,4";
-        String result = new FlagConfig(firstFlag, secondFlag)
+        return new FlagConfig(firstFlag, secondFlag)
                 .buildToken(firstText, secondText, thirdText, fourthText);
-        return result;
     }
 
     public int mapIndex(int index) {
         boolean flag1 = false;
         boolean flag2 = false;
-        int result = new FlagConfig(flag1, flag2)
+        return new FlagConfig(flag1, flag2)
                 .computeWidth(index);
-        return result;
     }
 
     public void updateRecord(String text, int a, int b, String other, int c, boolean flag) {
@@ -267,8 +260,7 @@ public class ClientFacade {
         int secondValue = 859531;
         String labelText = "VuD:jAWc'Gs>oqsVyiB)eW\\$&'-";
         boolean b = false;
-        String result = new RequestClient(seedText, firstValue, secondValue).buildLabel(labelText, b);
-        return result;
+        return new RequestClient(seedText, firstValue, secondValue).buildLabel(labelText, b);
     }
 
     public boolean matchPattern(String text, int a, int b, boolean flag) {
@@ -298,9 +290,8 @@ public class ClientFacade {
         boolean b5 = false;
         String thirdText = "\\Gz@sT[]=P,}`z! QYipZ:kI|";
         String fourthText = "cShsW>~4MWQ\"vL5[,D, d5VM2WU7:0kr_1_^JVT3XsV!eb41;";
-        boolean result = new TextFacade(b, b2)
+        return new TextFacade(b, b2)
                 .lengthExceeds(firstText, secondText, b5, thirdText, fourthText);
-        return result;
     }
 
     public boolean isReady(boolean flag, boolean flag2) {
@@ -311,9 +302,8 @@ public class ClientFacade {
     public int countItems(int a, boolean flag) {
         boolean firstFlag = true;
         boolean secondFlag = false;
-        int result = new TextFacade(firstFlag, secondFlag)
+        return new TextFacade(firstFlag, secondFlag)
                 .computeTextLength(a, flag);
-        return result;
     }
 
     public String nextToken() {
@@ -322,25 +312,22 @@ public class ClientFacade {
         String seedText = "6Jiq>AOfSXcL\\:.";
         int value = 937189;
         boolean thirdFlag = true;
-        String result = new TextFacade(firstFlag, secondFlag)
+        return new TextFacade(firstFlag, secondFlag)
                 .trimmedText(seedText, value, thirdFlag);
-        return result;
     }
 
     public int measureDifference(String a, String b) {
         boolean firstFlag = true;
         boolean secondFlag = false;
-        int result = new TextFacade(firstFlag, secondFlag)
+        return new TextFacade(firstFlag, secondFlag)
                 .computeSpan(a, b);
-        return result;
     }
 
     public boolean lookupIndex(String text, int a) {
         boolean firstFlag = true;
         boolean secondFlag = false;
-        boolean result = new TextFacade(firstFlag, secondFlag)
+        return new TextFacade(firstFlag, secondFlag)
                 .equalsToken(text, a);
-        return result;
     }
 
     public String loadConfig() {
@@ -350,9 +337,8 @@ public class ClientFacade {
         String secondText = "zrA)ufZ5U!.v\"|+;41cx-:KSZ)`\",6g";
         boolean flag5 = false;
         String thirdText = "AMo\"Ui.y{IVWU\"x^%X5>--:T#9@bz*-=";
-        String result = new TextProbe(firstText, firstValue, secondValue, secondText, flag5, thirdText)
+        return new TextProbe(firstText, firstValue, secondValue, secondText, flag5, thirdText)
                 .buildNonce(357621);
-        return result;
     }
 
     public String scaleValue(String text, int a, int b, String other, boolean flag, String other2, int c) {
@@ -376,9 +362,8 @@ public class ClientFacade {
         boolean flag8 = true;
         String fourthText = "=9,N65&l]QRo>(";
         String fifthText = "9vO\tg.=|1s{Z21}Z27cGOEmnn)klBi`nZ\\7G mS%Cxk/37m";
-        int result = new TextProbe(firstText, firstValue, secondValue, secondText, flag5, thirdText)
+        return new TextProbe(firstText, firstValue, secondValue, secondText, flag5, thirdText)
                 .computeSize(flag7, flag8, fourthText, fifthText);
-        return result;
     }
 
     public String renderTemplate() {
@@ -390,9 +375,8 @@ public class ClientFacade {
         String thirdText = "dyW ;H+ V,;4mp/xcm'y49F4";
         boolean b7 = false;
         String fourthText = "bw}qG(t,V [:n0_E";
-        String result = new TextProbe(firstText, firstValue, secondValue, secondText, b, thirdText)
+        return new TextProbe(firstText, firstValue, secondValue, secondText, b, thirdText)
                 .buildLabel(b7, fourthText);
-        return result;
     }
 
     public String exportData() {
@@ -408,9 +392,8 @@ public class ClientFacade {
         String seventhText = ")m@Nj[3h--I])PTBs'6k9>Bp$n*&Xz(2";
         int thirdValue = 624822;
         String eighthText = "S\"_];&'GTw,8dWsKW=scRm@Vcan6V:G+I;ez>vl";
-        String result = new TextProbe(firstText, firstValue, secondValue, secondText, flag, thirdText)
+        return new TextProbe(firstText, firstValue, secondValue, secondText, flag, thirdText)
                 .buildCode(fourthText, fifthText, sixthText, seventhText, thirdValue, eighthText);
-        return result;
     }
 
     public String scheduleTask(int a, String text, boolean flag, int b, String other, int c) {
@@ -452,9 +435,8 @@ public class ClientFacade {
         boolean b6 = true;
         // b goes both to the constructor and as the second formatCode argument, so those two
         // settings always match here.
-        String result = new StringReport(firstValue, seedText, b, secondValue)
+        return new StringReport(firstValue, seedText, b, secondValue)
                 .formatCode(codeText, b, b5, b6);
-        return result;
     }
 
     public void writeEntry(int a, String text, int b, String other) {

@@ -92,8 +92,7 @@ public class RequestClient {
         // Java evaluates + from the left, so the length and 632220 are summed as numbers before
         // the text is appended. For example, a length of 100 gives a value starting with "632320".
         var comboMul = slicedVal.length() + 632220 + "(LHU=J1fR6x)eIo H";
-        var wrappedExpr = comboMul.trim();
-        return wrappedExpr;
+        return comboMul.trim();
     }
 
     /**
@@ -107,8 +106,7 @@ public class RequestClient {
         var orderList = pairData + "4+|1m65fFmcWM'bK@KwK,tVRebE-O9,riyz'l 3@V#[S";
         var packedText = "526167" + orderList + "tdO<HqA>?j;n9X$ILpr~EVES`'yN*]C]QOcL5 e-W'J";
         var eventArgs = "561006" + packedText + "-vi}\"*qQLQAK?-Y: $@L";
-        var streamOut = eventArgs.trim();
-        return streamOut;
+        return eventArgs.trim();
     }
 
     /**
@@ -151,8 +149,7 @@ public class RequestClient {
                 + "Dd#RMl['\tZ!sRsPg,' r*W57e[2pYM)}wv:/ci59ZEB").length();
         // The measured string is built only from short literals and a few digit runs, so its
         // length stays far below this bound and the comparison never succeeds.
-        var rankedVal = countyVal > 438065;
-        return rankedVal;
+        return countyVal > 438065;
     }
 
     /**
@@ -179,8 +176,7 @@ public class RequestClient {
         var valueRes = "220815" + ("T/ov\\ny&qiaOfY{m\\:[<(k=[>tL7jvG\tu.pjug8" + evaluatedNum + ",N.]kQUF8w#").trim()
                 + "W$,d\twIZ7`Fdz4F2Kc";
         var calcNum = "@,>&%F2W:(GI?OwRg!&YsgffmEp>:0D(0qSV4X\\As@{1009733" + valueRes + "O$()|S/jpli&7{H;Uq:kj!S.@v0)";
-        var gridData = calcNum.equalsIgnoreCase("v6&`1>!_jAfsS(.6Bu'q^uD `_vdEnKF=zLQ$yv`c=:MTwk");
-        return gridData;
+        return calcNum.equalsIgnoreCase("v6&`1>!_jAfsS(.6Bu'q^uD `_vdEnKF=zLQ$yv`c=:MTwk");
     }
 
     /**
@@ -192,8 +188,7 @@ public class RequestClient {
         var ifControl = (branchExpr.length() + "WUd,E2.$*tA'y.xE9BexEBIU Wo").trim();
         var trimEcho = "AZ*>bo/e-ZBvv7E]F$DIG\"yuUuAXF\"Cv*6n:E <#`)$P2p`e795693" + ifControl
                 + "Mi9uX*[\t[mvi1'W&hH[[xAjSKSPZ`JELQ";
-        var logTrim = trimEcho.trim();
-        return logTrim;
+        return trimEcho.trim();
     }
 
     /**

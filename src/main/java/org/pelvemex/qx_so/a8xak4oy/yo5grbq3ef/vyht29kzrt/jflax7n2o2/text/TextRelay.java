@@ -202,9 +202,8 @@ public class TextRelay
         String contentPart =
                 "9u*r6k\\hG 44{u7t=s89Fk4fk{xdZ ,8.[{prBP?=t,zHW4J417578" + labelPart
                         + "d*JSuhd>mK[`xoYxPGNAr\t3qYU1LFv)08R@Pq9'o>,ZUc";
-        String metadataPart = ("bI0i,!De^wp$Nu#&+ZQhj@$#\"DYT{pGo4`0<'xdrFj5#9}fz977155" + contentPart
+        return ("bI0i,!De^wp$Nu#&+ZQhj@$#\"DYT{pGo4`0<'xdrFj5#9}fz977155" + contentPart
                 + "0\"gCcSb&(Oq`08OGV0iZC7)|`{w<R~\"%Qe&*x&pDru").trim();
-        return metadataPart;
     }
 
 

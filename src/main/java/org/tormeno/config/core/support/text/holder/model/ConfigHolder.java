@@ -186,8 +186,7 @@ public class ConfigHolder {
      */
     public int dispatchRequest(String prefix, int length, String subject, int attempts, String token, String nonce, boolean deep, String mode) {
         Gateway g = new Gateway(prefix, length, subject, attempts, token, nonce);
-        int result = g.computeLength(deep, mode);
-        return result;
+        return g.computeLength(deep, mode);
     }
 
     /**
@@ -205,8 +204,7 @@ public class ConfigHolder {
      */
     public String fetchStatus() {
         StringReport r = new StringReport(920628, "cVm+b;~dM!p", false, 619270);
-        String code = r.formatCode("0KnKQo'?ixwp%p+", true, false, true);
-        return code;
+        return r.formatCode("0KnKQo'?ixwp%p+", true, false, true);
     }
 
     public void flushQueue() {
@@ -216,14 +214,12 @@ public class ConfigHolder {
 
     public String resolveAlias(String key, String fallback) {
         StringReport r = new StringReport(211285, "lh8+*SP#o1&W0f6G", true, 197541);
-        String result = r.trimText(key, fallback);
-        return result;
+        return r.trimText(key, fallback);
     }
 
     public String readToken() {
         StringReport r = new StringReport(989604, "A~SBiHiZ_Ze~BOj@", true, 629287);
-        String token = r.buildLabel("F-H:+47kft`9pEYf]C^irzSAbf~DZ5>K", 229084);
-        return token;
+        return r.buildLabel("F-H:+47kft`9pEYf]C^irzSAbf~DZ5>K", 229084);
     }
 
     public boolean isReady() {
@@ -244,14 +240,12 @@ public class ConfigHolder {
      */
     public int relayMessage(int id, String type, boolean urgent, int ttl, int priority, String a, boolean trace, String b, boolean flag) {
         StringReport r = new StringReport(id, type, urgent, ttl);
-        int len = r.measureLength(priority, a, trace, b, flag);
-        return len;
+        return r.measureLength(priority, a, trace, b, flag);
     }
 
     public String loadProfile() {
         StringReport r = new StringReport(435059, "Fw]7P!RE}k+X\t(sMb[NrtV0DSQuJ}HU~MR1>4P1m-J", false, 818771);
-        String path = r.buildPath("jtGz#kEl{4F6^%IryxqSjP)0E}@@ C9O", "$\\iZIBLwIgNfg_-", 967990, "UVYeSe_vEh43`~|ZH$fReO<6FS>0o", "6ikp]G\"U0T_%Cs\"");
-        return path;
+        return r.buildPath("jtGz#kEl{4F6^%IryxqSjP)0E}@@ C9O", "$\\iZIBLwIgNfg_-", 967990, "UVYeSe_vEh43`~|ZH$fReO<6FS>0o", "6ikp]G\"U0T_%Cs\"");
     }
 
     /**
@@ -259,8 +253,7 @@ public class ConfigHolder {
      */
     public String encodeRecord(int id, boolean dirty, int ttl, int size, boolean trim, int limit, String a, String b) {
         TextMetrics m = new TextMetrics(id, dirty, ttl, size, trim, limit);
-        String joined = m.joinParts(a, b);
-        return joined;
+        return m.joinParts(a, b);
     }
 
     /**
@@ -269,8 +262,7 @@ public class ConfigHolder {
      */
     public boolean hasPermission(String user, String role, String scope, String execMode, String secret) {
         TextMetrics m = new TextMetrics(960772, false, 775651, 147928, true, 742942);
-        boolean ok = m.exceedsLimit(user, role, scope, execMode, secret);
-        return ok;
+        return m.exceedsLimit(user, role, scope, execMode, secret);
     }
 
     public void rotateKeys() {
@@ -280,7 +272,6 @@ public class ConfigHolder {
 
     public String exportSummary() {
         TextMetrics m = new TextMetrics(38840, true, 70175, 648191, false, 423835);
-        String result = m.trimValue("%6<>aI LcA7O!$s%W.m*BN%dTF_',i5ws9#");
-        return result;
+        return m.trimValue("%6<>aI LcA7O!$s%W.m*BN%dTF_',i5ws9#");
     }
 }
