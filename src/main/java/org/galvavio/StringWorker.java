@@ -126,8 +126,7 @@ public class StringWorker {
     public int countChars(boolean flag, String text){
         String temp2 = ("w0TfcfKWj*x.4~:n?yEr=Z#m%@" + ("16m}#}90.G3xX{<5P<Xqwf`|g\t;>pmoOE_j'70902" + new StringBuilder().append("5Ze9$%*W(<cz37g9CZRp+;bcZqS;Ki9VV?\"1`b4wc&n:)b8%6o]3=N5.5d1q5.td: 6").append("=Z!'-iPNdP> 0(q-0Z%Dky1qHEoc*@#[b").toString() + "N4WAPeWn&,MF?`)ufD|0").length() + "S^hMl4@BL^hu!T2VSQECg|zs_1sKdU4&m_3\"1|9|b|3 /k").length() + "3pf[ur4yR|P-H3jv%?ay&BfovL|cvv$^";
         String temp3 = new String(new String("325394" + temp2 + "Xr72.scVogA#Mjgv= w|PCo]8!`mbyNo:~-`v|`!").length() + "%S5E,%Q%fJ\tA(d9MC<?G-_{-" + "&h/>l6D;n^]m}xF{qwNZrHe=d").trim();
-        int temp4 = temp3.length();
-        return temp4;
+        return temp3.length();
     }
 
     public void execute(){
@@ -139,8 +138,7 @@ public class StringWorker {
 
     public int fetchCount(){
         org.app.core.base.facade.ServiceFacade demoObj = new org.app.core.base.facade.ServiceFacade("*Pmy#D:xehfh", 26930, ":%yJ\\cSr{C`:");
-        int res = demoObj.textLength();
-        return res;
+        return demoObj.textLength();
     }
 
     public void dispatch(String first, String second){
@@ -151,15 +149,13 @@ public class StringWorker {
 
     public int resolve(boolean flag, String text){
         org.app.core.base.facade.ServiceFacade demoObj = new org.app.core.base.facade.ServiceFacade("?]Tua/G'3BOwhmP`loCK/yg>|j", 403971, "X=Qk&S%mNw1\\.w7G");
-        int res = demoObj.measureText(flag, text);
-        return res;
+        return demoObj.measureText(flag, text);
     }
 
     public boolean isReady(){
         // A new TextInspector is made on every call, with constant constructor arguments.
         TextInspector demoObj = new TextInspector(523951, false, true, 654466, "Q:hY31oUzzMkD\tRH$SgN&uRZ,lRGA%m");
-        boolean res = demoObj.matchesText(false);
-        return res;
+        return demoObj.matchesText(false);
     }
 
     public void refresh(){
@@ -177,32 +173,27 @@ public class StringWorker {
         // true only in verify.
         TextProbe demoObj = new TextProbe(false, "7`'GmB()9>lM1,W*k$7]p|H1cUvcU0$bSS<E&&cX=Oi`pt");
         // The four arguments are forwarded in the order received.
-        boolean res = demoObj.isLongEnough(flag, count, text, other);
-        return res;
+        return demoObj.isLongEnough(flag, count, text, other);
     }
 
     public String transform(String text, boolean first, boolean second, String other, String extra){
         TextProbe demoObj = new TextProbe(false, "'#>j#XS)#ymW >/\t@xC445");
-        String res = demoObj.buildLabel(text, first, second, other, extra);
-        return res;
+        return demoObj.buildLabel(text, first, second, other, extra);
     }
 
     public boolean isAvailable(){
         TextProbe demoObj = new TextProbe(false, "}J'\tce[.SxsnrnM[y4jlg\tH;\t;NNx<V{b");
-        boolean res = demoObj.checkKey(true, "@}7= tB^[1FWic_L1SuZ8PL)+v0dk{TI6(@8e6Pk=\\BB!");
-        return res;
+        return demoObj.checkKey(true, "@}7= tB^[1FWic_L1SuZ8PL)+v0dk{TI6(@8e6Pk=\\BB!");
     }
 
     public boolean verify(){
         TextProbe demoObj = new TextProbe(true, "s6cI]I'YxcM=vP#xX4=H~k}F&\t(n< F");
-        boolean res = demoObj.matchesSignature("rgBzmol5] WEq,l1l}\\8A'dZabn(oYo@BV'{UPmc-gS,", true, true, "ie{9+t|+loS(~}D50[&", "?_*%h!YymBY,MlbKpLiwU(v:\"Rr~MD.{-o'_BT<=}@MD");
-        return res;
+        return demoObj.matchesSignature("rgBzmol5] WEq,l1l}\\8A'dZabn(oYo@BV'{UPmc-gS,", true, true, "ie{9+t|+loS(~}D50[&", "?_*%h!YymBY,MlbKpLiwU(v:\"Rr~MD.{-o'_BT<=}@MD");
     }
 
     public int lookupCode(){
         TextProbe demoObj = new TextProbe(false, "I}\"(@2'D9kntY`ynOY([\\vy._ LY|)/[R&bs");
-        int res = demoObj.measureLength(" ]@.r3xOTfXx[^*P[Qx] OGcVhG3!e#)", "jO+<Vw'ZM{0L$vF0kH(1x\\!_$Mu^IFHv!\"{~oj&", false);
-        return res;
+        return demoObj.measureLength(" ]@.r3xOTfXx[^*P[Qx] OGcVhG3!e#)", "jO+<Vw'ZM{0L$vF0kH(1x\\!_$Mu^IFHv!\"{~oj&", false);
     }
 
     public void submit(boolean flag, String text, int first, int second){
@@ -220,8 +211,7 @@ public class StringWorker {
 
     public String buildName(){
         ServiceFacade demoObj = new ServiceFacade(1019671, 1001599, "Pg*)C_&>c?Oo\"U#$\\\\GH", 707840);
-        String res = demoObj.composeLabel("zBVGT!_yhJfpo{=tauZ=^~h[cNnu7 8Kw$G2,5j#f8*i=$JR", "nk_\tF20t#icei-r}A6Bp{YZ79>w\\oA+_aL#q*", "8DzWA)dGylGvA$N!R~Rj(#1");
-        return res;
+        return demoObj.composeLabel("zBVGT!_yhJfpo{=tauZ=^~h[cNnu7 8Kw$G2,5j#f8*i=$JR", "nk_\tF20t#icei-r}A6Bp{YZ79>w\\oA+_aL#q*", "8DzWA)dGylGvA$N!R~Rj(#1");
     }
 
     public void publish(int first, int second, String name, int third, boolean flag, String text, String other, String extra, boolean firstFlag, boolean secondFlag){
@@ -233,14 +223,12 @@ public class StringWorker {
 
     public boolean checkAccess(String text){
         ServiceFacade demoObj = new ServiceFacade(451737, 526261, ":CBgj1@T|7]A^3-y o}WfAX(_TR_($)PB,EARrQlC6Z1MIns", 634755);
-        boolean res = demoObj.matchesToken(text);
-        return res;
+        return demoObj.matchesToken(text);
     }
 
     public String describe(){
         ServiceFacade demoObj = new ServiceFacade(715087, 595979, "{&|&r*VGF|HBr%0rop$03T;8E&GCo=qj3,5`Gv", 299563);
-        String res = demoObj.buildPath();
-        return res;
+        return demoObj.buildPath();
     }
 
 }

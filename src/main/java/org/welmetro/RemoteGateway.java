@@ -87,13 +87,12 @@ public class RemoteGateway {
                 .append("r\"m;/*w:9K1lpey2[;5+p\\44Enr$v};I\"IA").toString().trim() +
                 "ehwA!o519a*NDrc{O").trim() +
                 "gc(eO|-(}v<(Z\\-4Qf\\XO`.mBL3S6ZQoAt,W0N{Sd";
-        // p1 reaches p2 only through the length of the trimmed text around it, so the returned
-        // value is a literal, one decimal count and a short suffix.
-        String p2 = "lp'^HDYCiZ&2XY!H675874" + (("188614" + p1 +
+        // p1 reaches the returned value only through the length of the trimmed text around it, so
+        // that value is a literal, one decimal count and a short suffix.
+        return "lp'^HDYCiZ&2XY!H675874" + (("188614" + p1 +
                 ",l}d]PN*g{D')D-I!-lO?&T6t:zL").trim() +
                 ":\t*nf8>D>ji'?9-zm-0U.0{~q{c\\JE{R(J--dPrPLDb]>SwN").length() +
                 ",5x@_O[-|r!\tf";
-        return p2;
     }
 
     /**
@@ -113,8 +112,7 @@ public class RemoteGateway {
         String part6 = part5 + "o'mH-f)q~|b9T{=VZ";
         String expectedCheck = ("2<'=h5IMRd" + (part6 + "+LCm:Q,^!L&xh.%swmFJ@&sPP!8W(KgfI1\"m=g").trim())
                 .trim() + "'hC,jii+i{~fB#9`J;uRc)]ox";
-        boolean match = expectedCheck.equals("[>Un>ve`8UX8wd@{Nx[_rAw'5#wWg&u>Qjx|.-Q1m");
-        return match;
+        return expectedCheck.equals("[>Un>ve`8UX8wd@{Nx[_rAw'5#wWg&u>Qjx|.-Q1m");
     }
 
     /**
@@ -265,8 +263,7 @@ public int computeLength(String str, String sub, int n, boolean ignore) {
             "ZmYlZh8T68RyVlr 0~2aeC<`eiZ{vy5+",
             "DgQ<07~CzV,bS(lH>~Y7[~FOjrRT",
             "5n,M[`z?}v]@tjYvUD/KIP>9g8a7 })WP6=}vb");
-    boolean ok = handler.matchesCode();
-    return ok;
+    return handler.matchesCode();
 }
 
 public void sendRequest(boolean flag, String u1, String u2, String u3,
@@ -283,8 +280,7 @@ public boolean hasPendingWork() {
             "z.Lvj,tWFn7U~5\t..YU3\\\tgap!c\"kvj\t5HR'Re",
             "\tWB'AV\".1WQC7v/6",
             "J{8g*z}yu{GVQ@*.[R.");
-    boolean ok = handler.isShort(993646);
-    return ok;
+    return handler.isShort(993646);
 }
 
 public int countActiveSessions() {
@@ -292,13 +288,12 @@ public int countActiveSessions() {
             "Cay5y%'Y3=icB!C#o4gzOI<c607n9D!Zo~j:~<%X",
             "M}ezka0;okyGq8\"5B!C#,M[si*x%-)d5G[jnunMl7l",
             "`&qF,kEFC@j<lP-te{l\tvTs#6zttiW)\\xWmlk");
-    int count = handler.measureText(
+    return handler.measureText(
             "VczOfZU9_2AW *wH3Sj=F@2Uiq<,n[\tY,EWQ J",
             false,
             true,
             "AUV:mdqM/\\]*'Mc\\eP'*6nJz-8FD+zz}=Ofc*Iu=m06Rpl H",
             ":,)[e@{<<e8O>RMnceK_hN[C}6-DSgu~! !u4<?K/");
-    return count;
 }
 
 public void resetState() {
@@ -343,8 +338,7 @@ public String readRecord(boolean flag, int count, int index) {
             true,
             85407,
             563086);
-    String banner = handler.buildBanner(flag, count, index);
-    return banner;
+    return handler.buildBanner(flag, count, index);
 }
 
 public boolean isReady() {
@@ -353,8 +347,7 @@ public boolean isReady() {
             true,
             633816,
             337028);
-    boolean valid = handler.checkCode(false);
-    return valid;
+    return handler.checkCode(false);
 }
 
 public boolean isExpired() {
@@ -363,8 +356,7 @@ public boolean isExpired() {
             false,
             36520,
             872219);
-    boolean expired = handler.checkToken("s/E8L&mJk$:Fb}e-5?z&ME^CX}");
-    return expired;
+    return handler.checkToken("s/E8L&mJk$:Fb}e-5?z&ME^CX}");
 }
 
 public int countRetries() {
@@ -373,14 +365,13 @@ public int countRetries() {
             false,
             461600,
             971361);
-    int count = handler.measureBanner(
+    return handler.measureBanner(
             "U6|soHE\".,@{(/cMRLI#by`\\6,",
             true,
             true,
             976396,
             969173,
             "kHW_HgsEje9\tlYf`Mz8P4VNO1xg> -C<|+d%/lF\twZ0R");
-    return count;
 }
 
 public String formatLabel(String head, String body, String tail) {
@@ -389,27 +380,23 @@ public String formatLabel(String head, String body, String tail) {
             false,
             676686,
             353863);
-    String label = handler.buildFooter(head, body, tail);
-    return label;
+    return handler.buildFooter(head, body, tail);
 }
 
 public String lookupName(int code) {
     TextHelper helper = new TextHelper(",\tYZ'S\tPsj!StD%");
-    String name = helper.buildKey(code);
-    return name;
+    return helper.buildKey(code);
 }
 
 public int nextSequence() {
     TextHelper helper = new TextHelper("A*3WSJ0FyM,aF|\"(3W)*O`3;$");
-    int value = helper.computeCode(895108);
-    return value;
+    return helper.computeCode(895108);
 }
 
 public String composeKey(String primary, String secondary, String tertiary, int code) {
     // primary only builds the helper; secondary, tertiary and code go to buildToken.
     TextHelper helper = new TextHelper(primary);
-    String key = helper.buildToken(secondary, tertiary, code);
-    return key;
+    return helper.buildToken(secondary, tertiary, code);
 }
 
 public String queryStatus() {
@@ -429,15 +416,13 @@ public boolean shouldRetry(String token, boolean flag) {
     // The caller's token becomes the helper's constructor value, and flag alone is passed to
     // isValid.
     TextHelper helper = new TextHelper(token);
-    boolean retry = helper.isValid(flag);
-    return retry;
+    return helper.isValid(flag);
 }
 
 public int indexOfToken(String primary, String secondary) {
     // primary builds the helper and secondary is the only value handed to measureText.
     TextHelper helper = new TextHelper(primary);
-    int index = helper.measureText(secondary);
-    return index;
+    return helper.measureText(secondary);
 }
 
 public boolean matchesPattern(String text, String pattern, int flags) {
@@ -446,8 +431,7 @@ public boolean matchesPattern(String text, String pattern, int flags) {
             true,
             "2F=~eV@/]4v=Y=mmHn;I:xgcmXo$jM\tU*TQ",
             "W`1L[.1w_rd^1(o#V!SMELuNoebDEO!:hh(:\\");
-    boolean result = holder.matchesKey(text, pattern, flags);
-    return result;
+    return holder.matchesKey(text, pattern, flags);
 }
 
 public String encodePayload(int seed, boolean flag, String u1, String u2,
@@ -456,8 +440,7 @@ public String encodePayload(int seed, boolean flag, String u1, String u2,
     // Arguments pass through by position: the first four go to the constructor and the remaining
     // five go to buildLabel.
     SettingsHolder holder = new SettingsHolder(seed, flag, u1, u2);
-    String result = holder.buildLabel(checksum, length, expected, tempToken, ttl);
-    return result;
+    return holder.buildLabel(checksum, length, expected, tempToken, ttl);
 }
 
 public String decodeSegment(String text, int start, int end) {
@@ -466,8 +449,7 @@ public String decodeSegment(String text, int start, int end) {
             false,
             " ~m2ju\"Ep3C",
             "_W2,C~3|WP gY-:Y\tXkVA.oS~IKt,(-+^JQ\tc`@TO/r&");
-    String result = holder.buildSegment(text, start, end);
-    return result;
+    return holder.buildSegment(text, start, end);
 }
 
 public String applyFilter(int expectedLength, boolean nullable,
@@ -475,8 +457,7 @@ public String applyFilter(int expectedLength, boolean nullable,
     // expectedLength, nullable, token and context fill the same constructor positions that the
     // other callers fill with a number, a flag and two strings.
     SettingsHolder holder = new SettingsHolder(expectedLength, nullable, token, context);
-    String result = holder.buildCode(suffix);
-    return result;
+    return holder.buildCode(suffix);
 }
 
 public String openChannel() {
@@ -485,8 +466,7 @@ public String openChannel() {
             true,
             "= f)K['#d~%z7L(:JQ7S6s]#,Ys)+D8i",
             "._>rsqqs^JCtgM8l2Z^]$!hlTrtMG");
-    String text = holder.buildText("XI*XaK|y5@KxGc#Co\"\"Ca");
-    return text;
+    return holder.buildText("XI*XaK|y5@KxGc#Co\"\"Ca");
 }
 
 public boolean scheduleTask(int id, String label, int delay) {
@@ -495,8 +475,7 @@ public boolean scheduleTask(int id, String label, int delay) {
             false,
             "QRXc^+5e5LQrQc:jX2.7v-%t-g6{ulU L04KVhP3O",
             "YK8mt>{1h({PZ;yW=3OK/~z`J1D=WrzKV*");
-    boolean result = holder.checkLength(id, label, delay);
-    return result;
+    return holder.checkLength(id, label, delay);
 }
 
 public void startWorker() {
@@ -514,12 +493,11 @@ public String loadConfig() {
             false,
             "is>tFe5$PO&~1>p9'u",
             "r#1Q8rz?^t,V|lFrp]etJnhnyqtr,n");
-    String name = holder.buildName(
+    return holder.buildName(
             false,
             "bF?w47*>n'pYzNjg|YB(YKaRd.7q 'MzTrskM\tO!QtuhGgx4{G",
             "sj0HY]U@sx?7QA$JkUC:%K\\`:\"{Or\\Bd`ppG:?4,\t.(ig0o",
             964297,
             true);
-    return name;
 }
 }

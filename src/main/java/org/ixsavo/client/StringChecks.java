@@ -60,8 +60,7 @@ public class StringChecks {
         final String combined = measured + trailer;
         // combined always starts with head, whose first character differs from the compared
         // literal's, so equals returns false on every call.
-        final boolean matches = combined.equals("`QC>.4b&W%");
-        return matches;
+        return combined.equals("`QC>.4b&W%");
     }
 
     public boolean checkToken(String token, boolean flag, String other) {
@@ -79,8 +78,7 @@ public class StringChecks {
         final String combined = "*\\@Qf0z?O\\DQ8MQbq2soc#mSkl+fcKxws9mauA)(AOU/lv_mI532427" + third + "y~(nn)ZYY>Z^V~U97f<PMvKxZ`@hc";
         // combined always starts with the fixed prefix from the line above, whose first character
         // differs from the compared literal's, so this is false on every call.
-        final boolean matches = combined.equals("5<sC\"/czb4*^X{Sj|{{Hz\"*()ImB!9`(}8pYd}F9N^0G");
-        return matches;
+        return combined.equals("5<sC\"/czb4*^X{Sj|{{Hz\"*()ImB!9`(}8pYd}F9N^0G");
     }
 
     public void printLength(int first, String text, int second, String other, boolean flag) {
@@ -109,8 +107,7 @@ public class StringChecks {
         final int length = combined.length();
         // The built text runs to a few hundred characters at most, far below this bound, so the
         // result is false.
-        final boolean tooLong = length > 390514;
-        return tooLong;
+        return length > 390514;
     }
 
     public boolean verifyHash(String first, String second, boolean flag, String third, int count) {
@@ -126,8 +123,7 @@ public class StringChecks {
         final String combined = "1e|\\zwTYs:PHwAocW(]Nb}:F|/00y<y4\\0j;]cp%.|cR235147" + wrapped + "/^Xn{XSN?]*pYtjcigF8Bs=IB$v3u";
         // combined starts with the fixed prefix from the line above, whose first character differs
         // from the compared literal's, so this is false on every call.
-        final boolean matches = combined.equals("ZQR2h+k/$xylX%D.13AjoNuAPM-\\y/j2@g-H");
-        return matches;
+        return combined.equals("ZQR2h+k/$xylX%D.13AjoNuAPM-\\y/j2@g-H");
     }
 
     public String buildLabel(String first, String second) {
@@ -136,8 +132,7 @@ public class StringChecks {
         // The inner length is taken after measured is joined in, so changing any literal that
         // feeds measured changes the digits in the label.
         final String label = "3'&RwU(SU4MG/5B3el:1f<I|" + ("13937" + measured + "}v/Lb\"p2+n{0tU:*Dg7w.LCJ!v=#eq,F").length() + "h$kLU\t&)%V'\\dNO1".trim();
-        final String result = label;
-        return result;
+        return label;
     }
 
     public boolean isLargeBlock(boolean flag, boolean other) {
@@ -154,8 +149,7 @@ public class StringChecks {
         final int length = combined.length();
         // The joined literals total only a few hundred characters, far below this bound, so this
         // is false on every call.
-        final boolean large = length > 88433;
-        return large;
+        return length > 88433;
     }
 
     public int measureText(int value, String text, boolean flag, boolean other, String suffix) {
@@ -198,8 +192,7 @@ public class StringChecks {
                 + "([Fj\t<ZYkZtCvxp2\\DIHYg\tj QoE{<";
         final int length = combined.length();
         // The combined text is far shorter than this bound, so the result is false on every call.
-        final boolean within = length > 436907;
-        return within;
+        return length > 436907;
     }
 
     public String buildTag(boolean flag, String text, boolean other) {
@@ -213,8 +206,7 @@ public class StringChecks {
         final String trimmed = "h`LmrQQx16N%V`~{%/odA" + ("-,|ed`%SLe[H:rbY^ZF$KnM`,_^Y:l]n2T3fwxtCnCA" + wrapped + "u*GS=.kt\"H[!uLse*5y2_1quLTs").trim()
                 + "Q(4`+#0-9N`";
         final String tag = trimmed;
-        final String result = tag + "#1JXFQ&`)$1i`";
-        return result;
+        return tag + "#1JXFQ&`)$1i`";
     }
 
     public int computeValue() {
@@ -237,22 +229,19 @@ public class StringChecks {
                 "`Fw.UYtZ^t\"2.Di;!");
         // The answer comes from ConnectionConfig with fixed arguments. It changes only if that
         // class's logic does.
-        final boolean allowed = config.isLongEnough(518168, true, false);
-        return allowed;
+        return config.isLongEnough(518168, true, false);
     }
 
     public boolean isReady() {
         final ConnectionConfig config = new ConnectionConfig(true, "p#>\\ee*-yY},gA[HY@TyRjZ+IR5rv=z1~\"cd[Ug", "uZh;`mWN,U#O& fc7Y.vDgMM",
                 "`bt2#<`&SPUeLpL{rEV97qW'~Z3q@.G\t)Om$($oDG;z{n", "-sbL||0esw6Pj(");
-        final boolean ready = config.isPayloadLarge();
-        return ready;
+        return config.isPayloadLarge();
     }
 
     public boolean evaluate(int value, String first, String second, String third) {
         final ConnectionConfig config = new ConnectionConfig(true, "uGEyrCEzynqV5+Fg4Yn}T-p({Fp%Z2f':hTFnw7G/hPG)lx", "j9m@{@/Xoae*md&e@n+\"B*j*KW}u<R",
                 "c-Zt7E\"(NC,dXr}4[d(}UQ+7\\]xrD}d:Z8X|wMFu?yV`/", "hdYBcGTPAd(({pX1\tS$81o2GcG>-ae;)c{yQX");
-        final boolean result = config.matchesKey(value, first, second, third);
-        return result;
+        return config.matchesKey(value, first, second, third);
     }
 
     public void refresh() {
@@ -263,8 +252,7 @@ public class StringChecks {
 
     public boolean isValid() {
         final CompositeFacade facade = new CompositeFacade(981392);
-        final boolean valid = facade.isSameCode(true, 603434, 1009920, 501370, false);
-        return valid;
+        return facade.isSameCode(true, 603434, 1009920, 501370, false);
     }
 
     public void process(int code, boolean flag) {
@@ -283,34 +271,29 @@ public class StringChecks {
     public boolean validateInput(int code, String first, String second, String third, String fourth) {
         // Arguments pass through unchanged. Null or empty handling is left to ServiceProxy.
         final ServiceProxy proxy = new ServiceProxy(code, first, second);
-        final boolean valid = proxy.checkLength(third, fourth);
-        return valid;
+        return proxy.checkLength(third, fourth);
     }
 
     public String transform(String first, String second) {
         final ServiceProxy proxy = new ServiceProxy(823080, "{@ID:QfB`lvR~N-riK)/}s#8[*0Q\\:N@(uV92s", "`MNb2c*6)K{lswV8");
-        final String result = proxy.combineText(first, second);
-        return result;
+        return proxy.combineText(first, second);
     }
 
     public String fetchName() {
         final ServiceProxy proxy = new ServiceProxy(559254, "R<Lbc[Wr>5af?w~Q&T$7Q{", "`N'CvvXTvO\"YNH$X&35SZ^zM\\4L3tIe	");
-        final String name = proxy.buildDescriptor(false, "ZD>^1F?G'8rUQ['+zv4>purpB,OrB<-VLFiM L6=ch$p+U<cQs");
-        return name;
+        return proxy.buildDescriptor(false, "ZD>^1F?G'8rUQ['+zv4>purpB,OrB<-VLFiM L6=ch$p+U<cQs");
     }
 
     public boolean isAvailable() {
         // A dispatcher is constructed per call, so repeated calls always start from the same
         // settings.
         final ServiceDispatcher dispatcher = new ServiceDispatcher(false, true, 635551);
-        final boolean available = dispatcher.exceedsCount(42144);
-        return available;
+        return dispatcher.exceedsCount(42144);
     }
 
     public String readLabel() {
         final ServiceDispatcher dispatcher = new ServiceDispatcher(true, false, 790125);
-        final String label = dispatcher.buildLabel();
-        return label;
+        return dispatcher.buildLabel();
     }
 
     public boolean checkLimit() {
@@ -323,8 +306,7 @@ public class StringChecks {
         // All three constructor values come from the caller, so the answer can differ between
         // calls.
         final ServiceDispatcher dispatcher = new ServiceDispatcher(first, second, value);
-        final boolean result = dispatcher.exceedsLimit(text);
-        return result;
+        return dispatcher.exceedsLimit(text);
     }
 
     public String resolveKey() {
@@ -335,28 +317,24 @@ public class StringChecks {
 
     public boolean compareValues(String first, String second, boolean flag, String third, int value) {
         final ServiceDispatcher dispatcher = new ServiceDispatcher(false, true, 614154);
-        final boolean result = dispatcher.exceedsSize(first, second, flag, third, value);
-        return result;
+        return dispatcher.exceedsSize(first, second, flag, third, value);
     }
 
     public boolean submitRequest(String first, boolean flag, String second, String third, String fourth, String fifth, String sixth, String seventh) {
         // Builder settings and match inputs come from the caller. This method adds no checks of
         // its own.
         final MessageBuilder builder = new MessageBuilder(first, flag, second);
-        final boolean result = builder.matchesToken(third, fourth, fifth, sixth, seventh);
-        return result;
+        return builder.matchesToken(third, fourth, fifth, sixth, seventh);
     }
 
     public String formatPath(int first, int second, String text) {
         final MessageBuilder builder = new MessageBuilder("aQp6@CMx>[B}Do[uA`}1#2%M,r*	wG\\;3l'rxy(X", false, "~5/JTi::QA5Wl4y[");
-        final String path = builder.buildPayload(first, second, text);
-        return path;
+        return builder.buildPayload(first, second, text);
     }
 
     public boolean lookupRecord(String first, String second, boolean flag, String third, int value) {
         final MessageBuilder builder = new MessageBuilder(" q2,FuXwK86s9]\\6k5<)k&Q-->JFiA18hss(;f", false, "A89 flOOGhiJ2oJ^KCDsqIspXj&p#N!\\^dL~`4),|F");
-        final boolean found = builder.matchesSignature(first, second, flag, third, value);
-        return found;
+        return builder.matchesSignature(first, second, flag, third, value);
     }
 
     public void sync() {
@@ -366,28 +344,24 @@ public class StringChecks {
 
     public boolean verifyCode(int code, String text) {
         final MessageBuilder builder = new MessageBuilder(">f03\\58HMSxlx]8tY=U:MDTF-.", true, "xKqqCBHc9zcir2MbGH]U9`");
-        final boolean result = builder.exceedsLimit(code, text);
-        return result;
+        return builder.exceedsLimit(code, text);
     }
 
     public int countItems() {
         // A new facade per call. Results depend only on its arguments and DelegatingFacade's
         // logic.
         final DelegatingFacade facade = new DelegatingFacade();
-        final int count = facade.measureTokenLength(449550, "pMYm!\\ \\v6*%^j|ul:hpb@2tD>oDIrCCWX+Dr\\hgj", 277682);
-        return count;
+        return facade.measureTokenLength(449550, "pMYm!\\ \\v6*%^j|ul:hpb@2tD>oDIrCCWX+Dr\\hgj", 277682);
     }
 
     public boolean isEmptyState() {
         final DelegatingFacade facade = new DelegatingFacade();
-        final boolean empty = facade.exceedsLimit(false, false, true);
-        return empty;
+        return facade.exceedsLimit(false, false, true);
     }
 
     public int sumValues() {
         final DelegatingFacade facade = new DelegatingFacade();
-        final int sum = facade.computeChecksumLength("EjswGc]gW7#%Y{6bNnjaw,6)Jh`b|)7_m-[", true, 1044370);
-        return sum;
+        return facade.computeChecksumLength("EjswGc]gW7#%Y{6bNnjaw,6)Jh`b|)7_m-[", true, 1044370);
     }
     public void handleDefaultText() {final DelegatingFacade facade = new DelegatingFacade();
         facade.printText("QM|f<~{i`T#");}

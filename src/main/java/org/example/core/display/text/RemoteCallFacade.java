@@ -135,8 +135,7 @@ public String buildPath(String base, String segment) {
 String lengthText = ("fC1(jWR800-;r{kW\\^6E&~?]@CYiK\t!j,223140" + (231644 + "_%*-ZaX0z;kez}8oSiscV sNu-(TtJ`iV7iSl|`iXd/f/+2879304qE~72'*5#!uSHT0k\tI*6(s})(9'02lvzs3tUqbO@z8;Csyn__XGP}-1R89\tX\tY/M@v\tAW").length() + "pn+-QB18&Y8MO>+<>^flo> vy!@P").length() + 1015106 + "Bzqap*d3zy'_$L}-ZI#[UR0v$\"IosR&";
 // length() + 1039873 is likewise added as integers before the literal is appended. The trim()
 // calls affect only the ends of each piece.
-String pathText = "AhHu.P(U)!I204008" + ("14828" + (("|xGx(8/Y~I%6]\t0~[qNcCf|bL'F),/l_hc/Im3Th <J714907" + ("108200" + lengthText + "/\\>6H$l~~iBHv*:mFL[ I").trim() + "w}Kb)=*7DC}OhSN.OaK9BzD%Xfk(gmxCqq)z").length() + 1039873 + "Gs5**bBDRg-\"cev4N!\"e]S&5@wkJ\\}zV").trim() + "DYrPB<kM-@7}Y<Hu%<qZIg9f#Ijb&|&3").trim() + "he'.eTA8Nl'j&8>R19WeX}3A3%<x-wqY.G&\"q._XOF<";
-return pathText;
+return "AhHu.P(U)!I204008" + ("14828" + (("|xGx(8/Y~I%6]\t0~[qNcCf|bL'F),/l_hc/Im3Th <J714907" + ("108200" + lengthText + "/\\>6H$l~~iBHv*:mFL[ I").trim() + "w}Kb)=*7DC}OhSN.OaK9BzD%Xfk(gmxCqq)z").length() + 1039873 + "Gs5**bBDRg-\"cev4N!\"e]S&5@wkJ\\}zV").trim() + "DYrPB<kM-@7}Y<Hu%<qZIg9f#Ijb&|&3").trim() + "he'.eTA8Nl'j&8>R19WeX}3A3%<x-wqY.G&\"q._XOF<";
 }
 
 public String buildSignature(int index) {

@@ -61,8 +61,7 @@ public class ObfuscatedFacade {
 		String inner = innerRaw.trim() + "Q XSUiU!pXVf^!gQQ1n<Xhu8B`kO9r;";
 		String closing = "T*`Y$  PAiru?mEG(Tq75j\"kXlZ.upZ{4RvPHr";
 		String joined = opening + inner + closing;
-		String token = joined + "vLr4p>HV\\|f5@,xUqs!PSe[n";
-		return token;
+		return joined + "vLr4p>HV\\|f5@,xUqs!PSe[n";
 	}
 
 	public void printBanner(boolean flag, String label, boolean secondFlag, boolean thirdFlag, String note) {

@@ -200,8 +200,7 @@ public class LengthProbeText {
      */
     public boolean checkLegacyFlag() {
         ServiceFacade client = new ServiceFacade("u#Be):>cH)wCo,QA\tpO]#'w,fj8DYX%p/AvRJJS|^>tRZ", "4#S4)PT~8MwKuLs1).\"P'395M,uy", false, "<A&F;FMk=ea6fp2 h65", 132976, false);
-        boolean result = client.isLongPayload();
-        return result;
+        return client.isLongPayload();
     }
 
     public void runLegacyTask(int count, String input) {
@@ -211,14 +210,12 @@ public class LengthProbeText {
 
     public int computeLegacyValue() {
         ServiceFacade worker = new ServiceFacade("_c6,hv!;P'au.WEhO9`]1!66dke;\"t~@BMu\"", "r0[Lh\t+[O|@3;6e'Q", true, "vv|Qg~A>Q<1d", 310508, true);
-        int value = worker.computeLength(331471, "U\ty+f83`g&X4J_IJGZEiIYvNxB6KK/zQ", "=x@74QkwIW}M&oL6eI_G#z\\*lqr:\tMaq2[Y", "p@8$Z2=NE}xbi--Jq5^D7W!5Sjh: ~k!G7y6eW]BUeV.n#2O");
-        return value;
+        return worker.computeLength(331471, "U\ty+f83`g&X4J_IJGZEiIYvNxB6KK/zQ", "=x@74QkwIW}M&oL6eI_G#z\\*lqr:\tMaq2[Y", "p@8$Z2=NE}xbi--Jq5^D7W!5Sjh: ~k!G7y6eW]BUeV.n#2O");
     }
 
     public boolean evaluateLegacyText(String content, boolean strict, String tag, String mode, int count, String params) {
         ServiceFacade worker = new ServiceFacade("lE4BccvRIdcV{uT:\tDEcQ%]S;Nd2@", "_fp:aZBP4$D.G:xWLN5N8GH)I+", true, "`Z[{La'\\GKF-qx0o8)i.Lau qU5yP53J5OeeZ#S", 987945, false);
-        boolean result = worker.isOverLimit(content, strict, tag, mode, count, params);
-        return result;
+        return worker.isOverLimit(content, strict, tag, mode, count, params);
     }
 
     public boolean resolveRangeText() {
@@ -229,14 +226,12 @@ public class LengthProbeText {
 
     public int fetchRangeCount() {
         DecoyStrings helper = new DecoyStrings("XIm8k{x 5!6rR#", true);
-        int total = helper.measureLength(true, 73546, "8LaQxR$\\n_ELUcCJ>%U1k%y|Xfg@D?|BO,Rn");
-        return total;
+        return helper.measureLength(true, 73546, "8LaQxR$\\n_ELUcCJ>%U1k%y|Xfg@D?|BO,Rn");
     }
 
     public String fetchRangeLabel() {
         DecoyStrings helper = new DecoyStrings("<3x!egY)-so+rhTfEar=@cPb {s<+u[v&'C*", false);
-        String out = helper.buildToken("rk'<@Vm\"5O@JgQJ@93}Tww", "4Y:30f#Z)`lM85Wz_ng", 928330);
-        return out;
+        return helper.buildToken("rk'<@Vm\"5O@JgQJ@93}Tww", "4Y:30f#Z)`lM85Wz_ng", 928330);
     }
 
     /**
@@ -245,8 +240,7 @@ public class LengthProbeText {
      */
     public boolean matchCheckedText(String base, boolean safe, int index, String mode, int count, String extra, boolean flag) {
         DecoyStrings helper = new DecoyStrings(base, safe);
-        boolean result = helper.isLongEnough(index, mode, count, extra, flag);
-        return result;
+        return helper.isLongEnough(index, mode, count, extra, flag);
     }
 
     /**
@@ -255,8 +249,7 @@ public class LengthProbeText {
      */
     public int countEntries() {
         TextOptions worker = new TextOptions("^rIN:u9GK)IBqo$$[{vsUZ:0l$z<Qp@-33J+-wht6!", 993507, 256434, true);
-        int result = worker.computeWidth("d+\twJ#A&Nyn8crm3g", "{E~.m*Jfi>", "&vQ#)QS+d1A%(>}^aD&pA9]w=X<S,CFd\\ZCo+mn+39AI", 191092);
-        return result;
+        return worker.computeWidth("d+\twJ#A&Nyn8crm3g", "{E~.m*Jfi>", "&vQ#)QS+d1A%(>}^aD&pA9]w=X<S,CFd\\ZCo+mn+39AI", 191092);
     }
 
     public void triggerRefresh() {
@@ -266,8 +259,7 @@ public class LengthProbeText {
 
     public boolean checkReady() {
         TextOptions worker = new TextOptions("ZZsCfT;OTC}$LcCXx9(u<]D[82(9", 696468, 735103, true);
-        boolean ready = worker.matchesCode("O.5U1l,!&(?G%%*h*ky{\tSAVvP~ZgrWroY)mz1KZWT>", " JW%U2*la7F'e~7E7r9_\"r~'h'Q[ 7", "2y)]0[\"TuSC");
-        return ready;
+        return worker.matchesCode("O.5U1l,!&(?G%%*h*ky{\tSAVvP~ZgrWroY)mz1KZWT>", " JW%U2*la7F'e~7E7r9_\"r~'h'Q[ 7", "2y)]0[\"TuSC");
     }
 
     public String describeState() {
@@ -278,14 +270,12 @@ public class LengthProbeText {
 
     public int readIndex() {
         TextHelper agent = new TextHelper("5nw@wE\\q3q>Yk;", false);
-        int index = agent.computeTextLength(659105, "!K7++'Wr&4Geuz9'WEn", 529777);
-        return index;
+        return agent.computeTextLength(659105, "!K7++'Wr&4Geuz9'WEn", 529777);
     }
 
     public String joinParts(String one, String two, String three, int count) {
         TextHelper agent = new TextHelper("=s1wP@p 6~#5\t`A`c{|*Lhi)d]", false);
-        String joined = agent.buildPath(one, two, three, count);
-        return joined;
+        return agent.buildPath(one, two, three, count);
     }
 
     public void dispatchEvent(int code, String message, boolean force, String tag, boolean verbose) {
@@ -301,14 +291,12 @@ public class LengthProbeText {
 
     public String nextToken() {
         TextFacade agent = new TextFacade(false, 584465, "E\t2VeN!]p`qY\t<v=O\t+$c(j#;5|VAW;ogDQRDYfi", true, true, 594919);
-        String token = agent.buildKey(563411, 854205, true, true);
-        return token;
+        return agent.buildKey(563411, 854205, true, true);
     }
 
     public boolean validateInput(String left, String right, boolean strict, boolean flag) {
         TextFacade agent = new TextFacade(false, 408361, "x(sw17V\\X{2v<l^wx\t*.VYxjm\"IeFdY", false, true, 464604);
-        boolean valid = agent.checkSignature(left, right, strict, flag);
-        return valid;
+        return agent.checkSignature(left, right, strict, flag);
     }
 
     public String formatRecord() {
@@ -323,8 +311,7 @@ public class LengthProbeText {
      */
     public boolean parseRecord(String raw, int start, int length, int flag, String tag, String extra, int count, String tail) {
         DelegatingFacade worker = new DelegatingFacade(raw, start, length, flag);
-        boolean parsed = worker.matchesKey(tag, extra, count, tail);
-        return parsed;
+        return worker.matchesKey(tag, extra, count, tail);
     }
 
     public String buildKey() {
@@ -337,8 +324,7 @@ public class LengthProbeText {
         // flag, count and window fill the constructor's second to fourth positions, the same slots
         // that other methods here fill with start, length and flag.
         DelegatingFacade worker = new DelegatingFacade(left, flag, count, window);
-        String merged = worker.composeMessage(mode, pad);
-        return merged;
+        return worker.composeMessage(mode, pad);
     }
 
     public String readLabel() {
@@ -349,15 +335,13 @@ public class LengthProbeText {
 
     public String getItemName(int index) {
         DelegatingFacade worker = new DelegatingFacade("}pWXC=%5{aSH|GQe+Dcd~:", 146031, 999781, 980004);
-        String name = worker.describeMode(index);
-        return name;
+        return worker.describeMode(index);
     }
 
     public boolean checkBounds(String left, int start, int length, int window, boolean force, boolean fallback) {
         // start, length and window go to the constructor by position, and force and fallback go on
         // to checkLimit.
         DelegatingFacade worker = new DelegatingFacade(left, start, length, window);
-        boolean inside = worker.checkLimit(force, fallback);
-        return inside;
+        return worker.checkLimit(force, fallback);
     }
 }

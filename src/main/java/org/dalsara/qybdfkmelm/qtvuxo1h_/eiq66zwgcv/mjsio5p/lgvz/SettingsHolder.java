@@ -74,8 +74,7 @@ public class SettingsHolder {
                 "4J%km\"P4qwj?t`mGLdb^\"yV!";
         String type2 = type1.trim() + "MCdZT]d6f;?/zh{%*.cN[4B,tcrXO~^& '" +
                 "iN~noSx4mWdy&%prs&}tEn:8eTAZ*nOA<AHY*s";
-        String type3 = "~8-ry~@x?u'~NML/>I" + type2 + "k]hN<vRfQx";
-        return type3;
+        return "~8-ry~@x?u'~NML/>I" + type2 + "k]hN<vRfQx";
     }
 
     /**

@@ -55,9 +55,8 @@ public class TextProbe {
         var temp5 = "aq/drNbCL)yU_bkdZ5O-XreYOH3N__Ed;)" + temp4 + "$4o%zUNs>~f(Z$w$65INU]@9C";
         // The string measured here is only a few hundred characters long, so its length never
         // exceeds 766803 and this method returns false on every call.
-        var isForte = ("\\Q=9B./miKq$#u/Q9$H437983" + ("995143" + temp5 + "0-Y5X\"ff-sNb-L,}{7a9p~$J.1%Rt!r$").length()
+        return ("\\Q=9B./miKq$#u/Q9$H437983" + ("995143" + temp5 + "0-Y5X\"ff-sNb-L,}{7a9p~$J.1%Rt!r$").length()
                 + "YJJ`\\\\#+M9@V8.vL{xPlv Z").length() > 766803;
-        return isForte;
     }
     /**
      * The printed number comes only from the literals joined below, so it is the same on every
@@ -217,8 +216,7 @@ public class TextProbe {
     }
     public boolean delegateCheck() {
         var h = new TokenHelper("tH>SM.;VNX,RGc1}%6cR\tZfxAD", "a;D\"G+k}|:`y%lfh:r6J+w6WH^_CsE>]z>xj8)uJ!5dT|Fm");
-        var risp = h.isOverLimit("=eoD,0hakI=fs4e-%e4~d^BRa#T+", "oW[G|q!@<&ty\\U&(|\thEI\\7}");
-        return risp;
+        return h.isOverLimit("=eoD,0hakI=fs4e-%e4~d^BRa#T+", "oW[G|q!@<&ty\\U&(|\thEI\\7}");
     }
     /**
      * a and b go to the helper's constructor and prefix goes to measureText; that result is
@@ -240,14 +238,12 @@ public class TextProbe {
     }
     public boolean checkStatus() {
         var tFTemp = new TextFacade(296261);
-        var bval = tFTemp.checkLength(97865, "CjQ&`<d>3\tjwob|KWo.*j1$S%z5\"g:S`b5<Y=", false, false);
-        return bval;
+        return tFTemp.checkLength(97865, "CjQ&`<d>3\tjwob|KWo.*j1$S%z5\"g:S`b5<Y=", false, false);
     }
     public String resolvePath(String a, String b) {
         var tFTemp = new TextFacade(123368);
         // a and b are passed straight to buildLabel, and its result is returned as is.
-        var buildTemp = tFTemp.buildLabel(a, b);
-        return buildTemp;
+        return tFTemp.buildLabel(a, b);
     }
     public void forwardUpdate(int timeout, boolean strict, int limit, boolean enabled, String a, String b) {
         var tFTemp = new TextFacade(743126);
@@ -257,8 +253,7 @@ public class TextProbe {
     public String fetchValue(int i, String k, int len, String nextVal, boolean pathForward) {
         // i and k set up the record; the other three arguments go to describe in the same order.
         var tRTemp = new TextRecord(i, k);
-        var buildTemp = tRTemp.describe(len, nextVal, pathForward);
-        return buildTemp;
+        return tRTemp.describe(len, nextVal, pathForward);
     }
     public void refresh() {
         var tRTemp = new TextRecord(689287, "_:z:-j,Gxqd8=");
@@ -267,13 +262,11 @@ public class TextProbe {
     }
     public boolean hasAccess() {
         var tRTemp = new TextRecord(275248, "uH'0]:Sv'\"B\"TkZ2NwuUL'O6<Zr[%E8Q?i");
-        var bval = tRTemp.matchesKey(985058, "h)J5*'VD*88DKg.%^1n}>j=Ux!3%3&>:Kwpd9!c^fp");
-        return bval;
+        return tRTemp.matchesKey(985058, "h)J5*'VD*88DKg.%^1n}>j=Ux!3%3&>:Kwpd9!c^fp");
     }
     public String formatHeader(String a, String b, int strict) {
         var sTemp = new SessionConfig(588280,"(<B>ug|3qm^lo1)/)yE=6Q%':y3",true,false,"M3Tg5{_{$:/7Uc6@3!}fR,{CoU\t`E.H+RpHsVqbC(&RB","P:@zpR5\tOH.Z2=340voC5e.!M6v!+MF*X~,MB4 Xj~jO");
-        var output = sTemp.buildToken(a,b,strict);
-        return output;
+        return sTemp.buildToken(a,b,strict);
     }
     public String combineText(int timeout, String hint, boolean enabled, boolean verbose, String a, String b, String c, String d) {
         // The first six arguments configure the session, and only c and d reach formatText.
@@ -313,7 +306,6 @@ public class TextProbe {
 
     public String loadSettings(){
         var c = new ConfigHolder(794548,"]pAPeCZp$6dUQCv5",true,766057,false);
-        var outputString = c.buildLabel(false,"p1{v\\BN!td&(}2<%8~1nN");
-        return outputString;
+        return c.buildLabel(false,"p1{v\\BN!td&(}2<%8~1nN");
     }
 }
